@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.q3_2;
+
+import state.SavedStateBase;
+
+public final class BundleSavedState extends SavedStateBase {
+
+    public static final Parcelable.Creator<BundleSavedState> CREATOR = new q3_2(10);
+    public Bundle bundle;
+
+    public BundleSavedState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+        this.bundle = parcel.readBundle(classLoader);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // superState goes first and the bundle second, matching the order the constructor reads
+        // them back.
+        parcel.writeParcelable(superState, i);
+        parcel.writeBundle(this.bundle);
+    }
+}

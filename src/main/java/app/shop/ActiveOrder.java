@@ -1,0 +1,42 @@
+package app.shop;
+
+/**
+ * Plane record kept in completedOrders; the Hero in type is looked up once, at construction, from
+ * typeId.
+ */
+public final
+class ActiveOrder
+{
+	public final int id, typeId, kind, level, flags;
+	public String note, name;
+	public boolean enabled;
+	public long deadline, amount, progress;
+	public final Hero type;
+	public String tag;
+	public int goal;
+
+	public ActiveOrder(int id, String name, int type, String description, boolean enabled, long deadline, int goal, int kind, int roles, long progress, int flags)
+	{
+		this.id = id;
+		this.name = name;
+		typeId = type;
+		note = description;
+		this.enabled = enabled;
+		this.type = ProductCatalog.findHero(type);
+		this.deadline = deadline;
+		this.amount = 0;
+		this.tag = "";
+		this.goal = goal;
+		this.kind = kind;
+		// The roles argument is stored as level.
+		this.level = roles;
+		this.progress = progress;
+		this.flags = flags;
+	}
+
+	public final int getId()
+	{
+		return id;
+	}
+
+}

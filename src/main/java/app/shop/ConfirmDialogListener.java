@@ -1,0 +1,101 @@
+package app.shop;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import app.diagnostics.Logger;
+import app.navigation.Navigator;
+import app.state.AppState;
+
+import com.jk.airplanemanager.R;
+
+/**
+ * Mode 0: owner is a GameActionClickListener, host is a PendingClaim, and value is the diamond
+ * cost. Mode 1: owner is an Intent, host is an Activity, and value is passed to pickOrder.
+ */
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    public final Object owner;
+    public final Object host;
+    public final int mode;
+    public final int value;
+
+    public ConfirmDialogListener(GameActionClickListener gameActionClickListener, PendingClaim claim, int value) {
+        mode = 0;
+        owner = gameActionClickListener;
+        host = claim;
+        this.value = value;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        switch (mode) {
+            case 0:
+                try {
+                    GameOrder gameOrder = ProductCatalog.findGameOrderById(((GameActionClickListener) owner).targetId);
+                    // If the order or the plane is gone, the order is cancelled and nothing is
+                    // logged or charged.
+                    if (gameOrder == null) {
+                        GameUtils.cancelOrder(((GameActionClickListener) owner).targetId);
+                        return;
+                    }
+
+                    ActiveOrder order = ProductCatalog.findPlayerPlane(((PendingClaim) host).pendingId);
+                    if (order == null) {
+                        GameUtils.cancelOrder(((GameActionClickListener) owner).targetId);
+                        return;
+                    }
+
+                    // The cost is logged as a negative amount before the claim is changed.
+                    ProductCatalog.addLogEntry(AppState.currentTime(), 8000014, 1210000003, -value, order.name,
+                            gameOrder.fromCode, gameOrder.toCode, "", 0, gameOrder.orderId);
+
+                    // Must be computed before count changes, because it compares progress with the
+                    // old elapsed plus count.
+                    boolean needBump = (order.progress == ((PendingClaim) host).elapsed + ((PendingClaim) host).count);
+
+                    long now = GameUtils.currentTime();
+
+                    ((PendingClaim) host).count = (int) (now - ((PendingClaim) host).elapsed);
+
+                    if (needBump)
+                        order.progress = now;
+
+                    // Restart the screen to show the updated order
+                    Activity activity = (Activity) ((GameActionClickListener) owner).context;
+                    // The intent is read before finish so the same screen can be restarted with
+                    // it.
+                    Intent intent = activity.getIntent();
+                    ((Activity) ((GameActionClickListener) owner).context).finish();
+
+                    ((Activity) ((GameActionClickListener) owner).context).startActivity(intent);
+
+                } catch (Exception e) {
+                    Logger.logException(e);
+                }
+                break;
+            default:
+
+                // Acts only on the positive button. The screen opens even when pickOrder fails,
+                // and that failure is only logged.
+                if (which == DialogInterface.BUTTON_POSITIVE) {
+                    Activity host = (Activity) this.host;
+                    if (!GameUtils.pickOrder(value)) {
+                        String message = host.getResources().getString(R.string.ErrorPickingOrder);
+                        Logger.logError(message);
+                    }
+
+                    Navigator.openScreen(host, (Intent) owner, true, false, 0);
+                }
+
+                break;
+        }
+    }
+
+    public ConfirmDialogListener(int value, Activity activity, Intent intent) {
+        mode = 1;
+        this.value = value;
+        host = activity;
+        owner = intent;
+    }
+}

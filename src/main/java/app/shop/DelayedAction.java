@@ -1,0 +1,53 @@
+package app.shop;
+
+import android.media.MediaPlayer;
+
+import app.diagnostics.Logger;
+import app.orders.OrderService;
+import app.state.AppState;
+import app.ui.ViewBuilder;
+
+/**
+ * Runnable whose mode picks the action: 0 pauses media playback, 1 marks order value as running,
+ * and any other mode marks it as not running.
+ */
+public final class DelayedAction implements Runnable {
+    public final int value;
+    public final int mode;
+
+    public DelayedAction(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0:
+                // Playback is paused only when value still equals ViewBuilder.randomToken;
+                // otherwise this run does nothing.
+                if (ViewBuilder.randomToken == value) {
+                    MediaPlayer player = AppState.mediaPlayer;
+                    if (player != null && player.isPlaying())
+                        AppState.mediaPlayer.pause();
+                }
+                break;
+            case 1:
+                // Failures from setRunning are logged and swallowed, so the posting code never
+                // sees them.
+                try {
+                    OrderService.setRunning(value, true);
+                } catch (Exception e) {
+                    Logger.logException(e);
+                }
+                break;
+            default:
+                try {
+                    OrderService.setRunning(value, false);
+                } catch (Exception e) {
+                    Logger.logException(e);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app.shop;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.jk.airplanemanager.PlayerPlaneOrderPlanning;
+import com.jk.airplanemanager.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+
+import app.compat.ColorCompat;
+import app.diagnostics.Logger;
+import app.navigation.Navigator;
+import app.planning.Plan;
+import app.state.AppState;
+
+/**
+ * Lets an order block be dragged along the planning timeline and, on release, either places it or
+ * opens the order. isLeft decides which edge stays anchored when the block is resized to its
+ * duration.
+ */
+public final
+class DragTouchListener implements View.OnTouchListener
+{
+    public final PlayerPlaneOrderPlanning planning;
+    public final GameOrder slot;
+    public final PendingClaim entry;
+    public final boolean isLeft;
+    public long lastTime, downTime;
+    public float downX, downY;
+    public boolean dragging;
+
+    public DragTouchListener(PlayerPlaneOrderPlanning planning, GameOrder pgo, PendingClaim co, boolean left)
+    {
+        this.planning = planning;
+        this.slot = pgo;
+        this.entry = co;
+        this.isLeft = left;
+        this.dragging = false;
+    }
+
+    public final boolean onTouch(View view, MotionEvent event)
+    {
+        // Action codes are MotionEvent constants: 0 down, 1 up, 2 move. Other actions return false
+        // and are not consumed.
+        switch (event.getAction())
+        {
+            case 0:
+                // Offset from the touch point to the view's corner; adding it to later raw
+                // coordinates keeps the grab point under the finger.
+                downX = view.getX() - event.getRawX();
+                downY = view.getY() - event.getRawY();
+                // Timeline time under the finger, compared on release to tell a tap from a drag.
+                downTime = PlayerPlaneOrderPlanning.timeAt(planning, event.getRawX(), event.getRawY());
+                break;
+            default:
+                return false;
+            case 2:
+                // Started, cancelled or locked orders do not move, though the event is still
+                // consumed.
+                if (slot.started || slot.cancelled || slot.locked)
+                {
+                    break;
+                }
+                // Setup runs only on the first move of a drag.
+                if (!dragging)
+                {
+                    // Original start, used to put the order back if the drag ends as a tap.
+                    lastTime = entry.elapsed;
+                    int count = entry.count;
+                    planning.selectedView = view;
+                    AppState.markDragging(  slot, false );
+                    ArrayList<ItemHolder> elements = planning.placedOrders;
+                    for (int i = elements.size() - 1; i >= 0; i--)
+                    {
+                        ItemHolder holder = elements.get(i);
+                        for (int j = holder.items.size() - 1; j >= 0; j--)
+                        {
+                            SlotHolder slotHolder = holder.items.get(j);
+                            Plan plan = slotHolder.plan;
+                        }
+                    }
+                    RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) view.getLayoutParams();
+                    int oldWidth = params1.width;
+                    // count is in seconds, e.g. 120 px per hour and 5400 s give 180 px.
+                    // Multiplying first keeps sub-hour precision in integer division.
+                    params1.width = planning.pixelsPerHour * count / 60 / 60;
+                    params1.leftMargin = 0;
+                    view.setLayoutParams(params1);
+                    view.setBackground(ColorCompat.getDrawable(Logger.context, R.drawable.order_moving));
+                    // When isLeft is false, the width change is taken off downX. With an old width
+                    // of 100 and a new one of 180 px, the block shifts 80 px left so its right
+                    // edge stays under the finger.
+                    if (isLeft)
+                    {
+                        planning.scrollOffset = 0;
+                    }
+                    else
+                    {
+                        planning.scrollOffset = params1.width - oldWidth;
+                    }
+                    planning.rebuildOrderViews();
+                    downX -= (float) planning.scrollOffset;
+                    // Cleared after the rebuild so later rebuilds are not shifted.
+                    planning.scrollOffset = 0;
+                    // Draws above the other order blocks while moving.
+                    view.bringToFront();
+                    dragging = true;
+                }
+                // Duration 0 moves the block instantly with the finger.
+                view.animate().x(event.getRawX() + downX).y(event.getRawY() + downY).setDuration(0).start();
+                break;
+            case 1:
+                view.performClick();
+                long newTime = PlayerPlaneOrderPlanning.timeAt(planning, event.getRawX(), event.getRawY());
+                boolean started = slot.started;
+                int contractIndex = slot.contractIndex;
+                int pickups = slot.pickups;
+                // A release at the same time as the press, or on a started or cancelled order,
+                // opens the order instead of rescheduling it. A dragged block is first put back at
+                // its original start.
+                if (started || downTime == newTime || slot.cancelled)
+                {
+                    if (dragging)
+                    {
+                        long remainingTime = AppState.remainingTime( entry, lastTime, planning.playerPlane);
+                        view.setVisibility(View.GONE);
+                        planning.selectedView = null;
+                        planning.rebuildOrderViews();
+                        // A contract with pickups whose remaining time is no longer positive is
+                        // released.
+                        if (remainingTime <= 0 && pickups > 0)
+                        {
+                            GameUtils.releaseContract( contractIndex );
+                        }
+                    }
+                    PlayerPlaneOrderPlanning activity = planning.activity;
+                    Intent nextIntent = Navigator.createOrderIntent(activity, contractIndex );
+                    Navigator.startActivity( activity, nextIntent);
+                }
+                else
+                {
+                    downX = view.getX() - event.getRawX();
+                    downY = view.getY() - event.getRawY();
+                    long minDragStart = PlayerPlaneOrderPlanning.timeAt(planning, view.getX(), view.getY());
+                    ActiveOrder currentPlayerPlane = planning.playerPlane;
+                    Random random = GameUtils.random;
+                    // 28 days before now: 28 * 24 * 60 * 60 = 2,419,200 seconds. The sort reorders
+                    // the shared contracts list in place.
+                    long baseline = AppState.now() - 28 * 24 * 60 * 60;
+                    Collections.sort
+                            (
+                                    ProductCatalog.contracts,
+                                    new ContractAgeComparator(baseline)
+                            );
+                    int baseIndex;
+                    // Finds this plane's first contract in sorted order. If it has none, baseIndex
+                    // ends at the contract count and the loop below goes straight to placing after
+                    // previousEnd.
+                    for (baseIndex = 0; baseIndex < ProductCatalog.getContractCount(); baseIndex++)
+                    {
+                        if (ProductCatalog.getContractAt(baseIndex).pendingId == currentPlayerPlane.id)
+                        {
+                            break;
+                        }
+                    }
+                    // la0 tracks the airport the plane is at before the next candidate slot,
+                    // starting from the airport named by the plane's note.
+                    Airport la0 = ProductCatalog.findAirport(currentPlayerPlane.note);
+                    long planStart = planning.startTime;
+                    long previousEnd = planStart;
+                    // walk this plane's sorted orders to find a start time for the dropped order
+                    while (true)
+                    {
+                        int contractCount = ProductCatalog.getContractCount();
+                        long candidateStart = -1;
+                        long weekEnd = planning.weekEnd;
+                        Hero planeType = currentPlayerPlane.type;
+                        // Each pass looks at one contract of this plane. The drop fits before it
+                        // when the start stays inside the week; otherwise previousEnd and la0 move
+                        // past that contract.
+                        if (baseIndex < contractCount && ProductCatalog.getContractAt(baseIndex).pendingId == currentPlayerPlane.id)
+                        {
+                            GameOrder beforePgo = ProductCatalog.findGameOrderById(ProductCatalog.getContractAt(baseIndex).slot);
+                            if (beforePgo != null)
+                            {
+                                // An order without an origin is set to start and end at the
+                                // current airport.
+                                if (slot.originId.isEmpty() && la0 != null)
+                                {
+                                    slot.originId = la0.id;
+                                    slot.destinationId = la0.id;
+                                }
+                                Airport la1 = ProductCatalog.findAirport(beforePgo.originId);
+                                long beforeCount = ProductCatalog.getContractAt(baseIndex).elapsed;
+                                GameUtils.computeFlightTime(slot.flightHours, false, planeType, pickups);
+
+                                // Drops before the plan start are clamped to it.
+                                long startTime = minDragStart < planStart ? planStart : minDragStart;
+
+                                Airport la2 = ProductCatalog.findAirport(slot.originId);
+                                Airport la3 = ProductCatalog.findAirport(slot.destinationId);
+                                if (la2 == null)
+                                {
+                                    Logger.error();
+                                }
+                                else if
+                                     (
+                                             la3 == null
+                                     )
+                                {
+                                    Logger.error();
+                                }
+                                else
+                                {
+                                    // A missing current airport falls back to the order's origin,
+                                    // and a missing previous origin falls back to the order's
+                                    // destination.
+                                    Airport fromAirport = la0;
+                                    if (fromAirport == null)
+                                    {
+                                        fromAirport = la2;
+                                    }
+                                    if (la1 == null)
+                                    {
+                                        la1 = la3;
+                                    }
+
+                                    int orderFlightTime = AppState.distanceBetween(fromAirport.latitude, fromAirport.longitude, la2.latitude, la2.longitude);
+                                    int prevFlightTime = AppState.distanceBetween(la3.latitude, la3.longitude, la1.latitude, la1.longitude);
+                                    int baseDelay = orderFlightTime > 0 ? GameUtils.computeFlightTime(orderFlightTime, true, planeType, 0) : 0;
+                                    if (prevFlightTime > 0)
+                                    {
+                                        GameUtils.computeFlightTime(prevFlightTime, true, planeType, 0);
+                                    }
+                                    // The start comes after repositioning from the current
+                                    // airport, e.g. previousEnd 1000, delay 300 and drop 1200 give
+                                    // 1300.
+                                    candidateStart = Math.max(previousEnd + baseDelay, startTime);
+                                }
+                                if (candidateStart >= minDragStart && candidateStart <= weekEnd)
+                                {
+                                    minDragStart = candidateStart;
+                                    break;
+                                }
+                                // previousEnd only moves forward, so a contract ending earlier
+                                // than one already passed does not pull it back.
+                                if (previousEnd < ProductCatalog.getContractAt(baseIndex).elapsed + ProductCatalog.getContractAt(
+                                        baseIndex).count)
+                                {
+                                    previousEnd = ProductCatalog.getContractAt(baseIndex).elapsed + ProductCatalog.getContractAt(
+                                            baseIndex).count;
+                                    la0 = ProductCatalog.findAirport(beforePgo.destinationId);
+                                }
+                            }
+                            baseIndex++;
+                            continue;
+                        }
+
+                        // After the last contract, an order with pickups is set to start and end
+                        // where the plane then is.
+                        if (pickups > 0)
+                        {
+                            if (la0 == null)
+                            {
+                                Logger.error();
+                            }
+                            else
+                            {
+                                slot.originId = la0.id;
+                                slot.destinationId = la0.id;
+                            }
+                        }
+                        Airport afl = ProductCatalog.findAirport(slot.originId);
+                        if (afl == null)
+                        {
+                            Logger.error();
+                        }
+
+                        if (afl != null)
+                        {
+                            int orderDistanceLateral = AppState.distanceBetween(la0.latitude, la0.longitude, afl.latitude, afl.longitude);
+                            long orderFlightTime = orderDistanceLateral > 0 ? GameUtils.computeFlightTime( orderDistanceLateral, true, planeType, 0) : 0;
+                            // The start is at least currentTime plus repositioning and at least
+                            // previousEnd plus repositioning.
+                            long earliestStartTime = planning.currentTime + orderFlightTime;
+                            if (earliestStartTime > minDragStart)
+                            {
+                                minDragStart = earliestStartTime;
+                            }
+                            long afterPrevious = orderFlightTime + previousEnd;
+                            if (afterPrevious > minDragStart)
+                            {
+                                minDragStart = afterPrevious;
+                            }
+                            if (minDragStart <= weekEnd)
+                            {
+                                break;
+                            }
+                        }
+                        // -1 means no slot was found inside the week; it is passed to
+                        // remainingTime as the start.
+                        minDragStart = -1;
+                        break;
+                    }
+
+                    long remainingTime = AppState.remainingTime( entry, minDragStart, planning.playerPlane);
+                    view.setVisibility(View.GONE);
+                    planning.selectedView = null;
+                    planning.rebuildOrderViews();
+                    if (remainingTime <= 0 && pickups > 0)
+                    {
+                        GameUtils.releaseContract( contractIndex );
+                    }
+                }
+                // Reset on every release so the next move redoes the first-move setup.
+                dragging = false;
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,110 @@
+package app.shop;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.jk.airplanemanager.PlayerOrderDetails;
+import com.jk.airplanemanager.R;
+
+import java.util.Random;
+
+import navigation.Navigator;
+import state.AppState;
+
+/**
+ * mode picks the action. The two constructors differ only in argument order, and both take mode
+ * explicitly.
+ */
+public final class FriendActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final int friendId;
+    public final Activity activity;
+
+    public FriendActionClickListener(int friendId, Activity activity, int mode) {
+        this.mode = mode;
+        this.friendId = friendId;
+        this.activity = activity;
+    }
+
+    public FriendActionClickListener(Activity activity, int friendId, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.friendId = friendId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = this.friendId;
+        Activity activity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                // If the record is unknown, onFriendNotFound is called and nothing changes.
+                FriendRecord friend = ProductCatalog.findRental(id);
+                if (friend == null) {
+                    GameUtils.onFriendNotFound(id);
+                    return;
+                }
+                // Mode 0 resets lastSeen, drops the record from alerts and starts DelayedAction
+                // with code 2, then rebuilds the activity.
+                friend.lastSeen = 0;
+                ProductCatalog.alerts.remove(friend);
+                new Thread(new DelayedAction(id, 2)).start();
+                activity.recreate();
+                return;
+            }
+            case 1: {
+                Navigator.open(activity, Navigator.profileIntent(0, id, activity, true, false));
+                return;
+            }
+            case 2: {
+                FriendRecord rec = ProductCatalog.findRental(id);
+                if (rec == null) {
+                    GameUtils.onFriendNotFound(id);
+                    return;
+                }
+                // Mode 2 stamps lastSeen with now() and keeps the record. DelayedAction gets code
+                // 1.
+                rec.lastSeen = AppState.now();
+                new Thread(new DelayedAction(id, 1)).start();
+                activity.recreate();
+                return;
+            }
+            case 3: {
+                Navigator.openFriend(activity, id);
+                return;
+            }
+            case 4: {
+                Random rnd = GameUtils.random;
+                // Mode 4 only shows a toast.
+                Toast.makeText(activity, R.string.MessageThisIsAvailableNextDay, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            default: {
+                // The default mode requires the activity to be a PlayerOrderDetails. Otherwise
+                // this cast throws ClassCastException.
+                PlayerOrderDetails details = (PlayerOrderDetails) activity;
+                PlayerOrderDetails context;
+                AlertDialog.Builder builder = new AlertDialog.Builder(context = details.self);
+                builder.setTitle("Send money");
+                // In this mode the stored id value is used as an amount: it is shown as the
+                // maximum and prefilled in the field.
+                builder.setMessage("Send max. " + GameUtils.formatAmount(id, 1210000002, "", false) + " money to your friend.");
+                EditText input = new EditText(context);
+                builder.setView(input);
+                input.setText(String.valueOf(id));
+                // Input type 1 is plain text, and the filter caps entry at 10 characters.
+                input.setInputType(1);
+                input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
+                // InputConfirmListener receives that same value along with the field.
+                builder.setPositiveButton("OK", new InputConfirmListener(details, input, id));
+                builder.setNegativeButton("Cancel", new DialogButtonListener(6));
+                builder.show();
+                return;
+            }
+        }
+    }
+}

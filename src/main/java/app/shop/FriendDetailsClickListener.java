@@ -1,0 +1,32 @@
+package app.shop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.jk.airplanemanager.PlayerFriendDetails;
+import com.jk.airplanemanager.PlayerFriendsGrid;
+import navigation.Navigator;
+
+public final class FriendDetailsClickListener implements View.OnClickListener {
+
+    public final Activity activity;
+    public final long playerId;
+
+    /**
+     * Takes a PlayerFriendsGrid but keeps it only as an Activity.
+     */
+    public FriendDetailsClickListener(final PlayerFriendsGrid activity, final long playerId) {
+        this.activity = activity;
+        this.playerId = playerId;
+    }
+
+    public final void onClick(final View v) {
+        final Intent intent = new Intent(activity, PlayerFriendDetails.class);
+        // Stored as a long extra, so the details screen must read it with getLongExtra.
+        intent.putExtra("UniquePlayerId", playerId);
+        intent.putExtra("RestartCurrentActivity", true);
+        Navigator.start(activity, intent);
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.shop;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.dialogs.CancelListener;
+import app.navigation.Navigator;
+
+import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.p_2;
+import com.google.android.material.datepicker.y_2;
+import com.jk.airplanemanager.GameGoalDetails;
+import com.jk.airplanemanager.GameGoalGrid;
+
+/**
+ * Click handler chosen by mode. Modes 0 to 6 require context to be an Activity, and the default
+ * mode requires a y_2. Any other type fails the cast.
+ */
+public final class GameActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object context;
+    public final int targetId;
+
+    public GameActionClickListener(int targetId, int mode, Object context) {
+        this.mode = mode;
+        this.context = context;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (mode) {
+            case 0:
+                Activity activity = (Activity) context;
+                Intent categoryIntent = new Intent(activity, GameGoalGrid.class);
+                categoryIntent.putExtra("RestartCurrentActivity", true);
+                categoryIntent.putExtra("GameGoalpCategory", targetId);
+                Navigator.launch(activity, categoryIntent);
+                break;
+            case 1:
+                // Only a claim with a positive pendingId opens the order screen. A missing claim
+                // opens the details screen.
+                PendingClaim claim = ProductCatalog.pollContract(targetId);
+                if (claim == null || claim.pendingId <= 0)
+                    Navigator.launch((Activity) context, Navigator.createDetailsIntent(targetId, (Activity) context, 0));
+                else
+                    Navigator.launch((Activity) context, Navigator.createOrderIntent((Activity) context, targetId));
+                break;
+            case 2:
+                claim = ProductCatalog.pollContract(targetId);
+                if (claim == null) {
+                    GameUtils.dismissOrder(targetId);
+                } else {
+                    // elapsed plus count is the time the claim compares against the current time.
+                    long elapsed = claim.elapsed;
+                    elapsed += claim.count;
+
+                    long currentTime = GameUtils.currentTime();
+                    // One diamond per started half hour, at most 16
+                    int delta = (int) Math.min(Math.abs(currentTime - elapsed) / 1800L, 16);
+                    // Under 1,800 seconds the cost is zero, and only a toast is shown with no
+                    // dialog.
+                    if (delta <= 0) {
+                        Toast.makeText((Activity) context, "Speed up is not needed", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+
+                    AlertDialog.Builder savePrompt = new AlertDialog.Builder((Activity) context);
+                    savePrompt.setTitle("Speed up order");
+
+                    if (delta == 1)
+                        savePrompt.setMessage("Speed up order? This will cost a diamond.");
+                    else
+                        savePrompt.setMessage("Speed up order? This will cost " + delta + " diamonds.");
+                    // The charge and the claim update happen in ConfirmDialogListener, which
+                    // receives this listener, the claim and delta.
+                    savePrompt.setPositiveButton("OK", new ConfirmDialogListener(this, claim, delta));
+                    savePrompt.setNegativeButton("Cancel", new CancelListener(this, 3));
+
+                    savePrompt.show();
+                }
+                break;
+            case 3:
+                // targetId is passed in the goal id position, with a fixed item id.
+                Intent intent = Navigator.createShopIntent(1180000008, (Activity) context, targetId);
+                Navigator.launch((Activity) context, intent);
+                break;
+            case 4:
+                intent = Navigator.createPlaneIntent(targetId, (Activity) context, false);
+                Navigator.launch((Activity) context, intent);
+                break;
+            case 5:
+                // Three outcomes: an unknown plane shows a message for targetId, a disabled plane
+                // opens the facility screen, and an enabled plane shows a fixed message.
+                ActiveOrder planeData = ProductCatalog.findPlayerPlane(targetId);
+                if (planeData == null)
+                    GameUtils.showMessage(targetId, 0);
+                else if (!planeData.enabled) {
+                    intent = Navigator.createFacilityIntent((Activity) context, targetId);
+                    Navigator.launch((Activity) context, intent);
+                } else
+                    GameUtils.showMessageId((Activity) context, -999999975);
+                break;
+            case 6:
+                intent = new Intent((Activity) context, GameGoalDetails.class);
+                intent.putExtra("GameGoalId", targetId);
+                intent.putExtra("RestartCurrentActivity", true);
+                Navigator.launch((Activity) context, intent);
+                break;
+            default:
+                // context must be a y_2 here. The month built from targetId is bounded by
+                // validator.a and validator.b before it is applied.
+                y_2 monthDecorator = (y_2) context;
+                p_2 newConstraints = p_2.a(targetId, monthDecorator.c.f0.b);
+                c_2 validator = monthDecorator.c.e0;
+                p_2 currentStart = validator.a;
+
+                // Clamp the chosen month into the allowed range
+                if (newConstraints.a.compareTo(currentStart.a) < 0) {
+                    newConstraints = currentStart;
+                } else {
+                    p_2 monthEnd = validator.b;
+                    if (newConstraints.a.compareTo(monthEnd.a) > 0)
+                        newConstraints = monthEnd;
+                }
+
+                k_2 controller = monthDecorator.c;
+                controller.L(newConstraints);
+                controller.M(1);
+                break;
+        }
+    }
+
+    /**
+     * A second constructor with a different argument order. It always stores an Activity as
+     * context.
+     */
+    public GameActionClickListener(int targetId, Activity activity, int mode) {
+        this.mode = mode;
+        this.targetId = targetId;
+        this.context = activity;
+    }
+}

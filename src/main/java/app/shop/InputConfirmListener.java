@@ -1,0 +1,96 @@
+package app.shop;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.jk.airplanemanager.PlayerOrderDetails;
+
+import diagnostics.Logger;
+import navigation.Navigator;
+
+/**
+ * Dialog OK handler with two modes set by the constructor: 0 renames a record, 1 sets an order
+ * discount.
+ */
+public final class InputConfirmListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final EditText input;
+    public final int limit;
+    public final Activity activity;
+
+    /**
+     * In mode 0, limit holds the id used to find or create the record.
+     */
+    public InputConfirmListener(EditText editText, int player, Activity activity) {
+        this.mode = 0;
+        this.input = editText;
+        this.limit = player;
+        this.activity = activity;
+    }
+
+    public InputConfirmListener(PlayerOrderDetails playerOrderDetails, EditText editText, int player) {
+        this.mode = 1;
+        this.activity = playerOrderDetails;
+        this.input = editText;
+        this.limit = player;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int mode = this.mode;
+        Activity activity = this.activity;
+        int limit = this.limit;
+        EditText input = this.input;
+        switch (mode) {
+            case 0: {
+                try {
+                    String name = input.getText().toString();
+                    // An empty name is refused with a toast. The activity is recreated only after
+                    // a change.
+                    if (!name.isEmpty()) {
+                        FriendRecord rm = ProductCatalog.findRental(limit);
+                        if (rm != null) {
+                            rm.name = name;
+                            // The dirty flag is set only when an existing record is renamed.
+                            ProductCatalog.dirty = true;
+                        } else {
+                            GameUtils.createFriendRecord(limit);
+                        }
+                        activity.recreate();
+                    } else {
+                        Toast.makeText(activity, "Your name was empty.", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception ex) {
+                    Logger.logException(ex);
+                }
+                break;
+            }
+            default: {
+                // Mode 1 requires the activity to be a PlayerOrderDetails.
+                PlayerOrderDetails pod = (PlayerOrderDetails) activity;
+                final PlayerOrderDetails context = pod.self;
+                try {
+                    if (input.getText().toString().isEmpty()) {
+                        // Empty input clears the discount, setting profit to 0.
+                        pod.order.profit = 0;
+                    } else {
+                        // A parse failure is caught and shown as a toast. The discount is stored
+                        // negated, so 25 becomes profit -25.
+                        int discount = Integer.parseInt(input.getText().toString());
+                        // Validate the discount.
+                        if (discount >= 0 && discount <= limit)
+                            pod.order.profit = -discount;
+                    }
+                    // Navigation also happens when the value was out of range; the old profit is
+                    // kept in that case.
+                    Navigator.navigate(context, pod.getIntent(), true, false, 0);
+                } catch (Exception ex) {
+                    Toast.makeText(context, input.getText().toString() + " is not a valid value.", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+        }
+    }
+}

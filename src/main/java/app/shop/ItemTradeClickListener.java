@@ -1,0 +1,68 @@
+package app.shop;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.jk.airplanemanager.R;
+import Diagnostics.Logger;
+import navigation.Navigator;
+
+/**
+ * Dialog handler that sells (mode 0) or trades (mode 1) an item. The two constructors differ only
+ * in argument order and in the mode they set.
+ */
+public final class ItemTradeClickListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final int itemId;
+    public final int quantity;
+    public final Activity activity;
+    public final Intent intent;
+
+    public ItemTradeClickListener(final int itemId, final int quantity, final Activity activity, final Intent intent) {
+        this.mode = 0;
+
+        this.itemId = itemId;
+        this.quantity = quantity;
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    public ItemTradeClickListener(final Activity activity, final Intent intent, final int itemId, final int count) {
+        this.mode = 1;
+
+        this.activity = activity;
+        this.intent = intent;
+        this.itemId = itemId;
+        this.quantity = count;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+
+        switch (mode) {
+            case 0:
+                // Only the positive button acts; every other button does nothing.
+                switch (which) {
+                    case DialogInterface.BUTTON_POSITIVE: {
+                        final int sold = GameUtils.sellItem(itemId, quantity);
+                        // A negative result means the sale failed. The screen is reopened either
+                        // way.
+                        if (sold < 0)
+                            Logger.log(activity.getResources().getString(R.string.ErrorSellingGameItem));
+                        Navigator.reopen(activity, intent, false, true, 0);
+                    }
+                    break;
+                }
+                break;
+            default:
+                switch (which) {
+                    case DialogInterface.BUTTON_POSITIVE:
+
+                        Navigator.tradeItem(itemId, quantity, activity, intent);
+                        break;
+                }
+                break;
+        }
+    }
+}

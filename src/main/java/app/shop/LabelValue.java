@@ -1,0 +1,14 @@
+package app.shop;
+
+/**
+ * Immutable pair of a display label and an integer value.
+ */
+public final class LabelValue {
+    public final String label;
+    public final int value;
+
+    public LabelValue(String lbl, int prc){
+        this.label = lbl;
+        this.value = prc;
+    }
+}

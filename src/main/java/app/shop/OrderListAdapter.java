@@ -1,0 +1,137 @@
+package app.shop;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import app.text.TextUtils;
+import app.ui.ViewBuilder;
+
+import com.jk.airplanemanager.PlayerPlaneOrderPlanning;
+import com.jk.airplanemanager.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the orders eligible for the player plane's type. The list is built once in the constructor
+ * and never refreshed.
+ */
+public final class OrderListAdapter extends BaseAdapter {
+    public final ArrayList<GridCell> items;
+    public final PlayerPlaneOrderPlanning parent;
+    public final LayoutInflater inflater;
+
+    public OrderListAdapter(PlayerPlaneOrderPlanning activity, Context parent) {
+        items = new ArrayList<>();
+        this.parent = activity;
+        inflater = LayoutInflater.from(parent);
+
+        for (int index = 0; index < ProductCatalog.getGameOrderCount(); index++) {
+            GameOrder gameOrder = ProductCatalog.getGameOrder(index);
+            if (ProductCatalog.isEligible(gameOrder, activity.playerPlane.planeType, false, true)) {
+
+                Airport fromAirport = ProductCatalog.findAirport(gameOrder.fromCode);
+                Airport toAirport = ProductCatalog.findAirport(gameOrder.toCode);
+                int productId = gameOrder.orderId;
+
+                // An unknown airport code stops the constructor at that order. Cells added so far
+                // stay, and all later orders are left out.
+                if (fromAirport == null) {
+                    GameUtils.showMissingAirport(gameOrder.fromCode, 0, 0, productId);
+                    return;
+                }
+
+                if (toAirport == null) {
+                    GameUtils.showMissingAirport(gameOrder.toCode, 0, 0, productId);
+                    return;
+                }
+
+                int fromFlag = ProductCatalog.countryId(fromAirport.countryName);
+                int toFlag = ProductCatalog.countryId(toAirport.countryName);
+
+                DialogClickListener purchaseAction = new DialogClickListener(this, gameOrder, parent, 1);
+
+                // A passenger count of zero or less is treated as cargo, and the volume is shown
+                // instead.
+                int passengers = gameOrder.passengers;
+                String details = "";
+                if (passengers > 1) {
+                    String passengerLabel = activity.getString(R.string.TextPassenger);
+                    details = details + ViewBuilder.joinWithSpace(passengerLabel, String.valueOf(passengers));
+                } else if (passengers == 1) {
+                    String passengersLabel = activity.getString(R.string.TextPassengers);
+                    details = details + ViewBuilder.joinWithSpace(passengersLabel, String.valueOf(passengers));
+                } else {
+                    String m3Label = activity.getString(R.string.TextM3);
+                    details = details + ViewBuilder.joinWithSpace(m3Label, String.valueOf(gameOrder.cargoVolume));
+                }
+
+                // Weight and then fuel are put on their own lines after the load text, using
+                // "\r\n" as the separator.
+                details = TextUtils.beginLines(details, "\r\n")
+                        .append(GameUtils.formatValue(gameOrder.weight, false, false)).toString();
+                details = TextUtils.beginLines(details, "\r\n")
+                        .append(GameUtils.formatValue(gameOrder.fuel, false, false)).toString();
+
+                int orderId = gameOrder.orderId;
+                // The cell id is the order id, and getItemId returns it.
+                GridCell cachedView = new GridCell(activity.activity, orderId);
+                cachedView.title = (gameOrder.fromCode + " -> " + gameOrder.toCode);
+                cachedView.detailClickListener = purchaseAction;
+                cachedView.amount = (gameOrder.amount);
+                cachedView.iconId = 1210000002;
+                cachedView.unit = ("");
+                cachedView.showExtra = (true);
+                cachedView.highlightIfBad = (false);
+                cachedView.notes = (details);
+                cachedView.fromFlagId = (fromFlag);
+                cachedView.toFlagId = (toFlag);
+                cachedView.available = (true);
+                items.add(cachedView);
+            }
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    /**
+     * Each position is its own view type, so the list never reuses one row's view for another
+     * position.
+     */
+    @Override
+    public int getViewTypeCount() {
+        return getCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return items.get(position).id;
+    }
+
+    @Override
+    public View getView(int index, View slot, ViewGroup container) {
+        // A reused slot is returned without rebinding. This is correct only because every position
+        // has its own view type.
+        if (slot == null) {
+            slot = inflater.inflate(R.layout.grid_item, container, false);
+            GridCell card = items.get(index);
+            card.bindView(slot);
+        }
+        return slot;
+    }
+}

@@ -1,0 +1,53 @@
+package app.shop;
+
+import android.app.Activity;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import billing.BillingCallback;
+import callbacks.SharedListener;
+import util.Logger;
+
+public abstract class PurchaseAcknowledger {
+    public static List pendingPurchases;
+    public static final k2.a_2 billingClient;
+
+    static {
+        SharedListener handler = new SharedListener(25);
+        Activity activity = Logger.activity;
+        if (activity == null) {
+            throw new IllegalArgumentException("Please provide a valid Context.");
+        }
+        billingClient = new k2.a_2(activity, handler);
+    }
+
+    public static void acknowledgePurchase(Purchase purchase) {
+        JSONObject json = purchase.c;
+        // The "token" key is preferred, and "purchaseToken" is the fallback.
+        String str = json.optString("token", json.optString("purchaseToken"));
+        if (str == null) {
+            throw new IllegalArgumentException("Purchase token must be set");
+        }
+
+        androidx.emoji2.text.t_2 params = new androidx.emoji2.text.t_2(2, 0);
+        params.b = str;
+        BillingCallback task = new BillingCallback(purchase, 15);
+        k2.a_2 client = billingClient;
+        // On both failure paths an entry is recorded and the same result is passed to task.f, so
+        // the task hears back in every outcome.
+        if (!client.a()) {
+            k2.f_2 result = k2.o_2.h;
+            client.f.r(q8.w_2.A0(2, 4, result));
+            task.f(result);
+        } else if (client.f(new k2.q(client, params, task, 1), 30000L, new g0.a_2(client, task, params, 4, 0), client.b()) == null) {
+            k2.f_2 error = client.d();
+            client.f.r(q8.w_2.A0(25, 4, error));
+            task.f(error);
+        }
+    }
+
+}

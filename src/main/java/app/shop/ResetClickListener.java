@@ -1,0 +1,32 @@
+package app.shop;
+
+import android.view.View;
+
+import app.diagnostics.Logger;
+
+public final class ResetClickListener implements View.OnClickListener
+{
+    public final int orderId;
+
+    public ResetClickListener(int id)
+    {
+        orderId = id;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        // Zeroes count and value of the inventory entry for this id, creating the entry if needed;
+        // a null result is only logged.
+        InventoryItem item = ProductCatalog.findOrAddInventoryItem( orderId);
+        if (item == null)
+        {
+            Logger.error();
+        }
+        else
+        {
+            item.count = 0;
+            item.value = 0;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.jk.airplanemanager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.f_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ui.ViewBuilder;
+
+import ordering.AirportOrderComparator;
+
+import game.Airport;
+import app.shop.AirportGroupClickListener;
+import game.GameUtils;
+import app.shop.GridAdapter;
+import app.shop.GridCell;
+import app.shop.ProductCatalog;
+import app.shop.TimedOffer;
+
+import navigation.Navigator;
+
+import analytics.AnalyticsHelper;
+
+/**
+ * Grid of airport groups, each spanning a first and last code, that opens a range of airports.
+ */
+public class GameAirportGroupGrid extends Activity {
+    public static final int UNSET = 0;
+    public GridView gridView;
+    public RelativeLayout layout;
+    public final GameAirportGroupGrid activity = this;
+    public boolean showAllAirports = false;
+    public int playerPlaneId = 0;
+    public int gameGoalId = 0;
+
+    /**
+     * Adds one cell for the firstCode–lastCode span, with flags from both ends. If either airport
+     * is missing, it logs and adds nothing.
+     */
+    public final void addGroup(int number, ArrayList list, String firstCode, String lastCode, boolean available) {
+        Airport firstAirport = ProductCatalog.findAirport(firstCode);
+        Airport lastAirport = ProductCatalog.findAirport(lastCode);
+        if (firstAirport == null) {
+            GameUtils.logMissingAirport(firstCode, 0, 0, 0);
+        } else if (lastAirport == null) {
+            GameUtils.logMissingAirport(lastCode, 0, 0, 0);
+        } else {
+            int countryId = ProductCatalog.countryId(firstAirport.country);
+            int countryId2 = ProductCatalog.countryId(lastAirport.country);
+            GameAirportGroupGrid gameAirportGroupGrid = this.activity;
+            boolean showAll = this.showAllAirports;
+            int planeId = this.playerPlaneId;
+            int goalId = this.gameGoalId;
+            AirportGroupClickListener airportGroupClickListener = new AirportGroupClickListener(planeId, goalId, gameAirportGroupGrid, firstCode, lastCode, showAll);
+            GridCell gridCell = new GridCell(this.activity, number);
+            gridCell.title = f_2.v(firstCode, " - ", lastCode);
+            gridCell.detailClickListener = airportGroupClickListener;
+            gridCell.fromFlagId = countryId;
+            gridCell.toFlagId = countryId2;
+            gridCell.available = available;
+            list.add(gridCell);
+        }
+    }
+
+    public final boolean addGroups(ArrayList arrayList) {
+        // Splits the airports into groups of about 30 at most.
+        int groupCount = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / 30.0d);
+        // For example, 95 used names give 4 groups of up to 24: 24, 24, 24 and 23. A groupSize of
+        // 0 would make every airport its own group.
+        int groupSize = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / ((double) groupCount));
+        ArrayList goalAirports = new ArrayList();
+        if (this.showAllAirports) {
+            int airportGroups = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / 30.0d);
+            groupSize = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / ((double) airportGroups));
+        } else if (this.gameGoalId > 0) {
+            TimedOffer findNpc = ProductCatalog.findNpc(this.gameGoalId);
+            if (findNpc == null) {
+                GameUtils.logMissingOffer(this.gameGoalId);
+            } else {
+                // Goal mode groups only the goal's exclusions.
+                goalAirports = findNpc.exclusions;
+                int memberGroups = (int) Math.ceil(((double) goalAirports.size()) / 30.0d);
+                groupSize = (int) Math.ceil(((double) goalAirports.size()) / ((double) memberGroups));
+            }
+        }
+        // Sorts the goal's own list in place. Group order still follows catalog order in the loop
+        // below.
+        Collections.sort(goalAirports, new AirportOrderComparator(this, 2));
+        int inGroup = 0;
+        int airportCount = 0;
+        String firstCode = "";
+        boolean allAvailable = true;
+        String lastCode = "";
+        for (int i = 0; i < ProductCatalog.getPlaneCount2(); i++) {
+            Airport plane = ProductCatalog.getPlane(i);
+            // Goal mode keeps the goal's airports; otherwise it keeps used names, or all when
+            // showAllAirports is set. XSA only appears when enabled.
+            if (plane.code.length() > 0 && ((this.gameGoalId > 0 && goalAirports.contains(plane.code)) || (this.gameGoalId == 0 && (this.showAllAirports || ProductCatalog.isNameUsed(plane.code)))) && (!plane.code.equals("XSA") || GameUtils.isXsaEnabled())) {
+                // Probe only: the first qualifying airport is enough to answer true.
+                if (arrayList == null) {
+                    return true;
+                }
+                if (inGroup == 0) {
+                    firstCode = plane.code;
+                }
+                lastCode = plane.code;
+                // A group is marked available only if every airport in it is used. The flag resets
+                // after each group.
+                if (!ProductCatalog.isNameUsed(lastCode)) {
+                    allAvailable = false;
+                }
+                inGroup++;
+                airportCount++;
+                if (inGroup >= groupSize) {
+                    // number is the running airport count. For example, 95 airports in groups of
+                    // 24 give 24, 48, 72 and 95.
+                    addGroup(airportCount, arrayList, firstCode, lastCode, allAvailable);
+                    allAvailable = true;
+                    inGroup = 0;
+                }
+            }
+        }
+        // Emits the last, partial group.
+        if (inGroup > 0) {
+            addGroup(airportCount, arrayList, firstCode, lastCode, allAvailable);
+        }
+        return false;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewBuilder.initDisplayMetrics(this);
+        this.layout = ViewBuilder.setupMainLayout(this);
+        this.showAllAirports = getIntent().getBooleanExtra("ShowAllGameAirports", false);
+        this.playerPlaneId = getIntent().getIntExtra("PlayerPlaneId", UNSET);
+        this.gameGoalId = getIntent().getIntExtra("GameGoalId", UNSET);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ViewBuilder.resetAndResumeMusic();
+        this.gridView = null;
+        this.layout.removeAllViewsInLayout();
+        TextView createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAvailableAirports));
+        if (this.showAllAirports) {
+            createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAllAirports));
+        }
+        this.layout.addView(createTitleView);
+        if (this.gridView == null) {
+            ViewGroup createBackgroundLayout = ViewBuilder.createBackgroundLayout(this);
+            this.layout.addView(createBackgroundLayout);
+            GridView createGridView = ViewBuilder.createGridView(this);
+            this.gridView = createGridView;
+            createBackgroundLayout.addView(createGridView);
+        }
+        // Probe only. With nothing to show, the grid collapses to height 0 instead of getting an
+        // adapter.
+        if (addGroups(null)) {
+            this.gridView.setAdapter(new GridAdapter(this, this));
+        } else {
+            ViewGroup.LayoutParams layoutParams = this.gridView.getLayoutParams();
+            layoutParams.height = 0;
+            this.gridView.setLayoutParams(layoutParams);
+        }
+        if (this.gridView.getAdapter() != null) {
+            ((BaseAdapter) this.gridView.getAdapter()).notifyDataSetChanged();
+        }
+        AnalyticsHelper.trackScreen(this);
+        // Hints for groups take no plane and no code range.
+        ArrayList hints = Navigator.getHints(0, this.gameGoalId, this, "", "", false);
+        if (hints != null && hints.size() > 0) {
+            ViewBuilder.addInfoButton(this.layout, this, hints);
+        }
+        ViewBuilder.addSettingsButton(this.layout, this);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ViewBuilder.onAppVisible();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ViewBuilder.onAppHidden();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ViewBuilder.scheduleRandomReset();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+        System.gc();
+    }
+}

@@ -1,0 +1,416 @@
+package com.jk.airplanemanager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import shop.Airport;
+import app.shop.FlightAction;
+import app.shop.GameOrder;
+import shop.GameOrderTakenListener;
+import shop.GameUtils;
+import shop.InventoryItem;
+import app.shop.PendingClaim;
+import app.shop.ProductCatalog;
+import ui.ViewBuilder;
+
+import listeners.PlanOrderListener;
+
+import java.util.ArrayList;
+
+import navigation.Navigator;
+
+import analytics.AnalyticsHelper;
+
+/**
+ * Details for one order picked by the "GameOrderId" extra. "PlayerPlaneId" is passed on to the
+ * flight actions. Everything is rebuilt on each resume.
+ */
+public class GameOrderDetails extends Activity
+{
+	public final GameOrderDetails activity = this;
+
+    public RelativeLayout container;
+    public GameOrder order;
+    public int orderId;
+    public int planeId;
+	
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		ViewBuilder.initDisplayMetrics(this);
+
+		container = ViewBuilder.setupMainLayout(this);
+		
+		// Both ids default to 0 when missing. An id with no matching order ends in the "No
+		// data..." title.
+		orderId = getIntent().getIntExtra ("GameOrderId", 0);
+		planeId = getIntent().getIntExtra ("PlayerPlaneId", 0);
+	}
+	
+	@Override
+	public final void onStart()
+	{
+		super.onStart();
+
+		ViewBuilder.onAppVisible();
+	}
+	
+	@Override
+	public final void onResume()
+	{
+		super.onResume();
+
+		ViewBuilder.resetAndResumeMusic();
+
+		// The order is looked up again on every resume, so its taken state and pending contract
+		// are current after returning.
+		container.removeAllViewsInLayout();
+
+		//find order details for this order
+		order = ProductCatalog.findGameOrderById(orderId);
+
+		//load the order if it exists
+		if(order != null)
+		{
+			//add main instruction
+			final TextView title = ViewBuilder.createTitleView (this, order.originName + " -> " + order.destinationName);
+			container.addView(title);
+
+			//add content
+			final ViewGroup tablePadding = ViewBuilder.createPaddedLayout(this);
+			container.addView(tablePadding);
+
+			final ScrollView tableScroll = ViewBuilder.createScrollView(this);
+			tablePadding.addView(tableScroll);
+
+			final LinearLayout table = new LinearLayout(this);
+			table.setOrientation(LinearLayout.VERTICAL);
+			tableScroll.addView(table);
+
+			
+			final Airport originAirport = ProductCatalog.findAirport(order.originName);
+			final Airport destinationAirport = ProductCatalog.findAirport(order.destinationName);
+			// Only the first missing airport is logged, origin first. The table then stays empty,
+			// but analytics and the info and settings buttons are still added.
+			if (originAirport == null)
+			{
+				GameUtils.logMissingAirport(order.originName, 0, 0, orderId);
+			}
+			else if (destinationAirport == null)
+			{
+				GameUtils.logMissingAirport(order.destinationName, 0, 0, orderId);
+			}
+			else
+			{
+				final int originCountrid = ProductCatalog.countryId(originAirport.countryId);
+				final int destinationCountrid = ProductCatalog.countryId(destinationAirport.countryId);
+					
+				final ImageView imageOrigin = new ImageView(this);
+				// Flag images are square, one row height on each side.
+				ViewGroup.LayoutParams paramsOrigin = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
+				imageOrigin.setLayoutParams(paramsOrigin);
+
+				final ImageView imageDestination = new ImageView(this);
+				ViewGroup.LayoutParams paramsDestination = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
+				imageDestination.setLayoutParams(paramsDestination);
+				ImageHandler.loadImage(originCountrid, imageOrigin);			
+				ImageHandler.loadImage(destinationCountrid, imageDestination);			
+				
+				//origin airport header
+				table.addView(ViewBuilder.createTextAndImageRow(this, getString (R.string.HeaderGameOrderAirportFrom), imageOrigin, paramsOrigin));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCode   ), originAirport.code));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCity   ), originAirport.city));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), originAirport.country));	
+				table.addView(ViewBuilder.createTwoTextRow(this, ""                                                         , ""));	//separator
+
+				table.addView(ViewBuilder.createTextAndImageRow(this, getString (R.string.HeaderGameOrderAirportTo), imageDestination, paramsDestination));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCode   ), destinationAirport.code));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCity   ), destinationAirport.city));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), destinationAirport.country));	
+				table.addView(ViewBuilder.createTwoTextRow(this, ""                                                        , ""));	//separator
+
+			
+				String headerDistance = getString(R.string.HeaderGameOrderDistance);
+				String compoundLabel  = getString(R.string.TextKM);
+				
+				//general data
+				String value = ViewBuilder.formatCountLabel(order.distance, "", compoundLabel);
+				// The distance row is always shown. With extraLoad > 0 the rows below use the "min
+				// order to deliver" headers and add a bonus row. Otherwise they use the plain "to
+				// deliver" headers with profit only.
+				table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+
+				//order type
+				if(order.extraLoad > 0)		//extra payment case
+				{
+					//load order details
+					if(order.passengers > 1)
+					{
+						// passengers > 1 uses the plural label and exactly 1 the singular. 0 or
+						// less shows cargo in m3. The branches without extra load use the same
+						// split.
+						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
+						compoundLabel  = getString(R.string.TextPassengers);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					}
+					else if(order.passengers == 1)
+					{
+						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
+						compoundLabel  = getString(R.string.TextPassenger);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					}
+					else
+					{
+						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
+						compoundLabel  = getString(R.string.TextM3);
+						value = ViewBuilder.formatCountLabel(order.cargo, "", compoundLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					}
+
+					int reward = order.reward;
+					String text = "";						
+					int maxWdith = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
+
+					//additional reward
+					int type  = order.passengers;
+					int bonus = order.extraLoad;
+					// The bonus amount is extraLoad in both cases. Only the label follows the load
+					// type: passengers above 0 use the passenger heading, anything else the cargo
+					// heading.
+					if (type > 0)
+					{
+						reward = bonus;
+						text = "";						
+						maxWdith = Integer.MAX_VALUE;
+						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfitExtraPassengers), layout));
+					}
+					else
+					{
+						reward = bonus;
+						text = "";						
+						maxWdith = Integer.MAX_VALUE;
+						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfitExtraCargo), layout));
+					}
+				}
+				else if(order.passengers > 1 )
+				{
+						headerDistance = getString(R.string.HeaderGameOrderToDeliver);
+						compoundLabel  = getString(R.string.TextPassengers);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+						
+						int reward = order.reward;
+						String text = "";						
+						int maxWdith = Integer.MAX_VALUE;
+						LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
+				}
+				else if(order.passengers == 1 )
+				{
+					headerDistance = getString(R.string.HeaderGameOrderToDeliver);
+					compoundLabel  = getString(R.string.TextPassenger);
+					value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
+					table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					
+					int reward = order.reward;
+					String text = "";						
+					int maxWdith = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
+				}
+				else
+				{
+					headerDistance = getString(R.string.HeaderGameOrderToDeliver);
+					compoundLabel  = getString(R.string.TextM3);
+					value = ViewBuilder.formatCountLabel(order.cargo, "", compoundLabel);
+					table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					
+					int reward = order.reward;
+					String text = "";						
+					int maxWdith = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
+				}
+
+				// The penalty row is built like the profit rows, with the same icon id.
+				final int penalty = order.penalty;
+				{
+					int reward = penalty;
+					String text = "";						
+					int maxWdith = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderPenalty), layout));
+				}
+
+				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderAvailableFrom     ), GameUtils.formatTime(order.availableFrom  , true, false)));	
+				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderDeliveryBefore), GameUtils.formatTime(order.deliveryBefore, true, false)));	
+
+				//add 'game flight' and 'drop order' buttons
+				TextView gameFlightButton = null;
+				TextView dropButton = null;
+				TextView actionButton = null;
+				TextView planButton = null;
+				// An untaken order gets a take button. Its id becomes 1190000006 once
+				// countAvailableContracts() reaches rewardCount, otherwise 1190000005 as on the
+				// other buttons.
+				if(!order.taken)
+				{
+					//button to take order
+					final int takeId = (ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
+
+					GameOrderTakenListener takeAction = new GameOrderTakenListener(orderId, 4, activity, getIntent());
+					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonColor, takeId);
+				}
+				else
+				{
+					//button to drop order
+					final PendingClaim pending = ProductCatalog.pollContract(orderId);
+					// A drop button needs an existing pending claim.
+					if(pending != null)
+					{
+						final FlightAction dropAction = new FlightAction(orderId, activity, getIntent());
+						
+						// Drop is offered only when that claim's pendingId is 0 or less.
+						if (pending.pendingId <= 0)
+						{
+							dropButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonDropOrder), dropAction, AnalyticsHelper.buttonColor, 1190000005);
+						}
+					}
+
+					// Plan is offered with no claim or a pendingId of 0 or less. A pendingId above
+					// 0 gets neither drop nor plan.
+					if ((pending == null) || (pending.pendingId <= 0))
+					{
+							//button to plan order
+							final PlanOrderListener planAction = new PlanOrderListener(activity, 5);
+							planButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonPlanOrder), planAction, AnalyticsHelper.buttonColor, 1190000005);
+					}
+				}
+				// The flights button appears only when the destination name is in use.
+				boolean hasFlights = ProductCatalog.isNameUsed(order.destinationName);
+				if (hasFlights)
+				{
+					final FlightAction action = Navigator.getFlightAction(planeId, activity, order.destinationName);
+					gameFlightButton = ViewBuilder.createActionButton(this, "Flights " + order.destinationName, action, AnalyticsHelper.buttonColor, 1190000005);
+				}
+
+
+				TextView originPlane = null;
+				TextView destinationPlane = null;
+				InventoryItem ticket = ProductCatalog.findOrAddInventoryItem(1210000113);
+				// The closest-plane buttons need at least one of inventory item 1210000113.
+				if ((ticket != null) && (ticket.count > 0))
+				{
+					final FlightAction actionOrigin = new FlightAction(activity, order.originName, planeId, 1);
+					originPlane = ViewBuilder.createActionButton(this, "Closest to " + order.originName, actionOrigin, AnalyticsHelper.buttonColor, 1190000005);
+
+					final FlightAction actionDestination = new FlightAction(activity, order.destinationName, planeId, 1);
+					destinationPlane = ViewBuilder.createActionButton(this, "Closest to " + order.destinationName, actionDestination, AnalyticsHelper.buttonColor, 1190000005);
+				}
+				
+				// Take and drop exclude each other through order.taken. The flights button is
+				// placed only beside one of them; if neither exists it is not added.
+				if (actionButton != null)
+				{
+					if (gameFlightButton != null)
+					{
+						table.addView(ViewBuilder.createTwoViewRow(this, actionButton, gameFlightButton, null));
+					}
+					else
+					{
+						table.addView(ViewBuilder.wrapInRow(this, actionButton));
+					}
+				}
+				else if (dropButton != null)
+				{
+					if (gameFlightButton != null)
+					{
+						table.addView(ViewBuilder.createTwoViewRow(this, dropButton, gameFlightButton, null));
+					}
+					else
+					{
+						table.addView(ViewBuilder.wrapInRow(this, dropButton));
+					}
+				}
+
+				if (planButton != null)
+				{
+					table.addView(ViewBuilder.wrapInRow(this, planButton));
+				}
+				
+				// Both closest-plane buttons are created together, so destinationPlane is set
+				// whenever originPlane is.
+				if (originPlane != null)
+				{
+					table.addView(ViewBuilder.createTwoViewRow(this, originPlane, destinationPlane, null));
+				}
+
+				table.addView(ViewBuilder.createTwoTextRow(this, "", ""));	//padding
+			}
+
+			//send analytics info about which screen was viewed
+			AnalyticsHelper.trackScreen(this);
+			
+			//info button to tell about items in the grid
+			ArrayList infoList = Navigator.getOrderInfoItems(orderId, this, planeId);
+			if ((infoList != null) && (infoList.size() > 0))
+			{
+				ViewBuilder.addInfoButton(container, this, infoList);
+			}
+
+			//debugButton
+		    ViewBuilder.addSettingsButton(container, this);
+		}
+		else
+		{
+			//order details not found
+			GameUtils.logMissingOrder(orderId);
+
+			// A missing order shows only this title. Analytics and the info and settings buttons
+			// are skipped.
+			final TextView title = ViewBuilder.createTitleView(this, "No data...");
+			container.addView(title);
+		}
+	}
+	
+	@Override
+	public final void onPause()
+	{
+		super.onPause();
+
+		ViewBuilder.scheduleRandomReset();
+	}
+	
+	@Override
+	public final void onStop()
+	{
+		super.onStop();
+
+		ViewBuilder.onAppHidden();
+	}
+	
+	@Override
+	public final void onDestroy()
+	{
+		super.onDestroy();
+
+		ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+		
+		System.gc();
+	}
+}

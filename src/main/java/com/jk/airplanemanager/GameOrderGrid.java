@@ -1,0 +1,247 @@
+package com.jk.airplanemanager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import sorting.SortComparator;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ui.ViewBuilder;
+
+import text.TextUtils;
+
+import app.shop.ProductCatalog;
+import app.shop.NavigationClickListener;
+import game.Airport;
+import app.shop.GridAdapter;
+import game.GameUtils;
+import app.shop.GameOrder;
+import app.shop.GridCell;
+import app.shop.CountedName;
+
+import guide.Navigator;
+
+import log.Logger;
+
+import display.AnalyticsHelper;
+
+/**
+ * Lists the open orders that start or end at the airport given in the intent, one grid cell per
+ * order, for the plane given in the intent.
+ */
+public class GameOrderGrid extends Activity {
+    public static final int NONE = 0;
+
+    public final GameOrderGrid activity = this;
+    public RelativeLayout rootLayout = null;
+    public GridView ordersGrid = null;
+    public String airportCode = null;
+    public int planeId = NONE;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ViewBuilder.initDisplayMetrics(this);
+        rootLayout = ViewBuilder.setupMainLayout(this);
+
+        Intent intent = getIntent();
+        airportCode = intent.getStringExtra("GameAirportCode");
+        // A missing plane extra falls back to NONE (0); a missing airport extra leaves airportCode
+        // null.
+        planeId = intent.getIntExtra("PlayerPlaneId", NONE);
+
+        // Orders are generated once per creation, before onResume builds the grid. A negative
+        // result is only logged, and the screen is still shown.
+        int result = GameUtils.generateOrders(airportCode, planeId);
+        if (result < 0) {
+            Logger.error(getResources().getString(R.string.ErrorWhileGeneratingOrders));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+        System.gc();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ViewBuilder.scheduleRandomReset();
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ViewBuilder.resetAndResumeMusic();
+
+        // The whole view tree is rebuilt on every resume, so orders that changed while paused are
+        // shown. Clearing the field first makes the block below create a new grid each time.
+        ordersGrid = null;
+        rootLayout.removeAllViewsInLayout();
+
+        TextView titleText = ViewBuilder.createTitleView(this, getString(R.string.TitleNewOrders));
+        rootLayout.addView(titleText);
+
+        if (ordersGrid == null) {
+            ViewGroup layout = ViewBuilder.createBackgroundLayout(this);
+            rootLayout.addView(layout);
+
+            ordersGrid = ViewBuilder.createGridView(this);
+            layout.addView(ordersGrid);
+        }
+
+        // With no open order, the grid gets no adapter and is collapsed to zero height.
+        if( ! collectOrders(null)) {
+            // No available orders found
+            ViewGroup.LayoutParams params = ordersGrid.getLayoutParams();
+            params.height = 0;
+            ordersGrid.setLayoutParams(params);
+        } else {
+            ordersGrid.setAdapter(new GridAdapter(this, activity));
+        }
+
+        // The adapter is absent when there are no orders, so this refresh is skipped in that case.
+        if(ordersGrid.getAdapter() != null) {
+            BaseAdapter adapter = (BaseAdapter) ordersGrid.getAdapter();
+            adapter.notifyDataSetChanged();
+        }
+
+        AnalyticsHelper.logScreen(this);
+
+        ArrayList<CountedName> instructions = Navigator.getInstructions(false, airportCode, planeId, this);
+        if (instructions != null && instructions.size() > 0) {
+            ViewBuilder.addInfoButton(rootLayout, this, instructions);
+        }
+        ViewBuilder.addSettingsButton(rootLayout, this);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ViewBuilder.onAppVisible();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ViewBuilder.onAppHidden();
+    }
+
+    // With a null list only checks whether an open order exists for the airport;
+    // otherwise fills the list with one grid cell per open order.
+    public final boolean collectOrders(ArrayList<GridCell> cellParameters) {
+        // An airport code that ProductCatalog.isNameUsed rejects yields no orders at all.
+        if( ! ProductCatalog.isNameUsed(airportCode)) {
+            return false;
+        }
+
+        if(cellParameters != null) {
+            // The sort only runs when cells are being filled, so the existence check does not
+            // reorder ProductCatalog.extraItems.
+            Collections.sort(ProductCatalog.extraItems, new SortComparator(3));
+        }
+
+        for (int i=0; i<ProductCatalog.getGameOrderCount(); ++i) {
+            GameOrder order = ProductCatalog.getGameOrder(i);
+            // An order matches when either end is this airport. Assigned orders are skipped.
+            boolean match = (order.fromAirport.equals(airportCode) || order.toAirport.equals(airportCode));
+            if( ! match) {
+                continue;
+            }
+            if(order.assigned) {
+                continue;
+            }
+
+            final int passengerCount = order.passengerCount;
+            final int cargo = order.cargoVolume;
+            // An order with neither passengers nor cargo is never shown and does not count as an
+            // open order.
+            if(passengerCount > 0 || cargo > 0) {
+                if(cellParameters == null) {
+                    return true;
+                }
+
+                Airport ai1 = ProductCatalog.findAirport(order.fromAirport);
+                Airport ai2 = ProductCatalog.findAirport(order.toAirport);
+                final int objectId = order.id;
+                // An order whose airport cannot be found is reported and left out, so the grid can
+                // hold fewer cells than there are matching orders.
+                if(ai1 == null) {
+                    GameUtils.reportMissingAirport(order.fromAirport, NONE, NONE, objectId);
+                    continue;
+                }
+                if(ai2 == null) {
+                    GameUtils.reportMissingAirport(order.toAirport, NONE, NONE, objectId);
+                    continue;
+                }
+
+                final int country1Id = ProductCatalog.countryId(ai1.countryName);
+                final int country2Id = ProductCatalog.countryId(ai2.countryName);
+                final int playerPlaneId = planeId;
+
+                final int payIcon = 1210000002;
+                final String payText = "";
+                NavigationClickListener action = new NavigationClickListener(objectId, playerPlaneId, 1, activity);
+
+                StringBuilder textBuilder = new StringBuilder();
+                {
+                    String cargoAmountText = getString(R.string.TextM3);
+                    // Passengers take precedence over cargo. Three passengers give the plural
+                    // passenger label with "3", one gives the singular label, and zero passengers
+                    // with 40 cargo give the cubic-metre label with "40".
+                    if(passengerCount > 1) {
+                        cargoAmountText = getString(R.string.TextPassengers);
+                    } else if(passengerCount == 1) {
+                        cargoAmountText = getString(R.string.TextPassenger);
+                    }
+                    if(passengerCount > 0) {
+                        textBuilder.append(ViewBuilder.joinWithSpace(cargoAmountText, String.valueOf(passengerCount)));
+                    } else {
+                        textBuilder.append(ViewBuilder.joinWithSpace(cargoAmountText, String.valueOf(cargo)));
+                    }
+                }
+
+                // The details text has three CRLF-separated lines: amount, pickup time and
+                // delivery time.
+                String items = TextUtils.concat(TextUtils.concat(textBuilder.toString(), "\r\n")
+                        .append(GameUtils.formatTime(order.pickupTime, false, false)).toString(), "\r\n")
+                        .append(GameUtils.formatTime(order.deliveryTime, false, false)).toString();
+                GridCell cell = new GridCell(activity, objectId);
+                cell.title = order.fromAirport + " -> " + order.toAirport;
+                cell.clickAction = action;
+                cell.amount = order.reward;
+                cell.currencyType = payIcon;
+                cell.amountSuffix = payText;
+                cell.showAmount = true;
+                cell.highlighted = false;
+                cell.details = items;
+                cell.fromCountryId = country1Id;
+                cell.toCountryId = country2Id;
+                cell.showCountries = true;
+                cellParameters.add(cell);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,324 @@
+package com.jk.airplanemanager;
+
+import state.AppState;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import ui.ViewBuilder;
+
+import shop.GameUtils;
+import app.shop.GridAdapter;
+import app.shop.GridCell;
+import app.shop.NavigationClickListener;
+import app.shop.ProductCatalog;
+import app.shop.ShopItem;
+
+import navigation.Navigator;
+
+import Diagnostics.Logger;
+
+import analytics.AnalyticsHelper;
+
+public class GameShopGroupGrid extends Activity {
+	public final GameShopGroupGrid activity = this;
+	public GridView gridView;
+	public RelativeLayout container;
+	public final static int ZERO = 0;
+
+	/**
+	 * Same two modes as GameShopGrid.addItems: a null list returns true on the first category,
+	 * otherwise one cell is added per category and it returns false. Six categories are always
+	 * added, so the null form always returns true.
+	 */
+	public final boolean addGroupItems(ArrayList<GridCell> result) {
+		//list of categories
+		ArrayList<Integer> categories = new ArrayList<>();
+
+		//check for limited items
+		boolean hasLimited = false;
+		Random random = GameUtils.random;
+		long now = AppState.getCurrentTime();
+
+		// The limited category appears only while some item's window is open now. startTime must
+		// be positive and past, and endTime must be in the future and below Long.MAX_VALUE, so
+		// items with no end never count.
+		for(int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
+			ShopItem shopItem = ProductCatalog.getShopItemAt(i);
+			if(shopItem.startTime > 0 && shopItem.startTime < now && shopItem.endTime < Long.MAX_VALUE && shopItem.endTime > now) {
+				hasLimited = true;
+				break;
+			}
+		}
+
+		// Added first so it leads the grid; the list order is the display order.
+		if(hasLimited) {
+			categories.add(1180000012); //limited
+		}
+
+		categories.add(1180000004); //diamonds
+		categories.add(1180000003); //assistant
+		categories.add(1180000008); //all planes
+		categories.add(1180000006); //passengers
+		categories.add(1180000007); //cargo
+		categories.add(1180000016); //extensions
+
+		//iterate categories
+		for(final Integer category : categories) {
+			if(result == null) {
+				return true;
+			}
+
+			GridCell gridCell = new GridCell(activity, category);
+
+			String categoryText = "";
+
+			// Default is a blue top-to-bottom gradient. Cases that set gradient to null drop it,
+			// and their colors then go unused.
+			int gradColor1 = Color.rgb(0, 0, 255);
+			int gradColor2 = Color.rgb(127, 127, 255);
+			GradientDrawable.Orientation gradient = GradientDrawable.Orientation.TOP_BOTTOM;
+
+			switch(category) {
+				case 1180000003:
+					gradient = null;
+					categoryText = "Assistant";
+					break;
+				case 1180000004:
+					gradient = null;
+					categoryText = "Diamonds";
+					break;
+				case 1180000005:
+					gradient = null;
+					categoryText = "Functionality";
+					break;
+				case 1180000006:
+					gradColor1 = -13456641;
+					gradColor2 = -6433814;
+					categoryText = "Passengers";
+					break;
+				case 1180000007:
+					gradColor1 = -13610241;
+					gradColor2 = -9061633;
+					categoryText = "Cargo";
+					break;
+				case 1180000008:
+					gradColor1 = -6369025;
+					gradColor2 = -3872001;
+					categoryText = "All planes";
+					break;
+				case 1180000009:
+				case 1180000010:
+				case 1180000011:
+					gradient = null;
+					categoryText = "Extensions";
+					break;
+				case 1180000012:
+					gradient = null;
+					categoryText = "Limited";
+					break;
+				case 1180000016:
+					gradient = null;
+					categoryText = "Extensions";
+					break;
+				// Unknown categories are logged and keep an empty title.
+				default:
+					Logger.logUnknownType();
+					break;
+			}
+
+			int available = 0;
+			// When countAll() is 0 the counting is skipped and every badge stays 0.
+			int total = GameUtils.countAll();
+			if(total > 0) {
+				// Only items available for goal 0 are counted. Each must also match the category
+				// by the rules below and carry the available flag.
+				ArrayList<Integer> availableItemIds = GameUtils.getAvailableIds(0, true);
+				for(int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
+					ShopItem shopItem = ProductCatalog.getShopItemAt(i);
+					if(!availableItemIds.contains(shopItem.nameId)) {
+						continue;
+					}
+
+					if(category == 0 ||
+							shopItem.getItemCount() == category || (GameUtils.isGroupCategory(category) && GameUtils.isGroupCategory(shopItem.getItemCount())) ||
+							(category == 1180000008 && GameUtils.hasStyle(shopItem.getItemCount())) ||
+							(category == 1180000006 && GameUtils.isPlaneType(shopItem.getItemCount())) ||
+							(category == 1180000007 && GameUtils.isCargoType(shopItem.getItemCount())) ||
+							(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
+					{
+						if(shopItem.available) {
+							available++;
+						}
+					}
+				}
+			}
+
+			//add highlight
+			gridCell.newCount = available;
+			gridCell.title = categoryText;
+
+			int imageId = 0;
+			switch(category) {
+				case 1180000003:
+					imageId = 9000029;
+					break;
+				case 1180000004:
+					imageId = 9000003;
+					break;
+				case 1180000005:
+				case 1180000010:
+					imageId = 9000030;
+					break;
+				case 1180000006:
+					imageId = 9000180;
+					break;
+				case 1180000007:
+					imageId = 9000218;
+					break;
+				case 1180000008:
+					imageId = 9000176;
+					break;
+				case 1180000009:
+					imageId = 9000032;
+					break;
+				case 1180000011:
+					imageId = 9000031;
+					break;
+				case 1180000012:
+					imageId = 9000211;
+					break;
+				case 1180000016:
+					imageId = 9000030;
+					break;
+				// Unknown categories are logged and get imageId 0.
+				default:
+					Logger.logUnknownType();
+					break;
+			}
+
+			gridCell.setImageWithGradient(imageId, new NavigationClickListener(category, 0, 0, activity),
+					gradColor1, gradColor2, gradient);
+
+			//set availability
+			gridCell.available = true;
+			// Category cells are always marked available, unlike item cells.
+			result.add(gridCell);
+		}
+		return false;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		ViewBuilder.initDisplayMetrics(this);
+		container = ViewBuilder.setupMainLayout(this);
+	}
+
+	@Override
+	public final void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+	}
+
+	@Override
+	public final void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		ViewBuilder.resetAndResumeMusic();
+
+		ArrayList items = null;
+		gridView = null;
+		container.removeAllViewsInLayout();
+
+		TextView label2 = ViewBuilder.createTitleView(this, getString(R.string.TitleShop));
+		container.addView(label2);
+
+		// gridView was just set to null, so the grid is rebuilt on every resume.
+		if(gridView == null) {
+			ViewGroup layout2 = ViewBuilder.createBackgroundLayout(this);
+			container.addView(layout2);
+
+			gridView = ViewBuilder.createGridView(this);
+			layout2.addView(gridView);
+		}
+
+		boolean hasItems = addGroupItems(null);
+		if(hasItems) {
+			gridView.setAdapter(new GridAdapter(this, this));
+		}
+		else {
+			ViewGroup.LayoutParams params = gridView.getLayoutParams();
+			params.height = ZERO;
+			gridView.setLayoutParams(params);
+		}
+
+		if(gridView.getAdapter() != null) {
+			((BaseAdapter)gridView.getAdapter()).notifyDataSetChanged();
+		}
+
+		AnalyticsHelper.trackScreen(this);
+
+		// The info list is built only when Navigator has pending items. Otherwise items stays null
+		// and no info button is added.
+		if(Navigator.hasPendingItems())
+			items = Navigator.buildItemList(0, 0, this, false, true);
+		if(items != null && items.size() > 0)
+			ViewBuilder.addInfoButton(container, this, items);
+
+		ViewBuilder.addSettingsButton(container, this);
+	}
+
+	@Override
+	public final void onPause() {
+		super.onPause();
+		ViewBuilder.scheduleRandomReset();
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+		ViewBuilder.onAppVisible();
+	}
+
+	@Override
+	public final void onStop() {
+		super.onStop();
+		ViewBuilder.onAppHidden();
+	}
+
+	@SuppressWarnings("unused")
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+
+		//reset highlighted
+		Random random = GameUtils.random;
+		// Same reset as GameShopGrid.onDestroy: clearing available zeroes the new counts and the
+		// item highlights.
+		for(int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
+			ShopItem shopItem = ProductCatalog.getShopItemAt(i);
+			if(shopItem.available) {
+				shopItem.available = false;
+			}
+		}
+		ProductCatalog.dirty = true;
+
+		ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+		System.gc();
+	}
+}

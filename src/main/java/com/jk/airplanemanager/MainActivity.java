@@ -1,0 +1,912 @@
+package com.jk.airplanemanager;
+
+import android.app.AlertDialog;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.RequestSettings;
+
+import analytics.AnalyticsComponent;
+
+import billing.BillingConnection;
+import billing.BillingOutcome;
+import billing.BillingResults;
+import billing.BillingServiceConnection;
+import billing.PurchasesReceiver;
+
+import billingsupport.BillingLogger;
+import billingsupport.ReceiverHolder;
+
+import callbacks.TaskCallback;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zzcaa;
+import com.google.android.gms.internal.play_billing.zzb;
+import com.google.android.gms.internal.play_billing.zzfe;
+import com.google.android.gms.internal.play_billing.zzff;
+
+import common.Logger;
+
+import compat.ReceiverCompat;
+
+import components.ComponentConnector;
+
+import crash.CrashReporter;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TimeZone;
+
+import notify.ChannelFactory;
+
+import parcel.AdsClient;
+import parcel.AdsSettings;
+import parcel.ConfigurationParcel;
+
+import platform.AppComponents;
+import platform.BannerHolder;
+
+import requests.RequestSpec;
+
+import screen.AnalyticsHelper;
+
+import app.shop.ActionClickListener;
+import shop.AdsInitListener;
+import app.shop.BannerAdListener;
+import app.shop.DebugMenuClickListener;
+import app.shop.DialogButtonListener;
+import shop.ExitDialogListener;
+import app.shop.FriendNavClickListener;
+import app.shop.FriendRecord;
+import shop.GameUtils;
+import app.shop.GridStyle;
+import shop.InventoryItem;
+import app.shop.NavigateClickListener;
+import app.shop.ProductCatalog;
+import app.shop.PurchaseAcknowledger;
+import app.shop.ShopItem;
+import app.shop.TimedOffer;
+import app.shop.WindowClickListener;
+
+import sound.SoundEntry;
+
+import state.AppState;
+
+import storage.Navigator;
+
+import system.SystemServices;
+
+import tasks.FileCleanupTask;
+
+import ui.ViewBuilder;
+
+/**
+ * Main screen of the app. The block guarded by Logger.initialized runs once per process, because
+ * the flag is static and is set only at the end of onCreate. Later creations, such as after
+ * rotation, only rebuild the layout.
+ */
+public class MainActivity extends AppCompatActivity 
+{
+    public static final int INITIAL_FLAG = 0;
+    /**
+     * Holds every view that populateLayout adds through the views argument, so the next rebuild
+     * can remove exactly those views before adding fresh ones.
+     */
+    public ArrayList views;
+    public final MainActivity mainActivity = this; 
+    /**
+     * Set in onStart. Back presses within 2 units of AppState.getCurrentTime after the screen
+     * becomes visible are ignored.
+     */
+    public long lastBackPressTime = 0;
+    
+    @Override
+    public final void onBackPressed()
+    {           
+        // Swallows a back press that comes right after onStart. Any later press asks for
+        // confirmation instead of closing at once.
+        if (AppState.getCurrentTime() - lastBackPressTime < 2)
+            return;
+        
+        AlertDialog.Builder ad = new AlertDialog.Builder(this);
+        ad.setTitle("Exit application?");
+        ad.setMessage("Are you sure to close this app?");
+        ad.setPositiveButton("Yes", new ExitDialogListener(this, 0));
+        ad.setNegativeButton("No", new DialogButtonListener(1));
+        ad.show();
+    }
+    
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+        ViewBuilder.resetAndResumeMusic();
+        
+        AnalyticsHelper.onResume(this);
+    }
+
+    @Override
+    public final void onStart()
+    {           
+        super.onStart();
+        
+        ViewBuilder.onAppVisible();
+        
+        ViewBuilder.initDisplayMetrics(this);
+        GameUtils.refresh();        
+        
+        // Rebuilt on every start so counts, badges and queued messages reflect changes made on
+        // other screens. The views list already exists because onCreate runs before onStart.
+        populateLayout(); 
+
+        lastBackPressTime = AppState.getCurrentTime();
+    }
+
+    @Override
+    public final void onStop()
+    {
+        super.onStop();
+        
+        // Persists game state each time the screen leaves view.
+        Navigator.save(true);
+        
+        ViewBuilder.onAppHidden();
+    }
+
+    @Override
+    public final void onPause()
+    {
+        super.onPause();
+        
+        ViewBuilder.scheduleRandomReset();
+    }
+
+    @Override 
+    public final void onSaveInstanceState(Bundle savedInstanceState)
+    {
+        super.onSaveInstanceState(savedInstanceState);
+    }
+        
+    @Override
+    public final void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        
+        // Logger.initialized stays false until the end of onCreate, so this block and the second
+        // one at the end both run on the first creation.
+        if (!Logger.initialized)
+        {            
+            Logger.application = getApplication();
+            Logger.activity = this;
+            
+            // The catalog is reset first, then reloaded, so repeated loads do not duplicate
+            // entries.
+            ProductCatalog.resetData();
+            ProductCatalog.loadShopItems();
+            ProductCatalog.loadTimedOffers();
+            ProductCatalog.loadRentals();
+            ProductCatalog.loadInventory();
+            
+            AppComponents.initialize(Logger.application);
+
+            CrashReporter firebaseCrashlytics = (CrashReporter) AppComponents.getInstance().get(CrashReporter.class);
+            firebaseCrashlytics.controller.initialize();
+            firebaseCrashlytics.connector = (ComponentConnector) firebaseCrashlytics.controller.get(AnalyticsComponent.class);
+                
+            // Allows up to 24 sounds to play at once. One SoundEntry is added for the one sound
+            // loaded here.
+            AppState.soundPool = new SoundPool.Builder().setMaxStreams(24).build();
+            AppState.sounds = new ArrayList();        
+            AppState.soundPool.load(Logger.application, R.raw.dead_end, 1);
+            AppState.sounds.add(new SoundEntry());             
+            AppState.sounds.size();
+            
+            // Notification channels exist only from API 26 (O). Calling createNotificationChannel
+            // on older versions would fail.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            {
+                NotificationChannel channel = ChannelFactory.create();
+                ChannelFactory.configure(channel);
+                ((NotificationManager) SystemServices.getNotificationManager(Logger.application)).createNotificationChannel(channel);
+            }
+            
+            try
+            {
+                // On failure, "StoredData" is copied to "StoredDataBackup", cleared and loaded
+                // again. A second failure is not caught here and leaves onCreate.
+                Navigator.initStorage(); //throws exception on error
+            }
+            catch(Exception e)
+            {
+                //copy the stored data to a backup source, then clear it
+                if (Navigator.restoring == false)
+                {
+                    // The flag is cleared again after the copy, so it only blocks a nested copy
+                    // while this one is running.
+                    Navigator.restoring = true; //prevent re-entrance
+                
+                    Map<String, ?> map = Logger.activity.getSharedPreferences("StoredData", 0).getAll();
+                    SharedPreferences.Editor edt2 = Logger.activity.getSharedPreferences("StoredDataBackup", 0).edit();
+                    
+                    // Only boolean, string, int, float and long values are copied. String sets and
+                    // other types are only logged, so they are absent from the backup.
+                    for (Map.Entry<String, ?> entry : map.entrySet()) 
+                    {                       
+                       if (entry.getValue() instanceof Boolean) 
+                           edt2.putBoolean(entry.getKey(), (Boolean) entry.getValue());                       
+                       else if (entry.getValue() instanceof String)
+                           edt2.putString(entry.getKey(), (String) entry.getValue());
+                       else if (entry.getValue() instanceof Integer)
+                           edt2.putInt(entry.getKey(), (Integer) entry.getValue());
+                       else if (entry.getValue() instanceof Float)
+                           edt2.putFloat(entry.getKey(), (Float) entry.getValue());
+                       else if (entry.getValue() instanceof Long)
+                           edt2.putLong(entry.getKey(), (Long) entry.getValue());
+                       else if (entry.getValue() instanceof Set<?>)
+                           Logger.log("Type " + entry.getValue().getClass().getName() + " is not supported now.");
+                       else Logger.log("Type " + entry.getValue().getClass().getName() + " is unknown.");
+                    }                   
+
+                    // commit writes synchronously, so the backup is on disk before "StoredData" is
+                    // cleared below.
+                    edt2.commit();                    
+                    
+                    Navigator.restoring = false;
+                }
+                
+                //clear the stored data
+                SharedPreferences.Editor edt = Logger.activity.getSharedPreferences("StoredData", 0).edit();
+                edt.clear();
+                edt.commit();
+                
+                //try again
+                Navigator.initStorage();
+            }                        
+      
+            // Copies the current ad request settings into the builder, keeping the under-age tag
+            // only if it is -1, 0 or 1.
+            RequestSettings requestConfiguration = AdsSettings.getInstance().requestConfiguration;
+            
+            f_2 builder = new f_2();
+            builder.b(requestConfiguration.childTag);
+            
+            int tagForUnderAgeOfConsent = requestConfiguration.underAgeTag;
+            if (tagForUnderAgeOfConsent == -1 || tagForUnderAgeOfConsent == 0 || tagForUnderAgeOfConsent == 1)
+                builder.b = tagForUnderAgeOfConsent;
+            else
+                zzcaa.zzj("Invalid value passed to setTagForUnderAgeOfConsent: " + tagForUnderAgeOfConsent);
+            
+            builder.a(requestConfiguration.contentRating);
+            ((List)builder.d).clear();
+            List list = requestConfiguration.testDeviceIds;
+            if (list != null)        
+                ((List)builder.d).addAll(list);
+            
+            // Calls b and a again with 1 and "G". This replaces the child tag and content rating
+            // copied at the start, so these fixed values always win.
+            builder.b(1);
+            builder.a("G");
+                       
+            RequestSettings configuration = new RequestSettings(
+                builder.a,
+                builder.b,
+                (String)builder.c,
+                (List)builder.d);
+            
+            AdsSettings instance = AdsSettings.getInstance();
+            // The swap happens under the settings lock. An existing client is told only when the
+            // child tag or under-age tag changed; a content rating change alone is not pushed. On
+            // RemoteException the new settings stay stored and the error is only logged.
+            synchronized(instance.lock)
+            {
+                RequestSettings previous = instance.requestConfiguration;
+                instance.requestConfiguration = configuration;
+                AdsClient client = instance.client;
+                
+                if (client != null)
+                {
+                    if (previous.childTag != configuration.childTag || previous.underAgeTag != configuration.underAgeTag)
+                    {
+                        try
+                        {
+                            client.zzu(new ConfigurationParcel(configuration));
+                        }
+                        catch (RemoteException e)
+                        {
+                            zzcaa.zzh("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                }
+            }
+            
+            // Ads are initialized after the request settings are replaced, so the first requests
+            // use the fixed values.
+            MobileAds.initialize(Logger.application, new AdsInitListener());
+            
+            // show the banner unless the ad removal item is still valid
+            InventoryItem iiInitialRemovalBannerAds = ProductCatalog.findInventoryItem(1210000119);
+            // A missing ad removal item counts as expiry 0, which is always in the past, so the
+            // banner is shown.
+            long currentTimeMilliSeconds;
+            if (iiInitialRemovalBannerAds == null)
+            {
+                Logger.log("Inventory item not available");
+                currentTimeMilliSeconds = 0;
+            }
+            else currentTimeMilliSeconds = iiInitialRemovalBannerAds.expiresAt; 
+            // The removal is active only while its expiry is strictly later than the current time.
+            boolean IsAdsRemovalAvailable = (currentTimeMilliSeconds > AppState.getCurrentTime()); 
+            
+            if (IsAdsRemovalAvailable == false)
+            {
+                BannerHolder.adView = new BannerView(Logger.application); 
+                BannerHolder.adView.setAdSize(BannerSize.standard);
+                BannerHolder.adView.setBackgroundColor(0);
+                BannerHolder.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                
+                BannerHolder.adView.setAdListener(new BannerAdListener());
+                                                                
+                RequestSpec tab = new RequestSpec(10);            
+                BannerHolder.adRequest = new BannerRequest(tab);
+                                
+                // Runs 8000 ms later on the looper of the thread running onCreate.
+                new Handler().postDelayed(new FileCleanupTask(1), 8000);           
+            }  
+        }
+        
+        // Everything from here on runs on every creation, including after recreation.
+        setContentView(R.layout.activity_main);
+        ViewBuilder.initDisplayMetrics(mainActivity);
+        ViewBuilder.setupNavigationDrawer(mainActivity);
+        
+        views = new ArrayList();    
+               
+        try
+        {
+        	RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.MainLayout);
+        	
+        	// Example with buttonSize 80: gap 10, imgs4w 320, textHeightOffs (80 - 64) / 2 = 8,
+        	// maxImgOffs 50 + 8 + 320 = 378, maxOffsX 160 + 20 = 180.
+        	int buttonSize = ViewBuilder.getButtonSize();
+            int iVertGap = buttonSize / 8;
+            int imgs4w = 4 * buttonSize;
+            int textHeightOffs = (buttonSize - (imgs4w / 5)) / 2;
+            int maxImgOffs = 5 * iVertGap + textHeightOffs + imgs4w;
+            int maxOffsX = (2 * buttonSize + 2 * iVertGap);
+            
+            // Continuing the example with screenHeight 1920: 1920 - 180 - 378 = 1362, which is
+            // above 384 (20 percent), so all four backgrounds are added.
+            double dAvailableH = AnalyticsHelper.screenHeight - maxOffsX - maxImgOffs;
+            
+            // the additional backgrounds only if more than 20 percent of the height is left
+	        if (dAvailableH > AnalyticsHelper.screenHeight * 0.2)
+            {
+                ViewBuilder.addFullscreenBackground(relativeLayout, mainActivity, false);
+                ViewBuilder.addTiledBackground(relativeLayout, mainActivity);    
+                ViewBuilder.addMainBanner(relativeLayout, mainActivity);  
+                ViewBuilder.addBackgroundTiles(relativeLayout, mainActivity);  
+            }
+            else
+            {
+                ViewBuilder.addFullscreenBackground(relativeLayout, mainActivity, true);
+            }
+        }
+        catch(Exception e)
+        {
+            // A layout failure is only logged. populateLayout still runs below.
+            Logger.logException(e);
+        } 
+        
+    	// Also runs from onStart, so a new activity builds its rows twice. The removal loop at the
+    	// start of populateLayout keeps the rows from doubling.
+    	populateLayout();
+    	
+        if (!Logger.initialized)
+        {
+        	ArrayList gridInitialRemovals = ProductCatalog.shopItems;
+        	
+        	// Four permanent diamond packs, each added only if its id is missing. An end time of
+        	// Long.MAX_VALUE means no expiry.
+        	if (ProductCatalog.containsShopItem(1100000222) == false)
+                gridInitialRemovals.add(new ShopItem(1100000222, 0, 1210000006, 0, "sku_500_diamonds", 1210000003, 500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+        
+            if (ProductCatalog.containsShopItem(1100000223) == false)
+                gridInitialRemovals.add(new ShopItem(1100000223, 0, 1210000006, 0, "sku_1250_diamonds", 1210000003, 1250, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+            
+            if (ProductCatalog.containsShopItem(1100000224) == false)
+                gridInitialRemovals.add(new ShopItem(1100000224, 0, 1210000006, 0, "sku_3500_diamonds", 1210000003, 3500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                
+            if (ProductCatalog.containsShopItem(1100000225) == false)
+                gridInitialRemovals.add(new ShopItem(1100000225, 0, 1210000006, 0, "sku_8000_diamonds", 1210000003, 8000, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                                
+            //special offers: go back to the last Friday before today, 14:00 UTC, and add this week's and next week's offer
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            // Starting from yesterday means that on a Friday the search lands on the previous
+            // Friday. Milliseconds are not zeroed, but the division by 1000 below drops them.
+            calendar.add(Calendar.DAY_OF_YEAR, -1);
+            calendar.add(Calendar.HOUR_OF_DAY, -1 * calendar.get(Calendar.HOUR_OF_DAY));
+            calendar.add(Calendar.MINUTE, -1 * calendar.get(Calendar.MINUTE));
+            calendar.add(Calendar.SECOND, -1 * calendar.get(Calendar.SECOND));
+            
+            // Calendar.FRIDAY is 6.
+            while (calendar.get(Calendar.DAY_OF_WEEK) != 6) 
+                calendar.add(Calendar.DAY_OF_YEAR, -1);
+
+            calendar.add(Calendar.HOUR_OF_DAY, 14);
+            
+            int iCounter = 0;
+
+            // The counter takes the values 0, 7 and 14, so offers are created for three
+            // consecutive Fridays.
+            while(iCounter < 15)
+            {
+                // unique for all years and days
+                int id = ((calendar.get(Calendar.YEAR) - 2020) * 366 + calendar.get(Calendar.DAY_OF_YEAR)) * 100 + 1100000001 + 1;            
+                long lFromTime = calendar.getTimeInMillis() / 1000;            
+                // 3 * 86400 = 259200 seconds, so each offer runs from Friday 14:00 to Monday 14:00
+                // UTC.
+                long lToTime = lFromTime + (3 * 86400) - 0;
+        	
+                // Offers already stored keep their package size. A random size is drawn only for a
+                // newly added id.
+                if (ProductCatalog.containsShopItem(id) == false)
+                {                 	
+                	int iPackageSize;
+                	
+                    ArrayList aPackageIDs_ = new ArrayList();
+                    aPackageIDs_.add(100);
+                    aPackageIDs_.add(800);
+                    aPackageIDs_.add(1700);
+                    aPackageIDs_.add(4000);
+                    
+                    iPackageSize = (int)aPackageIDs_.get(new Random().nextInt(aPackageIDs_.size())); 
+                               
+                    // The SKU text is built from the chosen size, for example
+                    // "sku_special_offer_800_diamonds".
+                    String sku = "sku_special_offer_" + iPackageSize + "_diamonds";
+            	
+            		gridInitialRemovals.add(new ShopItem(id, 0, 1210000006, 0, sku, 1210000003, iPackageSize, 0, lFromTime, lToTime , false, true, 0, 0, 0, false));
+                }
+            
+                calendar.add(Calendar.DAY_OF_YEAR, 7);
+                iCounter += 7;    
+            }        
+                            
+        	ArrayList DecksToPurchase_ = ProductCatalog.decksToPurchase;     
+        	
+            AppState.musicPlayer = MediaPlayer.create(Logger.application, R.raw.beach_holiday);            
+        	// Loops the background music at the stored volume.
+        	AppState.musicPlayer.setVolume(AppState.musicVolume, AppState.musicVolume);                
+        	AppState.musicPlayer.setLooping(true);
+        	
+    		BillingConnection billingClient = PurchaseAcknowledger.billingClient;
+    		TaskCallback billingClientStateListener = new TaskCallback(8);
+    					
+    		// State 1 means connecting and 3 means closed. Every branch reports to
+    		// TaskCallback.onSetupFinished exactly once.
+    		if (billingClient.isReady())
+    		{
+    			zzb.zzi("BillingClient", "Service connection is valid. No need to re-initialize.");
+                BillingLogger logger = billingClient.logger;
+                zzfe entry = zzff.zzv();
+                entry.zzj(6);
+                logger.logSuccess((zzff) entry.zzc());
+                TaskCallback.onSetupFinished(BillingResults.ok);
+    		}
+    		else
+    		{
+    			if (billingClient.state == 1) 
+    			{
+    				zzb.zzj("BillingClient", "Client is already in the process of connecting to billing service.");
+    				BillingLogger logger = billingClient.logger;
+    				BillingOutcome billingResult = BillingResults.alreadyConnecting;
+    				logger.logFailure(ViewBuilder.buildBillingItem(37, 6, billingResult));
+    				TaskCallback.onSetupFinished(billingResult);
+            	} 
+    			else 
+    			{
+    				if (billingClient.state == 3) 
+    				{	                
+		                zzb.zzj("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+		                BillingLogger logger = billingClient.logger;
+		                BillingOutcome billingResult = BillingResults.clientClosed;
+		                logger.logFailure(ViewBuilder.buildBillingItem(38, 6, billingResult));
+		                TaskCallback.onSetupFinished(billingResult);
+		            } 
+		            else 
+		            {
+		            	// Marked as connecting before the bind so a second setup call takes the
+		            	// "already connecting" branch. It is reset to 0 if binding fails.
+		            	billingClient.state = 1;
+		                ReceiverHolder holder = billingClient.receiverHolder;
+		
+		                IntentFilter intentFilter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
+		                intentFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+		                PurchasesReceiver receiver = (PurchasesReceiver)holder.receiver;
+		                Context context = (Context)holder.context;
+		
+		                // The registered flag keeps the receiver from being registered twice on
+		                // the same holder.
+		                if (!receiver.registered)
+		                {
+		                    // From API 33, registration goes through ReceiverCompat. Older
+		                    // versions use the plain two-argument call.
+		                    if (Build.VERSION.SDK_INT >= 33) 
+		                    {
+		                    	ReceiverCompat.register(context, (PurchasesReceiver)receiver.holder.receiver, intentFilter);
+		                    } 
+		                    else 
+		                    {
+		                    	context.registerReceiver((PurchasesReceiver)receiver.holder.receiver, intentFilter);
+		                    }
+		                    receiver.registered = true;
+		                }
+		
+		                zzb.zzi("BillingClient", "Starting in-app billing setup.");
+		                billingClient.serviceConnection = new BillingServiceConnection(billingClient, billingClientStateListener);
+		                Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+		                // Restricting the intent to the Play Store package limits resolution to
+		                // its billing service.
+		                intent.setPackage("com.android.vending");
+
+                        List queryIntentServices = billingClient.context.getPackageManager().queryIntentServices(intent, 0);
+                        // 41 remains when no service resolves. The branches below set 1, 40 or 39
+                        // for the other failure paths.
+                        int result = 41;
+                        boolean bound = false;
+                        
+                        if (queryIntentServices != null && !queryIntentServices.isEmpty()) 
+                        {
+			                ServiceInfo serviceInfo = ((ResolveInfo)queryIntentServices.get(0)).serviceInfo;
+			                
+			                if (serviceInfo == null) 
+			                {
+			                    result = 1;
+			                } 
+			                else 
+			                {
+				                String packageName = serviceInfo.packageName;
+				                String className = serviceInfo.name;
+				                
+				                // The first resolved service must belong to the Play Store package
+				                // and name a class. Otherwise the bind is not attempted.
+				                if (!"com.android.vending".equals(packageName) || className == null) 
+				                {
+				                    zzb.zzj("BillingClient", "The device doesn't have valid Play Store.");
+				                    result = 40;
+				                } 
+				                else 
+				                {
+				                    ComponentName componentName = new ComponentName(packageName, className);
+				                    Intent intentNew = new Intent(intent);
+				                    intentNew.setComponent(componentName);
+				                    intentNew.putExtra("playBillingLibraryVersion", billingClient.libraryVersion);
+				                    
+				                    // Flag 1 is Context.BIND_AUTO_CREATE.
+				                    if (billingClient.context.bindService(intentNew, billingClient.serviceConnection, 1)) 
+				                    {
+							            zzb.zzi("BillingClient", "Service was bonded successfully.");
+							            bound = true;
+							        } 
+				                    else 
+				                    {
+							            zzb.zzj("BillingClient", "Connection to Billing service is blocked.");
+							            result = 39;
+							        }
+				                } 
+				            }
+                        }
+                        
+                        // Every failure path ends here with the service-unavailable result and the
+                        // specific code recorded.
+                        if (!bound)
+                        {
+                            billingClient.state = 0;
+			                zzb.zzi("BillingClient", "Billing service unavailable on device.");
+			                BillingLogger logger = billingClient.logger;
+			                BillingOutcome billingResult = BillingResults.serviceUnavailable;
+			                logger.logFailure(ViewBuilder.buildBillingItem(result, 6, billingResult));
+			                TaskCallback.onSetupFinished(billingResult);
+                        }
+		            }
+    			}
+    		}
+    		
+    		// Set only after both one-time blocks, so recreations skip catalog loading, ad setup
+    		// and billing setup.
+    		Logger.initialized = true;    
+    	}
+
+        // At level 1 or below, highlights on shop items and timed offers are cleared on every
+        // creation.
+        if (ProductCatalog.level <= 1)
+        {
+            ArrayList gridInitialRemovals = ProductCatalog.shopItems;
+        
+            for(int i=0; i < gridInitialRemovals.size(); i++)
+            {
+                ShopItem i_i = (ShopItem)gridInitialRemovals.get(i);
+        	            
+        	    if (i_i.highlighted )
+        	    {
+        	    	i_i.highlighted = false;
+                }                
+            }       
+        
+            ArrayList aTimedOffers = ProductCatalog.timedOffers;
+            
+            for(int i=0; i < aTimedOffers.size(); i++)
+            {
+                TimedOffer i_o = (TimedOffer)aTimedOffers.get(i);
+        	            
+        	    if (i_o.highlighted )
+        	    {
+        	    	i_o.highlighted = false;
+                }                
+            }
+        }   
+    }
+    
+    @Override
+    public final void onDestroy() 
+    {        
+        super.onDestroy();
+        
+        // Releases the instruction views when the activity is destroyed.
+        ViewBuilder.releaseViewTree(this.findViewById(R.id.InstructionLayout));
+        
+        System.gc();
+    }
+            
+    /**
+     * Removes the previously added views, then rebuilds the status rows, badges and icon grid. At
+     * most one pending message or dialog is shown per call, in the priority order of the chain at
+     * the end.
+     */
+    public final void populateLayout()
+    {
+    	try
+        {
+            RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.MainLayout);
+            int iVertGap = ViewBuilder.getButtonSize() / 8;
+            int iButtonSize = ViewBuilder.getButtonSize();
+            
+            // Iterates from the end so removing by index does not shift the entries still to be
+            // visited.
+            for(int i = views.size() - 1; i >= 0; i--)
+            {
+          	    relativeLayout.removeView((View)views.get(i));                    
+          	    views.remove(i);
+            }
+                        
+            //friends to help, read anew every time
+            final MainActivity view_ = this;
+            ArrayList aFriendsToHelp = Navigator.getFriendsToHelp(this);
+                        
+            String progress = getString(R.string.TextLevel_) + " " + ProductCatalog.level;
+		    ViewBuilder.addProgressRow(relativeLayout, views, this, iVertGap, iVertGap, AnalyticsHelper.screenWidth - 2 * iVertGap, progress, new DebugMenuClickListener(this, 9));
+    		
+		    // The left column gets 40 percent and the right 60 percent of the width, less 1.5 gaps
+		    // each. Example: width 1080 and gap 10 give 417 and 633.
+		    int iAvailNamesTextWidth = (int)(AnalyticsHelper.screenWidth * 0.4 - 1.5 * iVertGap);
+    		  		   	
+    	    // Row n sits at (n + 1) gaps plus n button heights from the top.
+    	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 2 * iVertGap + iButtonSize, 
+    	            iAvailNamesTextWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.planeLimit, 9000061, new WindowClickListener(this, true, false));
+    	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 3 * iVertGap + 2 * iButtonSize, 
+    	            iAvailNamesTextWidth, ProductCatalog.getPilotCount() + "/" + ProductCatalog.pilotLimit, 9000030, new WindowClickListener(this, false, true));
+    	        
+    	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 4 * iVertGap + 3 * iButtonSize, 
+    	            iAvailNamesTextWidth, ProductCatalog.getRouteCount() + "/" + ProductCatalog.routeLimit, 9000035, new NavigateClickListener(1, this, false));
+        
+    	    int iAvailNamesTextWidth2 = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
+    	    
+    	    int gameProgressPercent = 0;
+    	    int iItemsInGame = 0;
+    	    
+            for(Object item : ProductCatalog.timedOffers)
+            {
+                TimedOffer timedOffer = (TimedOffer)item;
+                
+                // Only active offers with no end time count toward game progress.
+                if (timedOffer.isActive() && timedOffer.endTime == Long.MAX_VALUE)
+                {
+                    iItemsInGame++;
+                    
+                    if (timedOffer.isCompleted())
+                        gameProgressPercent++;
+                }
+            }
+            
+            // With no qualifying offers the result is 100, which avoids dividing by zero. Example:
+            // 3 of 8 completed gives 37.
+            gameProgressPercent = gameProgressPercent < iItemsInGame ? 100 * gameProgressPercent / iItemsInGame : 100;
+            
+    	    ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap - iAvailNamesTextWidth2, 2 * iVertGap + iButtonSize,
+    	                    iAvailNamesTextWidth2, gameProgressPercent + "% game progress", 9000095, new ActionClickListener(this, 7));
+    	        
+    	    InventoryItem availNames = ProductCatalog.findInventoryItem(1210000002);
+    	    if (availNames != null)
+            {
+    	        ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 3 * iVertGap + 2 * iButtonSize,
+                        iAvailNamesTextWidth2, GameUtils.formatAmount(availNames.amount, 1210000002, "", false), 9000010, new FriendNavClickListener(this, 0));
+            }
+    		   	
+    	    InventoryItem diamonds = ProductCatalog.findInventoryItem(1210000003);
+    	    if (diamonds != null)
+    	    {
+    	        // With friends to help, the diamond row is one gap plus one button narrower,
+    	        // leaving room for the status icon added below.
+    	        if (aFriendsToHelp.size() > 0)
+    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
+                        iAvailNamesTextWidth2 - iVertGap - ViewBuilder.getButtonSize(), GameUtils.formatAmount(diamonds.amount, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+    	        else
+    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
+                            iAvailNamesTextWidth2, GameUtils.formatAmount(diamonds.amount, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+    		}
+    	    
+        	try
+            {
+        	    InventoryItem imposs = ProductCatalog.findInventoryItem(1210000114);
+            
+                ViewBuilder.addIconButton(relativeLayout, this, 0, 0, 9000061, new DebugMenuClickListener(this, 4));
+                // The second icon navigates only after more than 30 unlocks or while the item
+                // 1210000114 has a positive amount.
+                ViewBuilder.addIconButton(relativeLayout, this, 1, 0, 9000036, (ProductCatalog.getUnlockCount() > 30 || (imposs != null && imposs.amount > 0)) ? 
+                        new NavigateClickListener(0, this, imposs != null && imposs.amount > 0) : new DebugMenuClickListener(this, 22));
+                ViewBuilder.addIconButton(relativeLayout, this, 2, 0, 9000070, new NavigateClickListener(1, this, true));
+                ViewBuilder.addIconButton(relativeLayout, this, 3, 0, 9000024, new DebugMenuClickListener(this, 24));
+                ViewBuilder.addIconButton(relativeLayout, this, 0, 1, 9000007, new DebugMenuClickListener(this, 21));
+                ViewBuilder.addIconButton(relativeLayout, this, 1, 1, 9000008, new DebugMenuClickListener(this, 26));
+                ViewBuilder.addIconButton(relativeLayout, this, 2, 1, 9000006, new DebugMenuClickListener(this, 25));
+                ViewBuilder.addIconButton(relativeLayout, this, 3, 1, 9000015, new DebugMenuClickListener(this, 28));
+            }
+        	catch (OutOfMemoryError e)
+        	{
+        	    Logger.log(view_.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
+            }    	
+        	catch (Exception e)
+        	{
+        	    Logger.logException(e);
+        	}
+        	
+        	// Each badge uses the same column and row as the icon it belongs to.
+        	int iFriendsAvailBonusGlobal = GameUtils.countBonusAvailable();
+            if (iFriendsAvailBonusGlobal > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 3, 0, String.valueOf(iFriendsAvailBonusGlobal));            
+            int iFriendsHelpAvail = ProductCatalog.countFriendRequests();
+            iFriendsHelpAvail += GameUtils.countHelpAvailable();
+            if (iFriendsHelpAvail > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 0, 1, String.valueOf(iFriendsHelpAvail));
+            int iNewMessageReceived = ProductCatalog.countNewMessages();
+            if (iNewMessageReceived > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 1, 1, String.valueOf(iNewMessageReceived));
+            int iFinishedRentals = 0;
+            for(int i = 0; i < ProductCatalog.rentals.size(); i++)
+            {
+                if (ProductCatalog.getRental(i).finished)
+                    iFinishedRentals++;
+            }
+            if (iFinishedRentals > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 2, 1, String.valueOf(iFinishedRentals));
+            
+        	if (aFriendsToHelp.size() > 0)
+        	    ViewBuilder.addStatusIcon(relativeLayout, views, this, aFriendsToHelp, 3 * iVertGap + 3 * iButtonSize, true);
+
+    		FriendRecord friendNameFrom = null;
+
+    	    if (ProductCatalog.playerToMergeId > 0)
+    	        friendNameFrom = ProductCatalog.findFriend(ProductCatalog.playerToMergeId);
+    	    
+    		// The merge dialog keeps appearing on every rebuild while the friend's name is empty
+    		// or "?".
+    		if (ProductCatalog.playerToMergeId > 0 && friendNameFrom != null && (friendNameFrom.name.isEmpty() || friendNameFrom.name.equals("?")))
+    		{                                   
+                Navigator.showMergeDialog(this, ProductCatalog.playerToMergeId);    		    
+    		}
+    		else if (ProductCatalog.infoVersion < 5)
+            {                       
+        	    AnalyticsHelper.showMessage(0, mainActivity, "New: It's possible now to speed up orders which are currently in use.");
+                // Stored as 5 so the notice is shown only once.
+                ProductCatalog.infoVersion = 5;
+    	    }
+            else if (ProductCatalog.rewardedLevel < ProductCatalog.level)
+            {
+                GameUtils.rewardLevelUp();
+
+                String message = getString(R.string.MessageYouHaveReachedLevel_) + " " + ProductCatalog.level + " " + getString(R.string.Message_AndYouHaveReceived1Diamond);
+
+                AnalyticsHelper.showMessage(9000003, this, message);
+                // Updated after the reward so each level is rewarded only once.
+                ProductCatalog.rewardedLevel = ProductCatalog.level; // we are done - don't do again                
+            }
+
+            else if (!AnalyticsHelper.bonusMessage.isEmpty())
+            {                       
+                String message = AnalyticsHelper.bonusMessage;
+                // Cleared before showing so the message appears only once.
+                AnalyticsHelper.bonusMessage = "";
+                AnalyticsHelper.showMessage(9000003, this, message);              
+            }
+    		else if (GameUtils.hasPendingResult(mainActivity))
+    		{
+                if (AnalyticsHelper.rewardLevel > 0)
+                {
+                    GridStyle gsLevel = ProductCatalog.findGridStyle(AnalyticsHelper.rewardLevel);
+                    int drawableId = 9000018;
+                    // An unknown style falls back to the default icon and is reset.
+                    if (gsLevel != null)
+                    {
+                        drawableId = gsLevel.iconId; 
+                    }
+                    else
+                    {                    
+                        GameUtils.resetGridStyle(AnalyticsHelper.rewardLevel, 0, 0);
+                    }
+                        
+                    AnalyticsHelper.showMessage(drawableId, this, AnalyticsHelper.rewardMessage);
+                }
+                else
+                {
+                    if (!AnalyticsHelper.rewardMessage.isEmpty())
+                        AnalyticsHelper.showMessage(9000010, this, AnalyticsHelper.rewardMessage);
+                    else AnalyticsHelper.showMessage(0, this, AnalyticsHelper.plainMessage);
+                }
+                
+                // Both texts are cleared so the result is shown only once.
+                AnalyticsHelper.plainMessage = "";
+                AnalyticsHelper.rewardMessage = "";
+    		}
+    		else if (!AnalyticsHelper.queuedMessage.isEmpty())
+    		{                       
+                String message = AnalyticsHelper.queuedMessage;
+                AnalyticsHelper.queuedMessage = "";
+                AnalyticsHelper.showMessage(9000010, this, message);
+            }
+        	
+        	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); 
+        }
+        catch(Exception e)
+        {
+            Logger.logException(e);
+            
+            // After logging, the recovery action is posted to the UI thread.
+            runOnUiThread(new androidx.activity.b_2(this, 17));
+        }
+    }
+    
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) 
+    {
+        super.onConfigurationChanged(newConfig);
+        // Screen metrics are read again so later layout uses the new size.
+        ViewBuilder.initDisplayMetrics(this);
+    }     
+}

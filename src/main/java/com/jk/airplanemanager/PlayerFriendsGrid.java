@@ -1,0 +1,199 @@
+package com.jk.airplanemanager;
+
+import state.AppState;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import sorting.SortComparator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ui.ViewBuilder;
+
+import app.shop.ProductCatalog;
+import app.shop.FriendRecord;
+import app.shop.GridAdapter;
+import app.shop.CountedName;
+import app.shop.FriendDetailsClickListener;
+import app.shop.GridCell;
+import app.shop.FriendNavClickListener;
+
+import navigation.Navigator;
+
+import analytics.AnalyticsHelper;
+
+/**
+ * Grid of friend records. The "PendingFriendRequests" extra switches between pending requests
+ * (lastSeen 0) and friends (lastSeen above 0).
+ */
+public class PlayerFriendsGrid extends Activity {
+
+    public static final int defaultIndex = 0;
+    public final PlayerFriendsGrid self = this;
+    public GridView gridView;
+    public RelativeLayout contentLayout;
+    public boolean pendingRequestsOnly = false;
+
+    // With a null list, only reports whether there is anything to show
+    public final boolean fillEntries(ArrayList<GridCell> entries) {
+        ArrayList<FriendRecord> rentals = ProductCatalog.alerts;
+
+        // The "Add" cell appears only while fewer than 1000 records exist. A null probe is
+        // therefore always true below that limit.
+        if (rentals.size() < 1000) {
+            if (entries == null) return true;
+            GridCell rc = new GridCell(self, 0);
+            rc.title = this.getResources().getString(R.string.TitleAdd);
+            rc.available = true;
+            rc.setAction(9000017, new FriendNavClickListener(self, 1));
+            entries.add(rc);
+            rc.notes = " ";
+        }
+
+        // Sorting only when filling keeps a probe call from reordering ProductCatalog.alerts.
+        if (entries != null)
+            Collections.sort(rentals, new SortComparator(10));
+
+        for (int idx = 0; idx < ProductCatalog.alerts.size(); idx++) {
+            FriendRecord currentRental = ProductCatalog.getRentalAt(idx);
+            int localPlayerId = currentRental.playerId;
+            // Records with playerId 0 or below are never shown.
+            if (localPlayerId > 0) {
+                // && binds tighter than ||, so this is (pending-only and lastSeen 0) or (not
+                // pending-only and lastSeen above 0).
+                if (this.pendingRequestsOnly && currentRental.lastSeen == 0 || !this.pendingRequestsOnly && currentRental.lastSeen > 0) {
+                    if (entries == null) return true;
+                    GridCell rc = new GridCell(self, localPlayerId);
+                    rc.title = currentRental.name;
+                    if (ProductCatalog.primaryScore == localPlayerId && (rc.title.isEmpty() || currentRental.name.equals("?")))
+                        rc.title = "You";
+
+                    if (!currentRental.message.isEmpty()) {
+                        if (new File(currentRental.message).exists()) {
+                            FriendDetailsClickListener listener = new FriendDetailsClickListener(self, localPlayerId);
+                            rc.imagePath = currentRental.message;
+                            rc.onClick = listener;
+                            rc.icon = null;
+                        } else {
+                            rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
+                            // Clears a path whose file is gone, so later passes use the skin
+                            // directly.
+                            currentRental.message = "";
+                        }
+                    } else {
+                        rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
+                    }
+                    rc.notes = "Level " + currentRental.level;
+                    if (currentRental.playerId == ProductCatalog.primaryScore) {
+                        rc.highlightBlue = true;
+                    }
+                    // Friend seen within the last six days
+                    else if (currentRental.joinedAt + 518400L > AppState.nowSeconds())
+                        rc.available = true;
+                    else
+                        rc.available = false;
+                    if (currentRental.pending)
+                        rc.highlightGreen = true;
+                    entries.add(rc);
+                }
+            }
+        }
+        // Also reached after a full fill; callers use the return value only in the null-probe
+        // mode.
+        return false;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewBuilder.initDisplayMetrics(this);
+        this.contentLayout = ViewBuilder.setupMainLayout(this);
+        this.pendingRequestsOnly = getIntent().getBooleanExtra("PendingFriendRequests", false);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewBuilder.releaseViewTree(this.findViewById(R.id.InstructionLayout));
+        System.gc();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ViewBuilder.scheduleRandomReset();
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle bundle) {
+        super.onRestoreInstanceState(bundle);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ViewBuilder.resetAndResumeMusic();
+        // Nulled so the grid is always rebuilt, because the layout it lived in was just cleared.
+        this.gridView = null;
+
+        this.contentLayout.removeAllViewsInLayout();
+
+        TextView titleView = ViewBuilder.createTitleView(this, pendingRequestsOnly ? this.getString(R.string.TitleFriendRequests) : this.getString(R.string.TitleYourFriends));
+        this.contentLayout.addView(titleView);
+
+        if (this.gridView == null) {
+            ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+            this.contentLayout.addView(backgroundLayout);
+
+            this.gridView = ViewBuilder.createGridView(this);
+            backgroundLayout.addView(this.gridView);
+        }
+
+        // With nothing to show, no adapter is set and the grid collapses to zero height.
+        if (this.fillEntries(null)) {
+            this.gridView.setAdapter(new GridAdapter(this, this));
+        } else {
+            ViewGroup.LayoutParams gridLayoutParams = this.gridView.getLayoutParams();
+            gridLayoutParams.height = 0;
+            this.gridView.setLayoutParams(gridLayoutParams);
+        }
+
+        // Tell listeners that the content has changed
+        if (this.gridView.getAdapter() != null)
+            ((BaseAdapter)this.gridView.getAdapter()).notifyDataSetChanged();
+
+        AnalyticsHelper.trackScreen(this);
+
+        ArrayList<CountedName> instructions = Navigator.buildFriendHints(this, false, this.pendingRequestsOnly);
+
+        if (instructions != null && instructions.size() > 0)
+            ViewBuilder.addInfoButton(this.contentLayout, this, instructions);
+
+        ViewBuilder.addSettingsButton(this.contentLayout, this);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ViewBuilder.onAppVisible();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ViewBuilder.onAppHidden();
+    }
+}

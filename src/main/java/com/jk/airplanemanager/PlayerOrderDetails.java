@@ -1,0 +1,619 @@
+package com.jk.airplanemanager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.f_2;
+
+import actions.ClickAction;
+
+import java.util.ArrayList;
+
+import ui.ViewBuilder;
+
+import game.GameData;
+import app.shop.FriendRecord;
+import app.shop.FriendActionClickListener;
+import app.shop.PendingClaim;
+import game.ActiveOrder;
+import app.shop.GameActionClickListener;
+import game.Airport;
+import app.shop.CountedName;
+import game.GameUtils;
+import app.shop.GameOrder;
+import app.shop.GridStyle;
+import game.InventoryItem;
+import app.shop.FlightAction;
+
+import nav.Navigator;
+
+import compat.ColorCompat;
+
+import base.AppContext;
+
+import analytics.AnalyticsHelper;
+
+/**
+ * Shows one picked order: its route or friend, capacity, dates, money breakdown and action
+ * buttons. The whole screen is rebuilt on every resume.
+ */
+public class PlayerOrderDetails extends Activity {
+   public static final int NONE = 0;
+
+   public int orderId;
+   public RelativeLayout layout;
+
+   public final PlayerOrderDetails self = this;
+   public PendingClaim plan = null;
+   public GameOrder order = null;
+   public int profit = 0;
+   public FriendRecord friend = null;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ViewBuilder.initDisplayMetrics(this);
+      layout = ViewBuilder.setupMainLayout(this);
+      // The order id comes from the "GameOrderId" extra and falls back to NONE (0) when the extra
+      // is absent.
+      orderId = getIntent().getIntExtra("GameOrderId", NONE);
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // Views under InstructionLayout are released here. System.gc() is only a request to the
+      // runtime.
+      ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+      System.gc();
+   }
+
+   @Override
+   public final void onPause() {
+      super.onPause();
+      ViewBuilder.scheduleRandomReset();
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      ViewBuilder.resetAndResumeMusic();
+
+      // onResume builds the full view tree each time, so the previous tree must be cleared first
+      // or every return to this screen would stack a second copy.
+      layout.removeAllViewsInLayout();
+
+      // Plan and order are fetched again on each resume, so changes made elsewhere (speedup,
+      // removal) show when the user comes back.
+      plan = GameData.pollContract(orderId);
+      order = GameData.findGameOrderById(orderId);
+
+      TextView headerView;
+
+      // When the plan or the order is missing, only a "No data..." title is shown. The settings
+      // and info buttons are added only in the final branch.
+      if (plan == null) {
+         GameUtils.logMissingPlan(orderId);
+         headerView = ViewBuilder.createTitleView(this, "No data...");
+         layout.addView(headerView);
+      }
+      else if (order == null) {
+         GameUtils.logMissingOrder(orderId);
+         headerView = ViewBuilder.createTitleView(this, "No data...");
+         layout.addView(headerView);
+      } else {
+         // A positive friendId marks a friend order, and the title names the friend. An unknown id
+         // and an empty name both fall back to "To unknown friend".
+         if (order.friendId > 0) {
+            friend = GameData.findRental(order.friendId);
+
+            if (friend == null) {
+               GameUtils.logUnknownFriend(order.friendId);
+               headerView = ViewBuilder.createTitleView(this, "To unknown friend");
+            }
+            else if (!friend.name.isEmpty())
+               headerView = ViewBuilder.createTitleView(this, "To " + friend.name);
+            else
+               headerView = ViewBuilder.createTitleView(this, "To unknown friend");
+         } else
+            headerView = ViewBuilder.createTitleView(this, order.originCode + " - " + order.destinationCode);
+
+         layout.addView(headerView);
+
+         // Add background.
+         ViewGroup backgroundLayout = ViewBuilder.createPaddedLayout(this);
+         layout.addView(backgroundLayout);
+
+         // Add scroll view.
+         ScrollView scrollView = ViewBuilder.createScrollView(this);
+         backgroundLayout.addView(scrollView);
+
+         // Add vertical layout.
+         LinearLayout verticalLayout = new LinearLayout(this);
+         verticalLayout.setOrientation(LinearLayout.VERTICAL);
+         scrollView.addView(verticalLayout);
+
+         ArrayList<CountedName> extraInfo = null;
+
+         if (plan == null)
+            GameUtils.logMissingPlan(orderId);
+         else if (order == null)
+            GameUtils.logMissingOrder(orderId);
+         else {
+
+            int flightCosts, profitExtra;
+
+            Airport originAirport = GameData.findAirport(order.originCode);
+            Airport destinationAirport = GameData.findAirport(order.destinationCode);
+
+            // If either airport is missing, the lookup is logged and the scroll area stays empty.
+            // The title, hints and settings button are still added.
+            if (originAirport == null)
+               GameUtils.logMissingAirport(order.originCode, 0, 0, orderId);
+            else if (destinationAirport == null)
+               GameUtils.logMissingAirport(order.destinationCode, 0, 0, orderId);
+            else {
+               int fromFlagId = GameData.countryId(originAirport.countryCode);
+               int toFlagId = GameData.countryId(destinationAirport.countryCode);
+
+               ImageView fromFlag = new ImageView(this);
+               // Flags are square, one row height on each side.
+               ViewGroup.LayoutParams fromFlagLayout = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
+               fromFlag.setLayoutParams(fromFlagLayout);
+
+               ImageView toFlag = new ImageView(this);
+               ViewGroup.LayoutParams toFlagLayout = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
+               toFlag.setLayoutParams(toFlagLayout);
+
+               ImageHandler.loadCountryImage(fromFlagId, fromFlag);
+               ImageHandler.loadCountryImage(toFlagId, toFlag);
+
+               View row = ViewBuilder.createTextAndImageRow(this,
+                       getString(R.string.HeaderGameOrderAirportFrom), fromFlag, fromFlagLayout);
+               verticalLayout.addView(row);
+               row = ViewBuilder.createTwoTextRow(this,
+                       getString(R.string.HeaderGameOrderAirportCode), originAirport.code);
+               verticalLayout.addView(row);
+               row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCity),
+                       originAirport.cityName);
+               verticalLayout.addView(row);
+               row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCountry),
+                       originAirport.countryName);
+               verticalLayout.addView(row);
+
+               // An empty two-text row serves as a vertical spacer, here and below.
+               row = ViewBuilder.createTwoTextRow(this, "", "");
+               verticalLayout.addView(row);
+
+
+               int seatCount, cargoCount;
+               GridStyle orderPlaneType = null;
+               ActiveOrder orderPlane = GameData.findPlayerPlane(plan.pendingId);
+               LinearLayout priceLayout;
+
+               // friend is non-null only when the friend lookup succeeded. A friend order whose
+               // friend is not found still takes this route branch.
+               if (friend == null) {
+                  row = ViewBuilder.createTextAndImageRow(this, getString(R.string.HeaderGameOrderAirportTo),
+                          toFlag, toFlagLayout);
+                  verticalLayout.addView(row);
+                  row = ViewBuilder.createTwoTextRow(this,
+                          getString(R.string.HeaderGameOrderAirportCode), destinationAirport.code);
+                  verticalLayout.addView(row);
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCity),
+                          destinationAirport.cityName);
+                  verticalLayout.addView(row);
+                  row = ViewBuilder.createTwoTextRow(this,
+                          getString(R.string.HeaderGameOrderAirportCountry),
+                          destinationAirport.countryName);
+                  verticalLayout.addView(row);
+
+                  row = ViewBuilder.createTwoTextRow(this, "", "");
+                  verticalLayout.addView(row);
+
+                  // Pre-orders get only a spacer in place of the capacity row.
+                  if (order.preOrder) {
+                     row = ViewBuilder.createTwoTextRow(this, "", "");
+                     verticalLayout.addView(row);
+                  }
+                  else if (order.planeCount > 0) {
+                     if (orderPlane == null || orderPlane.type == null) {
+                        GameUtils.logMissingPlane(plan.pendingId, orderId);
+                        seatCount = order.seats;
+                        cargoCount = order.cargo;
+                     } else {
+                        seatCount = order.seats;
+                        cargoCount = order.cargo;
+                        orderPlaneType = orderPlane.type;
+                     }
+                     if (orderPlaneType != null) {
+                        if (seatCount > 0) {
+                           row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameSeats),
+                                   ViewBuilder.joinWithSpace("", String.valueOf(orderPlaneType.height)));
+                           verticalLayout.addView(row);
+                        } else {
+                           row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameCargo),
+                                   ViewBuilder.formatCountLabel(orderPlaneType.width, "", getString(R.string.TextM3)));
+                           verticalLayout.addView(row);
+                        }
+                     }
+                  } else if (order.seats > 0) {
+                     row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameSeats),
+                             ViewBuilder.joinWithSpace("", String.valueOf(order.seats)));
+                     verticalLayout.addView(row);
+                  } else {
+                     row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameCargo),
+                             ViewBuilder.formatCountLabel(order.cargo, "", getString(R.string.TextM3)));
+                     verticalLayout.addView(row);
+                  }
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameDistance),
+                          ViewBuilder.formatCountLabel(order.distance, "", getString(R.string.TextKM)));
+                  verticalLayout.addView(row);
+               } else {
+                  if (friend.name.isEmpty())
+                     row = ViewBuilder.createTwoTextRow(this, "To", "Unknown friend");
+                  else
+                     row = ViewBuilder.createTwoTextRow(this, "To", friend.name);
+                  verticalLayout.addView(row);
+                  row = ViewBuilder.createTwoTextRow(this, "", "and back to " + originAirport.code);
+                  verticalLayout.addView(row);
+               }
+
+               // Extra profit exists only for regular orders (not pre-orders, not friend orders).
+               // It is the plane type's spare capacity times planeCount. Example: height 180,
+               // seats 150, 2 planes gives (180-150)*2 = 60. Its row appears only when the result
+               // is positive.
+               profitExtra = 0;
+               if (!order.preOrder && order.friendId == 0) {
+                  // Integer.MAX_VALUE in the colour slot is the same value used below for a total
+                  // profit that is not negative.
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, order.price, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderPriceProfit), priceLayout);
+                  verticalLayout.addView(row);
+
+                  if (order.planeCount > 0) {
+                     if (orderPlane == null || orderPlane.type == null) {
+                        GameUtils.logMissingPlane(plan.pendingId, orderId);
+                        seatCount = order.seats;
+                        cargoCount = order.cargo;
+                     }
+                     else {
+                        seatCount = order.seats;
+                        cargoCount = order.cargo;
+                        orderPlaneType = orderPlane.type;
+                     }
+                     if (orderPlaneType == null)
+                        profitExtra = 0;
+                     else {
+                        if (seatCount > 0)
+                           profitExtra = (orderPlaneType.height - seatCount);
+                        else
+                           profitExtra = (orderPlaneType.width - cargoCount);
+                     }
+                     profitExtra *= order.planeCount;
+
+                     if (profitExtra > 0) {
+                        priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profitExtra, "", Integer.MAX_VALUE);
+                        row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderExtraPriceProfit),
+                                priceLayout);
+                        verticalLayout.addView(row);
+                     }
+                  }
+                  else
+                     profitExtra = 0;
+
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, order.penalty, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderPricePenalty),
+                          priceLayout);
+                  verticalLayout.addView(row);
+
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAvailableFrom),
+                          GameUtils.formatDate(order.availableFrom, true, false));
+                  verticalLayout.addView(row);
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderDeliveryBefore),
+                          GameUtils.formatDate(order.deliveryBefore, true, false));
+                  verticalLayout.addView(row);
+               }
+
+               row = ViewBuilder.createTwoTextRow(this, "", "");
+               verticalLayout.addView(row);
+
+               // Passenger income is marginX * cornerRadius / 10, using integer division, capped
+               // at the count held of item 1210000002. Example: 25 * 8 / 10 = 20, cut to 12 when
+               // only 12 are held. It is zero when there is no plane or no plane type, and it is
+               // handed to the send-money action.
+               int passengerIncome;
+
+               passengerIncome = 0;
+
+               // Without a planned plane there is no "Planned on" row.
+               if (orderPlane == null) {
+                  GameUtils.logMissingPlane(plan.pendingId, orderId);
+               }
+               else {
+                  row = ViewBuilder.createTwoTextRow(this, "Planned on", orderPlane.name);
+                  verticalLayout.addView(row);
+
+                  orderPlaneType = orderPlane.type;
+                  if (orderPlaneType == null) {
+                     GameUtils.logMissingPlaneData(0, plan.pendingId, 0);
+                     passengerIncome = 0;
+                  } else {
+                     InventoryItem sponsorForPassengers = GameData.findOrAddInventoryItem(1210000002);
+                     if (sponsorForPassengers != null) {
+                        passengerIncome = ((orderPlaneType.marginX * orderPlaneType.cornerRadius) / 10);
+                        if (passengerIncome > sponsorForPassengers.count)
+                           passengerIncome = sponsorForPassengers.count;
+                     }
+                  }
+               }
+
+               // elapsed is the planned start and elapsed + count the arrival. The start turns red
+               // before availableFrom, and the arrival turns red after deliveryBefore.
+               int color = ColorCompat.getColor(AppContext.context, R.color.GridTextColor);
+               if (plan.elapsed < order.availableFrom)
+                  color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+               row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderDatePlanned),
+                       GameUtils.formatDate(plan.elapsed, true, false), color);
+               verticalLayout.addView(row);
+
+               color = ColorCompat.getColor(AppContext.context, R.color.GridTextColor);
+
+               if (plan.elapsed + plan.count > order.deliveryBefore)
+                  color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+
+               // Friend orders are round trips ("and back to" above), so the end date is labelled
+               // as the return.
+               if (order.friendId > 0) {
+                  row = ViewBuilder.createTwoTextRowWithWidth(this, "Date returned",
+                          GameUtils.formatDate(plan.elapsed + plan.count, true, false), color);
+                  verticalLayout.addView(row);
+               } else {
+                  row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderExpectedDelivery),
+                          GameUtils.formatDate(plan.elapsed + plan.count, true, false), color);
+                  verticalLayout.addView(row);
+               }
+
+               // Flight costs here are computed with null as the plane type. The hint check below
+               // passes the plane's type instead.
+               int orderIncome = GameUtils.getOrderRevenue(plan.slot);
+               flightCosts = GameUtils.getFlightCosts(plan.slot, null);
+               profit = orderIncome - flightCosts;
+
+               // For friend orders the income is money paid out, so it and the total are shown
+               // negated: total costs = -profit.
+               if (order.friendId > 0) {
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, -orderIncome, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, "Extra money to friend", priceLayout);
+                  verticalLayout.addView(row);
+
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, flightCosts, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, "Flight costs", priceLayout);
+                  verticalLayout.addView(row);
+
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, -profit, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, "Total costs", priceLayout);
+                  verticalLayout.addView(row);
+
+               }
+               else if (order.preOrder) {
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, flightCosts, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderPreOrderCosts), priceLayout);
+                  verticalLayout.addView(row);
+               } else {
+
+                  // Without positive income, no extra-profit share is split off or shown.
+                  if (orderIncome <= 0)
+                     profitExtra = 0;
+
+                  // Plane income is (100 + marginY) percent of price plus extra profit, truncated
+                  // to int. Example: marginY 10, price 1000, extra 60 gives 1.10 * 1060 = 1166.
+                  int planeIncome;
+                  if (orderPlane != null && orderPlaneType != null && orderPlaneType.marginY > 0)
+                     planeIncome = (int)(((100.00f + orderPlaneType.marginY) * (order.price + profitExtra)) / 100.00f);
+                  else
+                     planeIncome = 0;
+
+                  // The order profit row is what remains of the income after the two extra rows.
+                  // Example: 2000 - 60 - 1166 = 774.
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, orderIncome - profitExtra - planeIncome, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderOrderProfit), priceLayout);
+                  verticalLayout.addView(row);
+
+                  if (profitExtra > 0) {
+                     priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profitExtra, "", Integer.MAX_VALUE);
+                     row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderExtraPriceProfit),
+                             priceLayout);
+                     verticalLayout.addView(row);
+                  }
+
+                  if (planeIncome > 0) {
+                     priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, planeIncome, "", Integer.MAX_VALUE);
+                     row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderExtraPlaneProfit),
+                             priceLayout);
+                     verticalLayout.addView(row);
+                  }
+
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, flightCosts, "", Integer.MAX_VALUE);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderOrderCosts), priceLayout);
+                  verticalLayout.addView(row);
+
+                  // The total is drawn red only when profit is negative.
+                  color = Integer.MAX_VALUE;
+                  if (profit < 0)
+                     color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profit, "", color);
+                  row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderTotalProfit), priceLayout);
+                  verticalLayout.addView(row);
+               }
+
+               // A status row appears only for done or locked orders, and done wins when both are
+               // set.
+               if (order.done)
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderOrderStatus),
+                          getString(R.string.TextOrderStatusDone));
+               else if (order.locked)
+                  row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderOrderStatus),
+                          getString(R.string.TextOrderStatusLocked));
+               else
+                  row = null;
+               if (row != null)
+                  verticalLayout.addView(row);
+
+               TextView vw0 = null, vw1 = null;
+
+               // Remove is offered only for orders that are neither pre-orders nor locked. Send
+               // money is offered only for friend orders.
+               if (!order.preOrder && !order.locked) {
+                  ClickAction removeAction = new ClickAction(this, 5);
+                  vw0 = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrder), removeAction, AnalyticsHelper.buttonStyle, 1190000005);
+
+                  if (order.friendId > 0) {
+                     FriendActionClickListener sendAction = new FriendActionClickListener(this, passengerIncome, 5);
+                     vw1 = ViewBuilder.createActionButton(this, "Send money", sendAction, AnalyticsHelper.buttonStyle, 1190000005);
+                  }
+               }
+
+               // Speedup appears only while the locked order's arrival is still in the future.
+               if (plan.elapsed + plan.count > GameUtils.getCurrentTime() && order.locked) {
+                  long finishTime = plan.elapsed + plan.count;
+
+                  // One per half hour left, at most 16.
+                  int speedupCost = (int) Math.min(Math.abs(GameUtils.getCurrentTime() - finishTime) / 1800L, 16L);
+
+                  FriendActionClickListener advancedAction = new FriendActionClickListener(self, order.orderId, 4);
+                  TextView vw2 = ViewBuilder.createActionButton(this, "Speedup adv.", advancedAction, AnalyticsHelper.buttonStyle, 1190000003);
+
+                  GameActionClickListener speedupAction = new GameActionClickListener(order.orderId, self, 2);
+                  TextView vw3 = ViewBuilder.createActionButton(this, f_2.i("Speedup (", speedupCost, ")"), speedupAction, AnalyticsHelper.buttonStyle, 1190000002);
+
+                  row = ViewBuilder.createTwoViewRow(this, vw2, vw3, null);
+                  verticalLayout.addView(row);
+               }
+
+               // flight, outbound and return locations again
+               PlayerOrderDetails context = self;
+               TextView vw4 = null, vw5 = null, vw6 = null;
+
+               // The flights button needs the destination code in usedNames. flightId stays 0 when
+               // no plane is planned.
+               if (GameData.usedNames.contains(order.destinationCode)) {
+                  int flightId = 0;
+                  if (orderPlane != null)
+                     flightId = orderPlane.id;
+                  FlightAction act = Navigator.buildFlightAction(flightId, context, order.destinationCode);
+                  vw4 = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+               }
+
+               // The "Closest to" buttons need a positive count of item 1210000113. The
+               // destination button is skipped when it equals the origin.
+               InventoryItem locator = GameData.findOrAddInventoryItem(1210000113);
+               if (locator != null && locator.count > 0) {
+                  FlightAction act = new FlightAction(context, order.originCode, plan.pendingId, 1);
+                  vw5 = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+
+                  if (!order.destinationCode.equals(order.originCode)) {
+                     act = new FlightAction(context, order.destinationCode, plan.pendingId, 1);
+                     vw6 = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+                  }
+               }
+
+               // Buttons are laid out two per row. vw6 is placed only when there is no send-money
+               // button, so with one present the second "Closest to" button is not shown.
+               if (vw0 != null) {
+                  if (vw4 != null)
+                     row = ViewBuilder.createTwoViewRow(this, vw0, vw4, null);
+                  else
+                     row = ViewBuilder.createSingleViewRow(this, vw0);
+                  verticalLayout.addView(row);
+               }
+               else if (vw4 != null) {
+                  row = ViewBuilder.createSingleViewRow(this, vw4);
+                  verticalLayout.addView(row);
+               }
+
+               if (vw1 != null) {
+                  if (vw5 != null)
+                     row = ViewBuilder.createTwoViewRow(this, vw1, vw5, null);
+                  else
+                     row = ViewBuilder.createSingleViewRow(this, vw1);
+                  verticalLayout.addView(row);
+               }
+               else if (vw5 != null) {
+                  if (vw6 != null)
+                     row = ViewBuilder.createTwoViewRow(this, vw5, vw6, null);
+                  else
+                     row = ViewBuilder.createSingleViewRow(this, vw5);
+                  verticalLayout.addView(row);
+               }
+
+               row = ViewBuilder.createTwoTextRow(this, "", "");
+               verticalLayout.addView(row);
+            }
+         }
+
+         AnalyticsHelper.trackScreen(this);
+
+         // Hints shown behind the info button.
+         if (Navigator.hintsEnabled() && order != null && plan != null) {
+            extraInfo = new ArrayList<>();
+            int planeId = plan.pendingId;
+            if (planeId > 0 && !order.preOrder) {
+               ActiveOrder hintPlane = GameData.findPlayerPlane(planeId);
+               if (hintPlane == null)
+                  AppContext.reportMissingPlane();
+               else {
+                  int slot = plan.slot;
+                  int balance = GameUtils.getOrderRevenue(slot) - GameUtils.getFlightCosts(slot, hintPlane.type);
+                  long planned = plan.elapsed;
+                  if (planned < order.availableFrom)
+                     extraInfo.add(new CountedName(1190000008,
+                             AppContext.context.getResources().getString(R.string.MessageYouHavePlannedThisOrderTooEarly)));
+                  else if (planned + plan.count > order.deliveryBefore)
+                     extraInfo.add(new CountedName(1190000008,
+                             AppContext.context.getResources().getString(R.string.MessageThePlaneArrivesTooLate)));
+                  else if (order.friendId > 0) {
+                     if (order.price == 0)
+                        extraInfo.add(new CountedName(1190000008, "You can also send money to your friend."));
+                  }
+                  else if (balance < 0) {
+                     // If the loss exceeds the penalty, paying the penalty is suggested. Example:
+                     // balance -300, penalty 200. Otherwise the plain loss warning is given.
+                     if (balance < -order.penalty)
+                        extraInfo.add(new CountedName(1190000008,
+                                AppContext.context.getResources().getString(R.string.MessageYouAreLosingMoneyBetterPayPenalty)));
+                     else
+                        extraInfo.add(new CountedName(1190000007,
+                                AppContext.context.getResources().getString(R.string.MessageYouAreLosingMoneyWithThisOrder)));
+                  }
+               }
+            }
+         }
+
+         if (extraInfo != null && extraInfo.size() > 0)
+            ViewBuilder.addInfoButton(layout, this, extraInfo);
+
+         // Added after all content so it is drawn above it in the RelativeLayout.
+         ViewBuilder.addSettingsButton(layout, this);
+      }
+   }
+
+   @Override
+   public final void onStart() {
+      super.onStart();
+      ViewBuilder.onAppVisible();
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      ViewBuilder.onAppHidden();
+   }
+}

@@ -1,0 +1,270 @@
+package com.jk.airplanemanager;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.sorting.SortComparator;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+import app.ui.ViewBuilder;
+
+import app.shop.FieldExtractor;
+import app.shop.ProductCatalog;
+import app.shop.ActiveOrder;
+import app.shop.CountedName;
+import app.shop.DebugMenuClickListener;
+import app.shop.OrderClickListener;
+import app.shop.GridAdapter;
+import app.shop.GameOrder;
+import app.shop.GridCell;
+import app.shop.GridStyle;
+
+import app.navigation.Navigator;
+
+import app.display.AnalyticsHelper;
+
+/**
+ * Activity that displays a grid of the player's planes, filtered by whether
+ * they are flying or not, together with a shop cell.
+ */
+public class PlayerPlaneGrid extends Activity {
+
+	public static final int NONE = 0;
+
+	// resources
+	public GridView PlayerPlaneGridView;
+	public RelativeLayout RL;
+	/**
+	 * Lets the cells and listeners be given this activity.
+	 */
+	public final PlayerPlaneGrid self = this;
+	public int gameOrderId = 0;
+	public GameOrder gameOrderIn = null;
+	public boolean showFlyingPlanes = true, showNonFlyingPlanes = true;
+	public int playerFriendId = 0;
+
+	/**
+	 * Adds the grid cells to the given list. With a null list, only reports
+	 * whether there is any cell to show.
+	 */
+	public final boolean CreateGridCells(ArrayList<GridCell> AIx) {
+		// Set when no leading shop cell is added. Cleared once any plane cell is added, so the
+		// trailing shop cell appears only when no other cell exists.
+		boolean needsShopIcon;
+		GridCell C = null;
+		ActiveOrder PP = null;
+		GridStyle BS = null;
+
+		// A leading shop cell appears when fewer planes are owned than secondKindCount, outside
+		// order and friend contexts, and only while non-flying planes are shown.
+		if (ProductCatalog.countOwnedPlanes() < ProductCatalog.secondKindCount
+				&& (gameOrderId == 0 && playerFriendId == 0)
+				& showNonFlyingPlanes) {
+			// With a null list, the first cell that would be added returns true without building
+			// anything.
+			if (AIx == null) {
+				return true;
+			}
+			C = new GridCell(self, 0);
+			C.title = getResources().getString(R.string.TitleShop);
+			C.setAction(9000017, new DebugMenuClickListener(self, 27));
+			C.available = true;
+			AIx.add(C);
+			needsShopIcon = false;
+		} else {
+			needsShopIcon = true;
+		}
+
+		// sort the player's planes, then iterate over them
+		int sdk = Build.VERSION.SDK_INT;
+		// Comparator.comparing needs API 24. Both branches sort the shared ProductCatalog list in
+		// place, so the new order is visible to every reader.
+		if (sdk >= 24) {
+			Collections.sort(ProductCatalog.playerPlanes,
+					Comparator.comparing(new FieldExtractor()));
+		} else {
+			Collections.sort(ProductCatalog.playerPlanes, new SortComparator(5));
+		}
+
+		for (int n = 0; n < ProductCatalog.getPlaneCount(); n++) {
+			PP = ProductCatalog.getPlaneAt(n);
+
+			// only proceed with real planes
+			if (PP.id > 0) {
+				// Only planes with a positive id get here.
+				BS = PP.type;
+				// In an order context, planes whose type doesn't fit the order are left out.
+				if (gameOrderId != 0
+						&& ProductCatalog.isEligible(gameOrderIn, BS, false,
+								false) == false) {
+					continue;
+				}
+				// only continue if enabledness matches the filter
+				if (PP.enabled && showNonFlyingPlanes || !PP.enabled
+						&& showFlyingPlanes) {
+
+				} else {
+					// Enabled planes count as non-flying and disabled ones as flying; a plane
+					// whose group is hidden gets no cell.
+					continue;
+				}
+
+				if (AIx == null) {
+					return true;
+				}
+				C = new GridCell(self, PP.id);
+
+				C.title = PP.name;
+				// With no type, the cell gets neither an image nor a click listener.
+				if (BS == null) {
+					Diagnostics.Logger.e();
+				} else
+					C.setImageWithGradient(BS.imageId,
+							new OrderClickListener(PP.id, playerFriendId,
+									gameOrderId, self), BS.startColor, BS.endColor,
+							BS.orientation);
+
+				// Flying planes are marked unavailable only while both groups are shown.
+				C.available = PP.enabled == false || showFlyingPlanes == false;
+				AIx.add(C);
+				needsShopIcon = false;
+			}
+		}
+
+		// Append a shop cell if necessary
+		if (needsShopIcon) {
+			if (AIx == null) {
+				return true;
+			}
+			C = new GridCell(self, 0);
+			C.title = getResources().getString(R.string.TitleShop);
+			C.setAction(9000017, new DebugMenuClickListener(self, 27));
+			C.available = true;
+			AIx.add(C);
+		}
+		// Returns false after filling a list too; true only comes from the null-list probe.
+		return false;
+	}
+
+	/** Called when the activity is first created. */
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// get metrics in any case
+		ViewBuilder.initDisplayMetrics(this);
+		RL = ViewBuilder.setupMainLayout(this);
+		gameOrderId = getIntent().getIntExtra("GameOrderId", 0);
+		// gameOrderIn is looked up only for a positive id.
+		if (gameOrderId > 0) {
+			gameOrderIn = ProductCatalog.findGameOrderById(gameOrderId);
+		}
+		showFlyingPlanes = getIntent().getBooleanExtra("ShowFlying", true);
+		showNonFlyingPlanes = getIntent().getBooleanExtra("ShowNotFlying",
+				true);
+		playerFriendId = getIntent().getIntExtra(
+				"PlayerFriendId", 0);
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+
+		ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+		System.gc();
+	}
+
+	@Override
+	public final void onPause() {
+		super.onPause();
+		ViewBuilder.scheduleRandomReset();
+	}
+
+	@Override
+	public final void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		ViewBuilder.resetAndResumeMusic();
+
+		// Nulling the grid makes the block below always build a fresh grid after the layout is
+		// cleared.
+		PlayerPlaneGridView = null;
+
+		RL.removeAllViewsInLayout();
+
+		TextView TVTitle = ViewBuilder.createTitle(this,
+				getString(R.string.TitleYourPlanes));
+		RL.addView(TVTitle);
+
+		if (PlayerPlaneGridView == null) {
+			ViewGroup LLMain = ViewBuilder.createBackgroundLayout(this);
+			RL.addView(LLMain);
+			LLMain.addView(PlayerPlaneGridView = ViewBuilder.createGrid(this));
+
+		}
+
+		// With nothing to show, the grid gets no adapter and zero height.
+		if (CreateGridCells(null)) {
+			// Display the GridView with items
+			PlayerPlaneGridView.setAdapter(new GridAdapter(this, self));
+		} else {
+
+			// If there are no items, hide the grid by setting its height to 0
+			ViewGroup.LayoutParams P = PlayerPlaneGridView.getLayoutParams();
+			P.height = 0;
+			PlayerPlaneGridView.setLayoutParams(P);
+		}
+
+		// Refresh the grid's items
+		{
+			// Only set when the probe found cells.
+			if (PlayerPlaneGridView.getAdapter() != null) {
+				((BaseAdapter) PlayerPlaneGridView.getAdapter())
+						.notifyDataSetChanged();
+			}
+		}
+
+		// Add an instruction layout
+		AnalyticsHelper.addInstructionLayout(this);
+		// define what to show in the info menu
+		ArrayList<CountedName> infopoints = Navigator.createGridInfoPoints(false,
+				gameOrderId, this.showFlyingPlanes, this.showNonFlyingPlanes,
+				this.playerFriendId, this);
+		// add points info button
+		if (infopoints != null && infopoints.size() > 0)
+			ViewBuilder.addInfoButton(RL, this, infopoints);
+
+		// add menu button
+		ViewBuilder.addSettingsButton(RL, this);
+	}
+
+	@Override
+	public final void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+		ViewBuilder.onAppVisible();
+	}
+
+	@Override
+	public final void onStop() {
+		super.onStop();
+		ViewBuilder.onAppHidden();
+	}
+
+}

@@ -1,0 +1,257 @@
+package com.jk.airplanemanager;
+
+import state.AppState;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import sorting.SortComparator;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Random;
+
+import ui.ViewBuilder;
+
+import game.GameUtils;
+import app.shop.ProductCatalog;
+import app.shop.TransactionRecord;
+
+import navigation.Navigator;
+
+import compat.ColorCompat;
+
+import logging.Logger;
+
+import analytics.AnalyticsHelper;
+
+/**
+ * Table of up to 128 transaction log entries: weekday and date, description, icon and amount. All
+ * content is rebuilt on every resume.
+ */
+public class PlayerTransactionGrid extends Activity {
+    public RelativeLayout rootLayout;
+    public boolean showDiamonds = true;
+    public boolean showMoney = true;
+    public GridView grid;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ViewBuilder.initDisplayMetrics(this);
+
+        rootLayout = ViewBuilder.setupMainLayout(this);
+
+        // Missing extras default to true, so both kinds of entry are shown.
+        showDiamonds = getIntent().getBooleanExtra("ShowDiamonds", true);
+        showMoney = getIntent().getBooleanExtra("ShowMoney", true);
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        // Release this views if possible...
+        ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+        System.gc();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        ViewBuilder.scheduleRandomReset();
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle bundle)
+    {
+        super.onRestoreInstanceState(bundle);
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        ViewBuilder.resetAndResumeMusic();
+
+        // Clears the previous resume's views so rows are not added twice.
+        rootLayout.removeAllViewsInLayout();
+
+        TextView title = ViewBuilder.createTitleView(this, getString(R.string.TitleTransactions));
+        rootLayout.addView(title);
+
+        // The grid is created on the first resume only; afterwards the field keeps it.
+        if (grid == null) {
+            ViewGroup gridLayout = ViewBuilder.createBackgroundLayout(this);
+            rootLayout.addView(gridLayout);
+
+            grid = ViewBuilder.createGridView(this);
+            gridLayout.addView(grid);
+        }
+
+        // Sort the log
+        Collections.sort(ProductCatalog.logEntries, new SortComparator(9));
+
+        ViewGroup previousScrollPanel = ViewBuilder.createBackgroundLayout(this);
+        previousScrollPanel.setPadding(ViewBuilder.getGridMargin(), 0, ViewBuilder.getGridMargin(), 0);
+        rootLayout.addView(previousScrollPanel);
+
+        // Add table
+        TableLayout contentLayout = new TableLayout(this);
+        contentLayout.setLayoutParams(new TableLayout.LayoutParams(
+                TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT));
+        contentLayout.setGravity(Gravity.CENTER);
+        // Column 1 stretches and shrinks, so long descriptions wrap instead of pushing the amount
+        // off screen.
+        contentLayout.setColumnStretchable(1, true);
+        contentLayout.setColumnShrinkable(1, true);
+
+        ScrollView scrollLayout = new ScrollView(this);
+        scrollLayout.addView(contentLayout);
+        previousScrollPanel.addView(scrollLayout);
+
+        int count = 0;
+        long now = AppState.nowSeconds();
+        for (int i = 0; i < ProductCatalog.logEntries.size(); i++) {
+            if (i > 1000000000) {
+                Logger.reportOverflow();
+            }
+
+            TransactionRecord entry = ProductCatalog.logEntries.get(i);
+            // Entries with id 0 or less are skipped; after 128 rows the rest are skipped but still
+            // scanned. In the filter below && binds tighter than ||, so the one-day window limits
+            // only the first kind.
+            if (entry.entryId <= 0 || count >= 128)
+                continue;
+
+            // Money entries of the last day, and all diamond entries
+            if (!(showMoney && entry.timestamp > now - 86400L && entry.cost == 1210000002
+                    || showDiamonds && entry.cost == 1210000003))
+                continue;
+
+
+            final TableRow newRow = new TableRow(this);
+            newRow.setGravity(Gravity.CENTER_VERTICAL);
+
+            TableLayout.LayoutParams params = new TableLayout.LayoutParams(
+                    TableLayout.LayoutParams.MATCH_PARENT,
+                    TableLayout.LayoutParams.WRAP_CONTENT);
+            params.setMargins(0, 0, 0, ViewBuilder.getGridMargin());
+            newRow.setLayoutParams(params);
+
+            TextView time = new TextView(this);
+            time.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            time.setGravity(Gravity.CENTER);
+            time.setTextSize(AnalyticsHelper.textSize);
+
+            Random random = GameUtils.random;
+            // Timestamps are seconds; SimpleDateFormat takes milliseconds. US locale gives English
+            // weekday names.
+            time.setText(new SimpleDateFormat("EEEE", Locale.US).format(entry.timestamp * 1000L)
+                    + getResources().getString(R.string.MessageNewLine) + GameUtils.formatDate(entry.timestamp));
+            time.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
+
+            newRow.addView(time);
+
+            TextView what = new TextView(this);
+            what.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            what.setGravity(Gravity.CENTER_VERTICAL);
+            what.setText(entry.description);
+            what.setHorizontallyScrolling(false);
+            what.setSingleLine(false);
+            what.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
+
+            newRow.addView(what);
+
+            int icon = GameUtils.iconFor(entry.cost);
+            if (icon > 0) {
+                // The icon box is twice the text size, in pixels.
+                int maxSize = ViewBuilder.toPixels(AnalyticsHelper.textSize, this) * 2;
+                ImageView iconView = new ImageView(this);
+
+                // The view is added before its layout params are read: addView supplies default
+                // row params, and before that getLayoutParams returns null.
+                newRow.addView(iconView);
+
+                ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
+                layoutParams.width = maxSize;
+                layoutParams.height = maxSize;
+                iconView.setLayoutParams(layoutParams);
+
+                ImageHandler.loadIcon(icon, iconView);
+            } else {
+                // Add empty
+                TextView empty = new TextView(this);
+                // The empty cell keeps the amount in the fourth column on every row.
+                newRow.addView(empty);
+            }
+
+            TextView price = new TextView(this);
+            price.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            price.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+            price.setTextSize(AnalyticsHelper.textSize);
+            price.setText(GameUtils.formatTransaction(entry.quantity, entry.cost, "", true));
+
+            price.setPadding(0, 0, ViewBuilder.getGridMargin(), 0);
+            newRow.addView(price);
+
+            contentLayout.addView(newRow);
+
+
+            // Apply tabled background
+            newRow.setBackground(ColorCompat.getDrawable(Logger.context,R.drawable.grid_item));
+            ((GradientDrawable) newRow.getBackground())
+                    .setColor(ColorCompat.getColor(Logger.context,R.color.GridItemBackgroundColor));
+
+            // Counts only rows actually added, which is what the 128 limit checks.
+            count++;
+        }
+
+        AnalyticsHelper.refresh(this);
+
+        ArrayList alerts = Navigator.collectAlerts(false, true, true, this);
+        // A null or empty list adds no info button.
+        if (alerts != null && alerts.size() > 0)
+            ViewBuilder.addInfoButton(rootLayout, this, alerts);
+
+        ViewBuilder.addSettingsButton(rootLayout, this);
+    }
+
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+    }
+    
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        ViewBuilder.onAppVisible();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+        ViewBuilder.onAppHidden();
+    }
+}
