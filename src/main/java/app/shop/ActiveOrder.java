@@ -11,7 +11,7 @@ class ActiveOrder
 	public String note, name;
 	public boolean enabled;
 	public long deadline, amount, progress;
-	public final Hero type;
+	public final GridStyle type;
 	public String tag;
 	public int goal;
 

@@ -1,6 +1,6 @@
 package app.shop;
 
-import util.Logger;
+import diagnostics.Logger;
 
 public final class BannerAdListener extends u3.c_2 {
     @Override

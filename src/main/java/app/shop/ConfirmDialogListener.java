@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.diagnostics.Logger;
-import app.navigation.Navigator;
-import app.state.AppState;
+import diagnostics.Logger;
+import navigation.Navigator;
+import state.AppState;
 
 import com.jk.airplanemanager.R;
 

@@ -5,7 +5,7 @@ import android.app.TimePickerDialog;
 import android.widget.DatePicker;
 
 import app.debug.DebugSettings;
-import app.state.AppState;
+import state.AppState;
 
 import java.util.Calendar;
 import java.util.Date;

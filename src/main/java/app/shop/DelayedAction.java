@@ -2,10 +2,10 @@ package app.shop;
 
 import android.media.MediaPlayer;
 
-import app.diagnostics.Logger;
+import diagnostics.Logger;
 import app.orders.OrderService;
-import app.state.AppState;
-import app.ui.ViewBuilder;
+import state.AppState;
+import ui.ViewBuilder;
 
 /**
  * Runnable whose mode picks the action: 0 pauses media playback, 1 marks order value as running,

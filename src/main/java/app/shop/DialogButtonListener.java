@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.diagnostics.Logger;
+import diagnostics.Logger;
 
 import com.jk.airplanemanager.MainActivity;
 import com.jk.airplanemanager.PlayerOrderDetails;

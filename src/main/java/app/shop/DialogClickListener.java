@@ -9,8 +9,8 @@ import android.widget.EditText;
 import com.jk.airplanemanager.PlayerPlaneOrderPlanning;
 import com.jk.airplanemanager.R;
 
-import app.navigation.Navigator;
-import app.state.AppState;
+import navigation.Navigator;
+import state.AppState;
 
 /**
  * Fields are cast according to mode. For 0, owner is an Activity, payload an ActiveOrder and data

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-import app.compat.ColorCompat;
-import app.diagnostics.Logger;
-import app.navigation.Navigator;
+import androidx.core.content.ContextCompat;
+import diagnostics.Logger;
+import navigation.Navigator;
 import app.planning.Plan;
-import app.state.AppState;
+import state.AppState;
 
 /**
  * Lets an order block be dragged along the planning timeline and, on release, either places it or
@@ -91,7 +91,7 @@ class DragTouchListener implements View.OnTouchListener
                     params1.width = planning.pixelsPerHour * count / 60 / 60;
                     params1.leftMargin = 0;
                     view.setLayoutParams(params1);
-                    view.setBackground(ColorCompat.getDrawable(Logger.context, R.drawable.order_moving));
+                    view.setBackground(ContextCompat.getDrawable(Logger.context, R.drawable.order_moving));
                     // When isLeft is false, the width change is taken off downX. With an old width
                     // of 100 and a new one of 180 px, the block shifts 80 px left so its right
                     // edge stays under the finger.
@@ -179,7 +179,7 @@ class DragTouchListener implements View.OnTouchListener
                         int contractCount = ProductCatalog.getContractCount();
                         long candidateStart = -1;
                         long weekEnd = planning.weekEnd;
-                        Hero planeType = currentPlayerPlane.type;
+                        GridStyle planeType = currentPlayerPlane.type;
                         // Each pass looks at one contract of this plane. The drop fits before it
                         // when the start stays inside the week; otherwise previousEnd and la0 move
                         // past that contract.

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import tasks.FriendRequestTask;
-import util.Logger;
+import diagnostics.Logger;
 
 /**
  * Sends a friend request for the id typed in the field. Every failure ends in a toast or a logged

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.dialogs.CancelListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.k_2;

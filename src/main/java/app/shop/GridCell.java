@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.jk.airplanemanager.ImageHandler;
 import com.jk.airplanemanager.R;
-import Diagnostics.Logger;
-import app.ui.ViewBuilder;
-import compat.ColorCompat;
-import screen.AnalyticsHelper;
+import diagnostics.Logger;
+import ui.ViewBuilder;
+import androidx.core.content.ContextCompat;
+import analytics.AnalyticsHelper;
 
 /**
  * One tile in the shop grid. The caller sets the fields, and bindView turns them into views once.
@@ -115,7 +115,7 @@ public final class GridCell {
         // Title
         final TextView nameView = new TextView(activity);
         nameView.setText(this.title);
-        nameView.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+        nameView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
         nameView.setTextSize(AnalyticsHelper.fontSize + 2);
         nameView.setGravity(Gravity.CENTER_HORIZONTAL);
         nameView.setWidth(outerLayoutWidth);
@@ -128,13 +128,13 @@ public final class GridCell {
         // The grid_item background must be a GradientDrawable. Green wins over blue, and blue wins
         // over the unavailable colour.
         if (highlightGreen)
-            backgroundDrawable.setColor(ColorCompat.getColor(Logger.context, R.color.BuyGreenBackground));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.BuyGreenBackground));
         else if (highlightBlue)
-            backgroundDrawable.setColor(ColorCompat.getColor(Logger.context, R.color.BuyBlueBackground));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.BuyBlueBackground));
         else if (!this.available)
-            backgroundDrawable.setColor(ColorCompat.getColor(Logger.context, R.color.NotAvailable));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.NotAvailable));
         else
-            backgroundDrawable.setColor(ColorCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
 
         // The second row shows a timer only for statusType 0 with a timeLeft of 0 or more.
         // Otherwise it shows the new count.
@@ -156,7 +156,7 @@ public final class GridCell {
 
             timerView.setText(text);
             timerView.setTextSize(AnalyticsHelper.fontSize);
-            timerView.setTextColor(ColorCompat.getColor(Logger.context, R.color.TextColorRed));
+            timerView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
             timerView.setHeight(timerHeight);
             timerView.setLines(1);
             mainContainer.addView(timerView);
@@ -172,7 +172,7 @@ public final class GridCell {
             // A blank instead of no row keeps tiles with and without new items the same height.
             notesView.setText(this.newCount > 0 ? ("New: " + this.newCount) : " ");
             notesView.setTextSize(AnalyticsHelper.fontSize);
-            notesView.setTextColor(ColorCompat.getColor(Logger.context, R.color.TextColorRed));
+            notesView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
             notesView.setHeight(notesHeight);
             notesView.setLines(1);
             mainContainer.addView(notesView);
@@ -234,9 +234,9 @@ public final class GridCell {
             // The price is red only when highlightIfBad is set and canAfford says the amount
             // cannot be paid.
             if (highlightIfBad && !GameUtils.canAfford(this.iconId, this.amount, this.unit))
-                itemView.setTextColor(ColorCompat.getColor(Logger.context, R.color.TextColorRed));
+                itemView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
             else
-                itemView.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+                itemView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
 
             itemView.setGravity(Gravity.TOP);
             itemView.setTextSize(AnalyticsHelper.fontSize);
@@ -257,7 +257,7 @@ public final class GridCell {
             notesView.setGravity(Gravity.CENTER_HORIZONTAL);
             notesView.setText(this.notes.replace("\r", ""));
             notesView.setTextSize(AnalyticsHelper.fontSize);
-            notesView.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            notesView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
             notesView.setHeight(notesHeight);
             notesView.setLines(this.notes.split("\r\n|\r|\n").length);
             mainContainer.addView(notesView);

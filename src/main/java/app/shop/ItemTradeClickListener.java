@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.jk.airplanemanager.R;
-import Diagnostics.Logger;
+import diagnostics.Logger;
 import navigation.Navigator;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import com.jk.airplanemanager.GameShopDetails;
 

@@ -12,9 +12,9 @@ import com.jk.airplanemanager.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.diagnostics.Logger;
-import app.navigation.Navigator;
-import app.state.AppState;
+import diagnostics.Logger;
+import navigation.Navigator;
+import state.AppState;
 
 /**
  * Click handler whose action is chosen by mode: 0 activates a timed offer and grants its reward, 1
@@ -120,7 +120,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 {
                                     Logger.exception(e);
                                 }
-                                Hero planeType = ProductCatalog.findHero(heroType);
+                                GridStyle planeType = ProductCatalog.findHero(heroType);
                                 // With no hero for this type, the type is handed to awardHero and
                                 // handling stops here, so the dirty flag and reopen below are not
                                 // reached.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.jk.airplanemanager.PlayerPlaneGrid;
 
 import navigation.Navigator;
-import planning.AppState;
+import state.AppState;
 
 /**
  * Handles a plane's order button: create a new order, re-apply an existing one, or open the

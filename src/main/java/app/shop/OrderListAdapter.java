@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import app.text.TextUtils;
-import app.ui.ViewBuilder;
+import text.TextUtils;
+import ui.ViewBuilder;
 
 import com.jk.airplanemanager.PlayerPlaneOrderPlanning;
 import com.jk.airplanemanager.R;

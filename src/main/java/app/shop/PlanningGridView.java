@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.text.format.DateFormat;
 import android.widget.RelativeLayout;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
 import com.jk.airplanemanager.PlayerPlaneOrderPlanning;
 

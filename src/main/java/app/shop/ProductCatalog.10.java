@@ -1,6 +1,6 @@
 package app.shop;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 import sorting.SortComparator;
 import state.AppState;
 import java.util.ArrayList;

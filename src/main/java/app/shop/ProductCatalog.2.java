@@ -1,7 +1,7 @@
 package app.shop;
 
-import logging.Logger;
-import util.StringUtil;
+import diagnostics.Logger;
+import text.TextUtils;
 
 /**
  * Holds the shop item descriptions and two pieces of shared status. Every member is static, so
@@ -1538,11 +1538,11 @@ public abstract class ProductCatalog {
                 // other sku is handled like no product at all: it reaches the logging call and
                 // gets "???".
                 if (product != null && product.sku.startsWith("sku_special_offer_")) {
-                    // The text is assembled by StringUtil.concat from a builder that already holds
+                    // The text is assembled by TextUtils.concat from a builder that already holds
                     // the opening words, then the product's diamonds value, then the closing
                     // words. This matches the wording of the fixed special-offer cases above, so
                     // generated and fixed offers read alike.
-                    return StringUtil.concat(new StringBuilder("Special offer! Buy "),
+                    return TextUtils.concat(new StringBuilder("Special offer! Buy "),
                             product.diamonds, " diamonds for real money.");
                 }
                 // This runs on every call that reaches this point, and nothing is remembered

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.util.Logger;
+import diagnostics.Logger;
 
 public abstract class ProductCatalog {
     public static boolean enabled = false;

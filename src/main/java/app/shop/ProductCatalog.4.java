@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.AppState;
+import state.AppState;
 import diagnostics.Diagnostics;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
-import util.SortComparator;
+import sorting.SortComparator;
 
 // Shared game state: lists and counters, and the routines that add, find, roll and update shop
 // items, goals, contracts, planes and log entries.

@@ -1,6 +1,6 @@
 package app.shop;
 
-import log.Logger;
+import diagnostics.Logger;
 
 /** Lookup of flag resource ids by three-letter country code. */
 public abstract class ProductCatalog {

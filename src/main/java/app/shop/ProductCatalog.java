@@ -3,7 +3,7 @@ package app.shop;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import support.Logger;
+import diagnostics.Logger;
 
 // Shared static state: storage lists and state fields, with lookup and update accessors.
 public abstract class ProductCatalog {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import billing.BillingCallback;
 import callbacks.SharedListener;
-import util.Logger;
+import diagnostics.Logger;
 
 public abstract class PurchaseAcknowledger {
     public static List pendingPurchases;

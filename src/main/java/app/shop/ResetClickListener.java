@@ -2,7 +2,7 @@ package app.shop;
 
 import android.view.View;
 
-import app.diagnostics.Logger;
+import diagnostics.Logger;
 
 public final class ResetClickListener implements View.OnClickListener
 {

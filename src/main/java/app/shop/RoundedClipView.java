@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import androidx.appcompat.widget.e0_2;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
 /**
  * View that clips its own drawing to a rounded rectangle unless it is built with clip set to

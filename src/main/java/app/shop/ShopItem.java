@@ -1,7 +1,7 @@
 package app.shop;
 
 import state.AppState;
-import Diagnostics.Logger;
+import diagnostics.Logger;
 import java.util.ArrayList;
 
 /**

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.jk.airplanemanager.R;
 
 import navigation.Navigator;
-import util.Logger;
+import diagnostics.Logger;
 
 /**
  * Button handler for a shop item dialog. The constructor overload picks the mode: a buy when the

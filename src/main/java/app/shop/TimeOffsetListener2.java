@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.debug.DebugSettings;
-import app.state.AppState;
+import state.AppState;
 
 import java.util.Calendar;
 

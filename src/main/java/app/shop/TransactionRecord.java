@@ -2,8 +2,8 @@ package app.shop;
 
 import android.app.Activity;
 
-import app.diagnostics.Logger;
-import app.strings.StringUtils;
+import diagnostics.Logger;
+import text.TextUtils;
 
 import com.jk.airplanemanager.R;
 
@@ -133,7 +133,7 @@ public final class TransactionRecord {
                 this.description = (this.description + " ") + itemName;
                 break;
             case 8000013:
-                this.description = StringUtils.concat("Watching advertisement ", itemName);
+                this.description = TextUtils.concat("Watching advertisement ", itemName);
                 break;
             // The item name is used verbatim, so an empty itemName leaves the description empty.
             case 8000009:
@@ -144,7 +144,7 @@ public final class TransactionRecord {
                 this.description = ("Used code: " + Logger.activity.getResources().getString(R.string.MessageNewLine) + itemName);
                 break;
             case 8000012:
-                this.description = StringUtils.concat("Sent a message to ", itemName);
+                this.description = TextUtils.concat("Sent a message to ", itemName);
                 break;
             // Speed-up follows the same friend-or-route rules as 8000004, with the speed-up label.
             case 8000014:

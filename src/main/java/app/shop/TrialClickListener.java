@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.jk.airplanemanager.R;
 
-import app.state.AppState;
+import state.AppState;
 
 public final
 class TrialClickListener implements View.OnClickListener

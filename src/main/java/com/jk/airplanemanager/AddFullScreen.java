@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewBuilder;
 
-import game.ActiveOrder;
-import game.GameUtils;
-import game.InventoryItem;
+import app.shop.ActiveOrder;
+import app.shop.GameUtils;
+import app.shop.InventoryItem;
 import app.shop.PendingClaim;
 import app.shop.ProductCatalog;
 

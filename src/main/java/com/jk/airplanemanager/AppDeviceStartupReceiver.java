@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import game.GameUtils;
+import app.shop.GameUtils;
 
 /**
  * Re-creates the reminder schedule after the device starts.

@@ -18,8 +18,8 @@ import java.util.Iterator;
 
 import ui.ViewBuilder;
 
-import game.Airport;
-import game.GameUtils;
+import app.shop.Airport;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.LabelValue;

@@ -17,9 +17,9 @@ import ui.ViewBuilder;
 
 import ordering.AirportOrderComparator;
 
-import game.Airport;
+import app.shop.Airport;
 import app.shop.AirportGroupClickListener;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.ProductCatalog;

@@ -14,11 +14,11 @@ import java.util.List;
 
 import app.shop.CountedName;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 // Display an instructions in text boxes on a scrollable view.
 public class GameFAQDetails extends Activity {

@@ -14,16 +14,16 @@ import androidx.appcompat.widget.c_2;
 
 import java.util.Random;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
 import app.shop.ProductCatalog;
 import app.shop.GameUtils;
 
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.logging.Logger;
+import diagnostics.Logger;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 // Send feedback for this app.
 public class GameFeedback extends Activity {
@@ -42,13 +42,13 @@ public class GameFeedback extends Activity {
         sv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The scroll view and the inner layout both get the background colour, so the colour also
         // fills any space the content leaves empty.
-        sv.setBackgroundColor(ColorCompat.getColor(Logger.appContext, R.color.Background));
+        sv.setBackgroundColor(ContextCompat.getColor(Logger.appContext, R.color.Background));
 
         final LinearLayout layout = new LinearLayout(this);
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(AnalyticsHelper.padding, AnalyticsHelper.padding, AnalyticsHelper.padding, AnalyticsHelper.padding);
-        layout.setBackgroundColor(ColorCompat.getColor(Logger.appContext, R.color.Background));
+        layout.setBackgroundColor(ContextCompat.getColor(Logger.appContext, R.color.Background));
         sv.addView(layout);
         setContentView(sv);
 

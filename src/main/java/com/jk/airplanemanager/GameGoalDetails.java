@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import ui.ViewBuilder;
 
 import app.shop.ActiveOrder;
-import game.Airport;
+import app.shop.Airport;
 import app.shop.CountedName;
 import app.shop.DebugMenuClickListener;
 import app.shop.FriendNavClickListener;
 import app.shop.GameActionClickListener;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridStyle;
 import app.shop.OrderActionListener;
 import app.shop.ProductCatalog;

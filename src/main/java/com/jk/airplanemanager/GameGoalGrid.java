@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.shop.GameActionClickListener;
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.GridStyle;
@@ -25,7 +25,7 @@ import java.util.Collections;
 
 import navigation.Navigator;
 
-import logging.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 

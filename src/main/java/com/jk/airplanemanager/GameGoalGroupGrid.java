@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.shop.GameActionClickListener;
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.ProductCatalog;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import navigation.Navigator;
 
-import logging.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 

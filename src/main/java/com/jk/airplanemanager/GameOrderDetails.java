@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import shop.Airport;
+import app.shop.Airport;
 import app.shop.FlightAction;
 import app.shop.GameOrder;
 import shop.GameOrderTakenListener;
-import shop.GameUtils;
-import shop.InventoryItem;
+import app.shop.GameUtils;
+import app.shop.InventoryItem;
 import app.shop.PendingClaim;
 import app.shop.ProductCatalog;
 import ui.ViewBuilder;

@@ -20,18 +20,18 @@ import text.TextUtils;
 
 import app.shop.ProductCatalog;
 import app.shop.NavigationClickListener;
-import game.Airport;
+import app.shop.Airport;
 import app.shop.GridAdapter;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GameOrder;
 import app.shop.GridCell;
 import app.shop.CountedName;
 
-import guide.Navigator;
+import navigation.Navigator;
 
-import log.Logger;
+import diagnostics.Logger;
 
-import display.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Lists the open orders that start or end at the airport given in the intent, one grid cell per

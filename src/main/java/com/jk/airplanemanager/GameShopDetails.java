@@ -26,20 +26,20 @@ import app.shop.RoundedClipView;
 import app.shop.ResetClickListener;
 import app.shop.TrialClickListener;
 import app.shop.CountedName;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridStyle;
 import app.shop.TimedOffer;
-import game.InventoryItem;
+import app.shop.InventoryItem;
 
-import guide.Navigator;
+import navigation.Navigator;
 
 import clock.Clock;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import display.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import log.Logger;
+import diagnostics.Logger;
 
 /**
  * Detail screen for one shop item. It shows the image or the plane gradient, the plane stats, and
@@ -298,10 +298,10 @@ public class GameShopDetails extends Activity {
                         if(shopItem.priceText.length() > 0) {
                             moneyLayout = ViewBuilder.createTextView(this, shopItem.priceText, AnalyticsHelper.textSize, Integer.MAX_VALUE, false);
                         } else {
-                            int textColor = ColorCompat.getColor(Logger.appContext, R.color.GridTextColor);
+                            int textColor = ContextCompat.getColor(Logger.appContext, R.color.GridTextColor);
                             final long fiatMoneyCost = shopItem.getPrice(false);
                             if( ! GameUtils.canAfford(shopItem.currency, fiatMoneyCost, shopItem.priceText)) {
-                                textColor = ColorCompat.getColor(Logger.appContext, R.color.TextColorRed);
+                                textColor = ContextCompat.getColor(Logger.appContext, R.color.TextColorRed);
                             }
                             moneyLayout = ViewBuilder.createLabeledIconRow(this, shopItem.currency, shopItem.getPrice(false), shopItem.priceText, textColor);
                         }
@@ -331,9 +331,9 @@ public class GameShopDetails extends Activity {
                     // A minimum level of 1 or less shows no row. The value turns red when it
                     // exceeds ProductCatalog.hitCount.
                     if(shopItem.minLevel > 1) {
-                        int textColor = ColorCompat.getColor(Logger.appContext, R.color.TableText);
+                        int textColor = ContextCompat.getColor(Logger.appContext, R.color.TableText);
                         if(shopItem.minLevel > ProductCatalog.hitCount) {
-                            textColor = ColorCompat.getColor(Logger.appContext, R.color.TextColorRed);
+                            textColor = ContextCompat.getColor(Logger.appContext, R.color.TextColorRed);
                         }
                         layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.minLevel)), textColor));
                     }

@@ -14,17 +14,17 @@ import java.util.Random;
 
 import ui.ViewBuilder;
 
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
-import shop.Hero;
+import app.shop.GridStyle;
 import app.shop.NavigationClickListener;
 import app.shop.ProductCatalog;
 import app.shop.ShopItem;
 
 import navigation.Navigator;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 
@@ -120,7 +120,7 @@ public class GameShopGrid extends Activity {
 
 			//look up the item's own gradient colors
 			if(GameUtils.hasStyle(shopItem.getItemCount())) {
-				Hero hero = ProductCatalog.findHero(shopItem.itemId);
+				GridStyle hero = ProductCatalog.findHero(shopItem.itemId);
 				if(hero != null) {
 					gradColor1 = hero.startColor;
 					gradColor2 = hero.endColor;

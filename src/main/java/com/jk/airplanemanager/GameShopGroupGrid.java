@@ -17,7 +17,7 @@ import java.util.Random;
 
 import ui.ViewBuilder;
 
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.NavigationClickListener;
@@ -26,7 +26,7 @@ import app.shop.ShopItem;
 
 import navigation.Navigator;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 

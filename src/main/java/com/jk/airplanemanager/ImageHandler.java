@@ -20,7 +20,7 @@ import media.SquareImageView;
 
 import analytics.AnalyticsHelper;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 public final class ImageHandler extends AnalyticsHelper {
 

@@ -48,7 +48,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzfe;
 import com.google.android.gms.internal.play_billing.zzff;
 
-import common.Logger;
+import diagnostics.Logger;
 
 import compat.ReceiverCompat;
 
@@ -75,7 +75,7 @@ import platform.BannerHolder;
 
 import requests.RequestSpec;
 
-import screen.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import app.shop.ActionClickListener;
 import shop.AdsInitListener;
@@ -85,9 +85,9 @@ import app.shop.DialogButtonListener;
 import shop.ExitDialogListener;
 import app.shop.FriendNavClickListener;
 import app.shop.FriendRecord;
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridStyle;
-import shop.InventoryItem;
+import app.shop.InventoryItem;
 import app.shop.NavigateClickListener;
 import app.shop.ProductCatalog;
 import app.shop.PurchaseAcknowledger;
@@ -99,7 +99,7 @@ import sound.SoundEntry;
 
 import state.AppState;
 
-import storage.Navigator;
+import navigation.Navigator;
 
 import system.SystemServices;
 

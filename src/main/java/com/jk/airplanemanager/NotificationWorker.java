@@ -20,7 +20,7 @@ import y.s_2;
 
 import z.l_2;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 public class NotificationWorker extends Worker {
     public final Context context;

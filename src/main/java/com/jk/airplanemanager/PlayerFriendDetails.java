@@ -29,13 +29,13 @@ import app.shop.FriendActionClickListener;
 import app.shop.ActionClickListener;
 import app.shop.DebugMenuClickListener;
 import app.shop.CountedName;
-import game.InventoryItem;
+import app.shop.InventoryItem;
 
 import navigation.Navigator;
 
 import z.l_2;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 

@@ -22,19 +22,19 @@ import java.util.ArrayList;
 
 import ui.ViewBuilder;
 
-import shop.GameData;
+import app.shop.ProductCatalog;
 import app.shop.OptionsClickListener;
 import app.shop.ActionClickListener;
 import app.shop.DebugMenuClickListener;
 import app.shop.CountedName;
-import shop.GameUtils;
+import app.shop.GameUtils;
 import app.shop.OrderProcessListener;
 
 import navigation.Navigator;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 
@@ -122,27 +122,27 @@ public class PlayerOptionsDetails extends Activity
 		// The number passed to each OptionsClickListener picks which setting it handles. Keep each
 		// number paired with its row when reordering.
 		optionsButtonListener = new OptionsClickListener(this, 0);
-		viewButtonConfirmOrderDropping = ViewBuilder.createToggleButton(this, textSize, GameData.confirmDropOrder, optionsButtonListener);
+		viewButtonConfirmOrderDropping = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmDropOrder, optionsButtonListener);
 		ViewGroup row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmDropOrder), rowColor, viewButtonConfirmOrderDropping);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 2);
-		viewButtonConfirmOrderTaking = ViewBuilder.createToggleButton(this, textSize, GameData.confirmTakeOrders, optionsButtonListener);
+		viewButtonConfirmOrderTaking = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmTakeOrders, optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmTakeOrders), rowColor, viewButtonConfirmOrderTaking);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 3);
-		viewButtonConfirmItemCoinBuy = ViewBuilder.createToggleButton(this, textSize, GameData.confirmBuyItemCoins, optionsButtonListener);
+		viewButtonConfirmItemCoinBuy = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmBuyItemCoins, optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmBuyItemCoins), rowColor, viewButtonConfirmItemCoinBuy);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 4);
-		viewButtonConfirmItemDiamondBuy = ViewBuilder.createToggleButton(this, textSize, GameData.confirmBuyItemDiamonds, optionsButtonListener);
+		viewButtonConfirmItemDiamondBuy = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmBuyItemDiamonds, optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmBuyItemDiamonds), rowColor, viewButtonConfirmItemDiamondBuy);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 5);
-		viewButtonConfirmPlaneSelling = ViewBuilder.createToggleButton(this, textSize, GameData.confirmSellPlane, optionsButtonListener);
+		viewButtonConfirmPlaneSelling = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmSellPlane, optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmSellPlane), rowColor, viewButtonConfirmPlaneSelling);
 		optionsTable.addView(row);
 
@@ -168,7 +168,7 @@ public class PlayerOptionsDetails extends Activity
 		{
 			// On API 33+ POST_NOTIFICATIONS is a runtime permission. Below 33 this check is
 			// skipped and the id 9 row is always used.
-			boolean accessGranted = ColorCompat.checkSelfPermission(Logger.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+			boolean accessGranted = ContextCompat.checkSelfPermission(Logger.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
 			if(!accessGranted)
 			{
 				enableShowPush = false;
@@ -176,7 +176,7 @@ public class PlayerOptionsDetails extends Activity
 				optionsButtonListener = new OptionsClickListener(this, 8);
 				// The toggle still reflects the stored preference even though the permission is
 				// not granted. Only the listener differs from the id 9 row.
-				viewShowNotifications = ViewBuilder.createToggleButton(this, textSize, GameData.showPushMessages, optionsButtonListener);
+				viewShowNotifications = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.showPushMessages, optionsButtonListener);
 				row = ViewBuilder.createOptionRow(this, "Show notifications", rowColor, viewShowNotifications);
 				optionsTable.addView(row);
 			}
@@ -185,7 +185,7 @@ public class PlayerOptionsDetails extends Activity
 		if(enableShowPush)
 		{
 			optionsButtonListener = new OptionsClickListener(this, 9);
-			viewShowPushNotifications = ViewBuilder.createToggleButton(this, textSize, GameData.showPushMessages, optionsButtonListener);
+			viewShowPushNotifications = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.showPushMessages, optionsButtonListener);
 			row = ViewBuilder.createOptionRow(this, getString(R.string.TextShowPushMessages), rowColor, viewShowPushNotifications);
 			optionsTable.addView(row);
 		}
@@ -196,8 +196,8 @@ public class PlayerOptionsDetails extends Activity
 		{
 			// Either fine or coarse location counts as access. The row appears only when neither
 			// is granted.
-			boolean accessGranted = (ColorCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-			|| ColorCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED);
+			boolean accessGranted = (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+			|| ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED);
 
 			if(!accessGranted)
 			{
@@ -218,7 +218,7 @@ public class PlayerOptionsDetails extends Activity
 			// This row is shown only while the assistant upgrade is active, so assistantEndDate is
 			// only formatted in that case.
 			String daysText = getString(R.string.AssistantEndDate);
-			row = ViewBuilder.createTwoTextRow(this, daysText, GameUtils.formatEndDate(GameData.assistantEndDate, true));
+			row = ViewBuilder.createTwoTextRow(this, daysText, GameUtils.formatEndDate(ProductCatalog.assistantEndDate, true));
 			optionsTable.addView(row);
 		}		
 
@@ -281,7 +281,7 @@ public class PlayerOptionsDetails extends Activity
 			//  Allow Upload in Debug mode
 			//---------------------
 			optionsButtonListener = new OptionsClickListener(this, 1);
-			// This toggle starts from AnalyticsHelper.uploadInDebug, not from GameData.
+			// This toggle starts from AnalyticsHelper.uploadInDebug, not from ProductCatalog.
 			viewAllowUpload = ViewBuilder.createToggleButton(this, textSize, AnalyticsHelper.uploadInDebug, optionsButtonListener);
 			row = ViewBuilder.createOptionRow(this, getString(R.string.AllowUploadInDebugMode), rowColor, viewAllowUpload);
 			optionsTable.addView(row);

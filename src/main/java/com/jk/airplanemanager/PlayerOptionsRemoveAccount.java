@@ -12,7 +12,7 @@ import ui.ViewBuilder;
 
 import app.shop.ActionClickListener;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 

@@ -18,23 +18,23 @@ import java.util.ArrayList;
 
 import ui.ViewBuilder;
 
-import game.GameData;
+import app.shop.ProductCatalog;
 import app.shop.FriendRecord;
 import app.shop.FriendActionClickListener;
 import app.shop.PendingClaim;
-import game.ActiveOrder;
+import app.shop.ActiveOrder;
 import app.shop.GameActionClickListener;
-import game.Airport;
+import app.shop.Airport;
 import app.shop.CountedName;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GameOrder;
 import app.shop.GridStyle;
-import game.InventoryItem;
+import app.shop.InventoryItem;
 import app.shop.FlightAction;
 
-import nav.Navigator;
+import navigation.Navigator;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import base.AppContext;
 
@@ -92,8 +92,8 @@ public class PlayerOrderDetails extends Activity {
 
       // Plan and order are fetched again on each resume, so changes made elsewhere (speedup,
       // removal) show when the user comes back.
-      plan = GameData.pollContract(orderId);
-      order = GameData.findGameOrderById(orderId);
+      plan = ProductCatalog.pollContract(orderId);
+      order = ProductCatalog.findGameOrderById(orderId);
 
       TextView headerView;
 
@@ -112,7 +112,7 @@ public class PlayerOrderDetails extends Activity {
          // A positive friendId marks a friend order, and the title names the friend. An unknown id
          // and an empty name both fall back to "To unknown friend".
          if (order.friendId > 0) {
-            friend = GameData.findRental(order.friendId);
+            friend = ProductCatalog.findRental(order.friendId);
 
             if (friend == null) {
                GameUtils.logUnknownFriend(order.friendId);
@@ -150,8 +150,8 @@ public class PlayerOrderDetails extends Activity {
 
             int flightCosts, profitExtra;
 
-            Airport originAirport = GameData.findAirport(order.originCode);
-            Airport destinationAirport = GameData.findAirport(order.destinationCode);
+            Airport originAirport = ProductCatalog.findAirport(order.originCode);
+            Airport destinationAirport = ProductCatalog.findAirport(order.destinationCode);
 
             // If either airport is missing, the lookup is logged and the scroll area stays empty.
             // The title, hints and settings button are still added.
@@ -160,8 +160,8 @@ public class PlayerOrderDetails extends Activity {
             else if (destinationAirport == null)
                GameUtils.logMissingAirport(order.destinationCode, 0, 0, orderId);
             else {
-               int fromFlagId = GameData.countryId(originAirport.countryCode);
-               int toFlagId = GameData.countryId(destinationAirport.countryCode);
+               int fromFlagId = ProductCatalog.countryId(originAirport.countryCode);
+               int toFlagId = ProductCatalog.countryId(destinationAirport.countryCode);
 
                ImageView fromFlag = new ImageView(this);
                // Flags are square, one row height on each side.
@@ -195,7 +195,7 @@ public class PlayerOrderDetails extends Activity {
 
                int seatCount, cargoCount;
                GridStyle orderPlaneType = null;
-               ActiveOrder orderPlane = GameData.findPlayerPlane(plan.pendingId);
+               ActiveOrder orderPlane = ProductCatalog.findPlayerPlane(plan.pendingId);
                LinearLayout priceLayout;
 
                // friend is non-null only when the friend lookup succeeded. A friend order whose
@@ -346,7 +346,7 @@ public class PlayerOrderDetails extends Activity {
                      GameUtils.logMissingPlaneData(0, plan.pendingId, 0);
                      passengerIncome = 0;
                   } else {
-                     InventoryItem sponsorForPassengers = GameData.findOrAddInventoryItem(1210000002);
+                     InventoryItem sponsorForPassengers = ProductCatalog.findOrAddInventoryItem(1210000002);
                      if (sponsorForPassengers != null) {
                         passengerIncome = ((orderPlaneType.marginX * orderPlaneType.cornerRadius) / 10);
                         if (passengerIncome > sponsorForPassengers.count)
@@ -357,17 +357,17 @@ public class PlayerOrderDetails extends Activity {
 
                // elapsed is the planned start and elapsed + count the arrival. The start turns red
                // before availableFrom, and the arrival turns red after deliveryBefore.
-               int color = ColorCompat.getColor(AppContext.context, R.color.GridTextColor);
+               int color = ContextCompat.getColor(AppContext.context, R.color.GridTextColor);
                if (plan.elapsed < order.availableFrom)
-                  color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+                  color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
                row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderDatePlanned),
                        GameUtils.formatDate(plan.elapsed, true, false), color);
                verticalLayout.addView(row);
 
-               color = ColorCompat.getColor(AppContext.context, R.color.GridTextColor);
+               color = ContextCompat.getColor(AppContext.context, R.color.GridTextColor);
 
                if (plan.elapsed + plan.count > order.deliveryBefore)
-                  color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+                  color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
 
                // Friend orders are round trips ("and back to" above), so the end date is labelled
                // as the return.
@@ -448,7 +448,7 @@ public class PlayerOrderDetails extends Activity {
                   // The total is drawn red only when profit is negative.
                   color = Integer.MAX_VALUE;
                   if (profit < 0)
-                     color = ColorCompat.getColor(AppContext.context, R.color.TextColorRed);
+                     color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
                   priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profit, "", color);
                   row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderTotalProfit), priceLayout);
                   verticalLayout.addView(row);
@@ -504,7 +504,7 @@ public class PlayerOrderDetails extends Activity {
 
                // The flights button needs the destination code in usedNames. flightId stays 0 when
                // no plane is planned.
-               if (GameData.usedNames.contains(order.destinationCode)) {
+               if (ProductCatalog.usedNames.contains(order.destinationCode)) {
                   int flightId = 0;
                   if (orderPlane != null)
                      flightId = orderPlane.id;
@@ -514,7 +514,7 @@ public class PlayerOrderDetails extends Activity {
 
                // The "Closest to" buttons need a positive count of item 1210000113. The
                // destination button is skipped when it equals the origin.
-               InventoryItem locator = GameData.findOrAddInventoryItem(1210000113);
+               InventoryItem locator = ProductCatalog.findOrAddInventoryItem(1210000113);
                if (locator != null && locator.count > 0) {
                   FlightAction act = new FlightAction(context, order.originCode, plan.pendingId, 1);
                   vw5 = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonStyle, 1190000005);
@@ -566,7 +566,7 @@ public class PlayerOrderDetails extends Activity {
             extraInfo = new ArrayList<>();
             int planeId = plan.pendingId;
             if (planeId > 0 && !order.preOrder) {
-               ActiveOrder hintPlane = GameData.findPlayerPlane(planeId);
+               ActiveOrder hintPlane = ProductCatalog.findPlayerPlane(planeId);
                if (hintPlane == null)
                   AppContext.reportMissingPlane();
                else {

@@ -15,20 +15,20 @@ import java.util.Collections;
 
 import ui.ViewBuilder;
 
-import text.TextConcat;
+import text.TextUtils;
 
-import game.GameData;
+import app.shop.ProductCatalog;
 import app.shop.FriendRecord;
 import app.shop.PendingClaim;
 import app.shop.GridAdapter;
-import game.Airport;
+import app.shop.Airport;
 import app.shop.CountedName;
 import app.shop.GameActionClickListener;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GameOrder;
 import app.shop.GridCell;
 
-import nav.Navigator;
+import navigation.Navigator;
 
 import analytics.AnalyticsHelper;
 
@@ -145,7 +145,7 @@ public class PlayerOrderGrid extends Activity {
       PendingClaim plan;
 
       // Sorts the shared extraItems list in place on every call, the probe call included.
-      Collections.sort(GameData.extraItems, new SortComparator(4));
+      Collections.sort(ProductCatalog.extraItems, new SortComparator(4));
 
       GameOrder data = null;
       Airport originAirport, destinationAirport;
@@ -154,8 +154,8 @@ public class PlayerOrderGrid extends Activity {
 
       GridCell cell;
 
-      for (int i = 0; i < GameData.getGameOrderCount(); ++i) {
-         data = GameData.getGameOrder(i);
+      for (int i = 0; i < ProductCatalog.getGameOrderCount(); ++i) {
+         data = ProductCatalog.getGameOrder(i);
          if (!data.active)
             continue;
 
@@ -167,7 +167,7 @@ public class PlayerOrderGrid extends Activity {
             continue;
 
          // Skip planned/not planned trips based on the configuration of the user.
-         plan = GameData.pollContract(data.orderId);
+         plan = ProductCatalog.pollContract(data.orderId);
          // Orders without a plan always pass. A non-zero pendingId counts as planned. Example:
          // showPlanned false keeps only unplanned and plan-less orders.
          if (plan != null
@@ -180,16 +180,16 @@ public class PlayerOrderGrid extends Activity {
          if (cells == null)
             return true; // There is something to be done.
 
-         originAirport = GameData.findAirport(data.originCode);
-         destinationAirport = GameData.findAirport(data.destinationCode);
+         originAirport = ProductCatalog.findAirport(data.originCode);
+         destinationAirport = ProductCatalog.findAirport(data.destinationCode);
 
          if (originAirport == null)
             GameUtils.logMissingAirport(data.originCode, 0, 0, data.orderId);
          else if (destinationAirport == null)
             GameUtils.logMissingAirport(data.destinationCode, 0, 0, data.orderId);
          else {
-            fromFlagId = GameData.countryId(originAirport.countryCode);
-            toFlagId = GameData.countryId(destinationAirport.countryCode);
+            fromFlagId = ProductCatalog.countryId(originAirport.countryCode);
+            toFlagId = ProductCatalog.countryId(destinationAirport.countryCode);
 
             text = "";
             if (seatCount > 1)
@@ -199,7 +199,7 @@ public class PlayerOrderGrid extends Activity {
             else if (cargoCount > 0)
                text += ViewBuilder.joinWithSpace(getString(R.string.TextM3), String.valueOf(cargoCount));
             else {
-               FriendRecord rental = GameData.findRental(friendId);
+               FriendRecord rental = ProductCatalog.findRental(friendId);
                if (rental == null) {
                   text = "To unknown friend";
                   GameUtils.logUnknownFriend(friendId);
@@ -214,18 +214,18 @@ public class PlayerOrderGrid extends Activity {
             // to one week later (604800 seconds).
             if (friendId > 0) {
                if (plan != null) {
-                  notes = TextConcat.concat(TextConcat.concat(text, "\r\n")
+                  notes = TextUtils.concat(TextUtils.concat(text, "\r\n")
                           .append(GameUtils.formatDate(plan.elapsed, false, false)).toString(), "\r\n")
                           .append(GameUtils.formatDate(plan.elapsed + plan.count, false, false)).toString();
                } else {
                   int delay = 60 * 60 * 24 * 7;
-                  notes = TextConcat.concat(TextConcat.concat(text, "\r\n")
+                  notes = TextUtils.concat(TextUtils.concat(text, "\r\n")
                           .append(GameUtils.formatDate(GameUtils.getCurrentTime(), false, false)).toString(), "\r\n")
                           .append(GameUtils.formatDate(GameUtils.getCurrentTime() + delay, false, false)).toString();
                }
             } else {
                // Other orders show their availability window.
-               notes = TextConcat.concat(TextConcat.concat(text, "\r\n")
+               notes = TextUtils.concat(TextUtils.concat(text, "\r\n")
                        .append(GameUtils.formatDate(data.availableFrom, false, false)).toString(), "\r\n")
                        .append(GameUtils.formatDate(data.deliveryBefore, false, false)).toString();
             }

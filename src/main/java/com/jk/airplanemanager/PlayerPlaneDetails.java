@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
 import app.shop.ProductCatalog;
 import app.shop.ActiveOrder;
@@ -24,11 +24,11 @@ import app.shop.FlightClickListener;
 import app.shop.OrderActionListener;
 import app.shop.SellPlaneClickListener;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
-import Diagnostics.Logger;
+import diagnostics.Logger;
 
-import app.display.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Activity that displays a details page of one of the player's planes.

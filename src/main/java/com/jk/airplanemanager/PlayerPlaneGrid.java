@@ -9,13 +9,13 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sorting.SortComparator;
+import sorting.SortComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import app.ui.ViewBuilder;
+import ui.ViewBuilder;
 
 import app.shop.FieldExtractor;
 import app.shop.ProductCatalog;
@@ -28,9 +28,9 @@ import app.shop.GameOrder;
 import app.shop.GridCell;
 import app.shop.GridStyle;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
-import app.display.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Activity that displays a grid of the player's planes, filtered by whether

@@ -26,11 +26,11 @@ import java.util.Locale;
 
 import ui.ViewBuilder;
 
-import game.ActiveOrder;
+import app.shop.ActiveOrder;
 import app.shop.DragTouchListener;
 import app.shop.FriendRecord;
 import app.shop.GameOrder;
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.GridStyle;
 import app.shop.ItemHolder;
 import app.shop.LayoutChangeListener;
@@ -40,11 +40,11 @@ import app.shop.PlanningGridView;
 import app.shop.ProductCatalog;
 import app.shop.SlotHolder;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import analytics.AnalyticsHelper;
 
-import logging.Logger;
+import diagnostics.Logger;
 
 import state.AppState;
 
@@ -222,7 +222,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         }
 
         cell.setTextSize(AnalyticsHelper.textSize);
-        cell.setTextColor(ColorCompat.getColor(Logger.context,R.color.TableText));
+        cell.setTextColor(ContextCompat.getColor(Logger.context,R.color.TableText));
         cell.setGravity(Gravity.CENTER);
 
         String text = gameOrder.origin + " - " + graphicsView.getResources().getString(R.string.MessageNewLine) + gameOrder.destination;
@@ -252,7 +252,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         final boolean canFulfill = GameUtils.canFulfill(playerPlane.type, orderClaim, gameOrder);
 
-        Drawable originalDrawable = ColorCompat.getDrawable(this,R.drawable.button);
+        Drawable originalDrawable = ContextCompat.getDrawable(this,R.drawable.button);
         if (originalDrawable == null)
             Logger.logWarning("ThisTempDrawable=null");
         else {
@@ -271,14 +271,14 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // Locked takes precedence: a locked order is grey even when the plane can fulfil
                 // it.
                 if (gameOrder.locked) {
-                    drawable.setStroke(strokePx, ColorCompat.getColor(Logger.context,R.color.BuyGreyLine)); // Stroke
-                    drawable.setColor(ColorCompat.getColor(Logger.context,R.color.BuyGreyBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyGreyLine)); // Stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyGreyBackground)); // Fill color
                 } else if (canFulfill) {
-                    drawable.setStroke(strokePx, ColorCompat.getColor(Logger.context,R.color.BuyGreenLine)); // Stroke
-                    drawable.setColor(ColorCompat.getColor(Logger.context,R.color.BuyGreenBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyGreenLine)); // Stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyGreenBackground)); // Fill color
                 } else {
-                    drawable.setStroke(strokePx, ColorCompat.getColor(Logger.context,R.color.BuyRedLine)); // Red stroke
-                    drawable.setColor(ColorCompat.getColor(Logger.context,R.color.BuyRedBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyRedLine)); // Red stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyRedBackground)); // Fill color
                 }
                 float cornerRadius = 6;
                 float leftRadius = onLeft ? cornerRadius : 0;
@@ -439,7 +439,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         rootLayout = new LinearLayout(this);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
-        rootLayout.setBackgroundColor(ColorCompat.getColor(Logger.context,R.color.Background));
+        rootLayout.setBackgroundColor(ContextCompat.getColor(Logger.context,R.color.Background));
 
         setContentView(rootLayout);
 
@@ -460,9 +460,9 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         {
             // Apply tabled background
-            Drawable background = ColorCompat.getDrawable(Logger.context,R.drawable.grid_item);
+            Drawable background = ContextCompat.getDrawable(Logger.context,R.drawable.grid_item);
             previousScrollPanel.setBackground(background);
-            previousScrollPanel.setBackgroundColor(ColorCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
+            previousScrollPanel.setBackgroundColor(ContextCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
         }
 
         rootLayout.addView(previousScrollPanel);
@@ -470,17 +470,17 @@ public class PlayerPlaneOrderPlanning extends Activity {
         // the board, so it sits below it.
         updateGridLayout();
 
-        dayPaint.setColor(ColorCompat.getColor(Logger.context,R.color.PlanningTableDays));
+        dayPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableDays));
         dayPaint.setStyle(Paint.Style.STROKE);
         dayPaint.setStrokeWidth(4);
-        hourPaint.setColor(ColorCompat.getColor(Logger.context,R.color.PlanningTableHours));
+        hourPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableHours));
         hourPaint.setStyle(Paint.Style.STROKE);
         hourPaint.setStrokeWidth(2);
-        borderPaint.setColor(ColorCompat.getColor(Logger.context,R.color.PlanningTableBorder));
+        borderPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableBorder));
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(5);
         headerPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        headerPaint.setColor(ColorCompat.getColor(Logger.context,R.color.TableText));
+        headerPaint.setColor(ContextCompat.getColor(Logger.context,R.color.TableText));
         headerPaint.setTextSize(ViewBuilder.toPixels(AnalyticsHelper.textSize,this));
         headerPaint.setFakeBoldText(true);
         headerPaint.setTextAlign(Paint.Align.CENTER);
@@ -513,7 +513,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // rebuildOrderViews resizes it and reads its layout params, so it must exist
                 // first.
                 timeMarker = new TextView(graphicsView.getContext());
-                timeMarker.setTextColor(ColorCompat.getColor(Logger.context,R.color.GridTextColor));
+                timeMarker.setTextColor(ContextCompat.getColor(Logger.context,R.color.GridTextColor));
                 timeMarker.setText(GameUtils.formatDate(AppState.nowSeconds()));
                 timeMarker.setTextSize(AnalyticsHelper.textSize);
                 timeMarker.setGravity(Gravity.CENTER);
@@ -522,7 +522,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(1, dayHeight);
                 layoutParams.leftMargin = gridLeft;
                 layoutParams.topMargin = gridTop;
-                timeMarker.setBackgroundColor(ColorCompat.getColor(Logger.context,R.color.DayProgress));
+                timeMarker.setBackgroundColor(ContextCompat.getColor(Logger.context,R.color.DayProgress));
 
                 graphicsView.addView(timeMarker, layoutParams);
             }

@@ -25,15 +25,15 @@ import java.util.Random;
 
 import ui.ViewBuilder;
 
-import game.GameUtils;
+import app.shop.GameUtils;
 import app.shop.ProductCatalog;
 import app.shop.TransactionRecord;
 
 import navigation.Navigator;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import logging.Logger;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
 
@@ -157,7 +157,7 @@ public class PlayerTransactionGrid extends Activity {
             newRow.setLayoutParams(params);
 
             TextView time = new TextView(this);
-            time.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            time.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
             time.setGravity(Gravity.CENTER);
             time.setTextSize(AnalyticsHelper.textSize);
 
@@ -171,7 +171,7 @@ public class PlayerTransactionGrid extends Activity {
             newRow.addView(time);
 
             TextView what = new TextView(this);
-            what.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            what.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
             what.setGravity(Gravity.CENTER_VERTICAL);
             what.setText(entry.description);
             what.setHorizontallyScrolling(false);
@@ -204,7 +204,7 @@ public class PlayerTransactionGrid extends Activity {
             }
 
             TextView price = new TextView(this);
-            price.setTextColor(ColorCompat.getColor(Logger.context, R.color.GridTextColor));
+            price.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
             price.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
             price.setTextSize(AnalyticsHelper.textSize);
             price.setText(GameUtils.formatTransaction(entry.quantity, entry.cost, "", true));
@@ -216,9 +216,9 @@ public class PlayerTransactionGrid extends Activity {
 
 
             // Apply tabled background
-            newRow.setBackground(ColorCompat.getDrawable(Logger.context,R.drawable.grid_item));
+            newRow.setBackground(ContextCompat.getDrawable(Logger.context,R.drawable.grid_item));
             ((GradientDrawable) newRow.getBackground())
-                    .setColor(ColorCompat.getColor(Logger.context,R.color.GridItemBackgroundColor));
+                    .setColor(ContextCompat.getColor(Logger.context,R.color.GridItemBackgroundColor));
 
             // Counts only rows actually added, which is what the 128 limit checks.
             count++;

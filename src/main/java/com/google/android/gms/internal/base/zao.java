@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-public final class zao extends ColorCompat {
+public final class zao extends ContextCompat {
     @Deprecated
     public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // The flags overload is used only when zan.zaa() holds; the ternary then passes 2 as long
