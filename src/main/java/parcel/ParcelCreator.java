@@ -44,25 +44,25 @@ public final class ParcelCreator implements Parcelable.Creator {
      * nor read.
      */
     public static void writeServiceRequest(com.google.android.gms.common.internal.j_2 request, Parcel dest, int flags) {
-        // The value returned here must be handed back to endHeader after the last field, so every
+        // The value returned here must be handed back to finishObjectHeader after the last field, so every
         // field write has to sit between the two calls.
-        int header = diagnostics.Logger.beginHeader(20293, dest);
-        diagnostics.Logger.writeInt(dest, 1, request.a);
-        diagnostics.Logger.writeInt(dest, 2, request.b);
-        diagnostics.Logger.writeInt(dest, 3, request.c);
-        diagnostics.Logger.writeString(dest, 4, request.d);
-        diagnostics.Logger.writeBinder(dest, 5, request.e);
-        diagnostics.Logger.writeTypedArray(dest, 6, request.o, flags);
-        diagnostics.Logger.writeBundle(dest, 7, request.p);
-        diagnostics.Logger.writeParcelable(dest, 8, request.q, flags);
-        diagnostics.Logger.writeTypedArray(dest, 10, request.r, flags);
-        diagnostics.Logger.writeTypedArray(dest, 11, request.s, flags);
-        diagnostics.Logger.writeBoolean(dest, 12, request.t);
-        diagnostics.Logger.writeInt(dest, 13, request.u);
-        diagnostics.Logger.writeBoolean(dest, 14, request.v);
-        diagnostics.Logger.writeString(dest, 15, request.w);
-        // Closes the block opened by beginHeader. This call comes last, after the final field.
-        diagnostics.Logger.endHeader(header, dest);
+        int header = Logger.beginObjectHeader(20293, dest);
+        Logger.writeInt(dest, 1, request.a);
+        Logger.writeInt(dest, 2, request.b);
+        Logger.writeInt(dest, 3, request.c);
+        Logger.writeString(dest, 4, request.d);
+        Logger.writeIBinder(dest, 5, request.e);
+        Logger.writeTypedArray(dest, 6, request.o, flags);
+        Logger.writeBundle(dest, 7, request.p);
+        Logger.writeParcelable(dest, 8, request.q, flags);
+        Logger.writeTypedArray(dest, 10, request.r, flags);
+        Logger.writeTypedArray(dest, 11, request.s, flags);
+        Logger.writeBoolean(dest, 12, request.t);
+        Logger.writeInt(dest, 13, request.u);
+        Logger.writeBoolean(dest, 14, request.v);
+        Logger.writeString(dest, 15, request.w);
+        // Closes the block opened by beginObjectHeader. This call comes last, after the final field.
+        Logger.finishObjectHeader(header, dest);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import common.AppState;
+import checks.NullChecks;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,7 +49,7 @@ import app.shop.ProductCatalog;
 
 import navigation.Navigator;
 
-import parcel.Logger;
+import diagnostics.Logger;
 
 public final class MultiTaskHandler implements Continuation, MenuCallback, OnFailureListener {
 
@@ -77,7 +77,7 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
         // The result is false only when no listener is set. Every id, including an unexpected one,
         // closes the drawer and reports handled.
         boolean handled = false;
-        NavigationListener listener = ((NavigationView) target).s;
+        NavigationListener listener = (NavigationListener) target;
         if (listener != null) {
             f_2 f_2 = (f_2) listener;
             Activity activity = (Activity) f_2.b;
@@ -92,54 +92,54 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                     activity.finish();
                 }
                 case 3 -> {
-                    InventoryItem inventoryItem = ProductCatalog.findItem(1210000114);
+                    InventoryItem inventoryItem = ProductCatalog.getItemById(1210000114);
                     // The search screen opens only at level 30 or below with no positive stock.
                     // Otherwise the detail screen opens, told whether stock is positive.
-                    if (ProductCatalog.getLevel() <= 30 && (inventoryItem == null || inventoryItem.count <= 0)) {
-                        Navigator.startIntent(activity, Navigator.createSearchIntent(activity, "", "", false, false, 0, 0));
+                    if (ProductCatalog.getPlayerLevel() <= 30 && (inventoryItem == null || inventoryItem.count <= 0)) {
+                        Navigator.open(activity, Navigator.createAirportGroupIntent(activity, "", "", false, false, 0, 0));
                         break;
                     }
-                    Navigator.startIntent(activity, Navigator.createDetailIntent(0, activity, inventoryItem != null && inventoryItem.count > 0));
+                    Navigator.open(activity, Navigator.createDetailIntent(0, activity, inventoryItem != null && inventoryItem.count > 0));
                 }
                 case 4 -> {
                     Intent intent2 = new Intent(activity, PlayerOrderGrid.class);
                     intent2.putExtra("RestartCurrentActivity", true);
                     intent2.putExtra("ShowPlanned", true);
                     intent2.putExtra("ShowNotPlanned", true);
-                    Navigator.startIntent(activity, intent2);
+                    Navigator.open(activity, intent2);
                 }
                 case 5 -> {
                     Intent intent = new Intent(activity, GameShopGroupGrid.class);
                     intent.putExtra("RestartCurrentActivity", true);
                     intent.putExtra("GameGoalId", 0);
-                    Navigator.startIntent(activity, intent);
+                    Navigator.open(activity, intent);
                 }
                 case 6 -> {
                     Intent intent = new Intent(activity, GameGoalGrid.class);
                     intent.putExtra("RestartCurrentActivity", true);
-                    Navigator.startIntent(activity, intent);
+                    Navigator.open(activity, intent);
                 }
                 case 9 -> {
                     Intent intent = new Intent(activity, PlayerOptionsDetails.class);
                     intent.putExtra("RestartCurrentActivity", true);
-                    Navigator.startIntent(activity, intent);
+                    Navigator.open(activity, intent);
                 }
                 case 2 -> {
                     Intent intent = Navigator.createGridIntent(0, 0, activity, true, true);
-                    Navigator.startIntent(activity, intent);
+                    Navigator.open(activity, intent);
                 }
                 case 7 -> {
-                    Intent intent = Navigator.createListIntent(true, activity);
-                    Navigator.startIntent(activity, intent);
+                    Intent intent = Navigator.createSummaryIntent(true, activity);
+                    Navigator.open(activity, intent);
                 }
                 case 8 -> {
-                    Intent intent = Navigator.createListIntent(false, activity);
-                    Navigator.startIntent(activity, intent);
+                    Intent intent = Navigator.createSummaryIntent(false, activity);
+                    Navigator.open(activity, intent);
                 }
                 // Ids outside 1 to 9 land here, and the drawer still closes below.
-                default -> Logger.unexpectedCase();
+                default -> Logger.logUnexpected();
             }
-            drawerLayout.c(false);
+            drawerLayout.closeDrawers();
             handled = true;
         }
         return handled;
@@ -172,7 +172,7 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                 com.bumptech.glide.d_2 wrapper = (com.bumptech.glide.d_2) target;
                 if (!task.isSuccessful()) {
                     Throwable e = task.getException();
-                    AppState.checkNotNull(e);
+                    NullChecks.checkNotNull(e);
                     Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + e.getMessage() + "\n\n Failing open with a fake token.");
                     // A failed token task is logged and replaced with the fixed string, so the
                     // returned result never carries that failure.
@@ -186,7 +186,7 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                     return recaptchaTasksClient.executeTask((RecaptchaAction) target);
                 } else {
                     Exception exception = task.getException();
-                    AppState.checkNotNull(exception);
+                    NullChecks.checkNotNull(exception);
                     if (exception instanceof ConfigFetchException) {
                         if (Log.isLoggable("RecaptchaHandler", 4)) {
                             Log.i("RecaptchaHandler", "Ignoring error related to fetching recaptcha config - " + exception.getMessage());
@@ -211,9 +211,9 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
         this.kind = 3;
         swipeDismissBehavior.getClass();
         // Both clamps to 0..1 leave 0.1 and 0.6 unchanged. target is not set by this constructor.
-        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.d = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public final int getCurrentOffset() {

@@ -1,6 +1,6 @@
 package app.connection;
 
-import common.AppState;
+import checks.NullChecks;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker tracker = instance;
-        AppState.checkNotNull(tracker);
+        NullChecks.checkNotNull(tracker);
         return tracker;
     }
 

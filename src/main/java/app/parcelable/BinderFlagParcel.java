@@ -14,7 +14,7 @@ public final class BinderFlagParcel extends SafeParcelBase {
      * Field ids 1 and 2 are what readers match on, so changing either id breaks parcels exchanged
      * with existing readers.
      */
-    public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new android.support.v4.media.a_2(19);
+    public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new android.support.v4.media.ParcelCreator(19);
 
     public final boolean flag;
     public final IBinder binder;

@@ -13,7 +13,7 @@ import safeparcel.SafeParcelBase;
 
 public final class ConnectionStateParcel extends SafeParcelBase {
 
-    public static final Parcelable.Creator<ConnectionStateParcel> CREATOR = new android.support.v4.media.a_2(20);
+    public static final Parcelable.Creator<ConnectionStateParcel> CREATOR = new android.support.v4.media.ParcelCreator(20);
 
     public final boolean flag;
     public final RemoteCallback callback;

@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // friend id the message asks for.
                     main.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.primaryScore + " If you already play this game, send a friend request to id " + ProductCatalog.primaryScore);
                     main.setType("text/plain");
-                    List<ResolveInfo> apps = Build.VERSION.SDK_INT >= 33 ? activity.getPackageManager().queryIntentActivities(main, androidx.activity.m_2.e())
+                    List<ResolveInfo> apps = Build.VERSION.SDK_INT >= 33 ? activity.getPackageManager().queryIntentActivities(main, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA))
                             : activity.getPackageManager().queryIntentActivities(main, PackageManager.GET_META_DATA);
                     // Builds one ACTION_SEND copy per resolved app, each pinned with setPackage,
                     // so the chooser lists them as explicit targets.

@@ -1,8 +1,8 @@
 package app.shop;
 
 /**
- * Plane record kept in completedOrders; the Hero in type is looked up once, at construction, from
- * typeId.
+ * Plane record kept in completedOrders; the plane type (GridStyle) in type is looked up once, at
+ * construction, from typeId.
  */
 public final
 class ActiveOrder
@@ -22,7 +22,7 @@ class ActiveOrder
 		typeId = type;
 		note = description;
 		this.enabled = enabled;
-		this.type = ProductCatalog.findHero(type);
+		this.type = ProductCatalog.getHero(type);
 		this.deadline = deadline;
 		this.amount = 0;
 		this.tag = "";

@@ -40,21 +40,21 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                         return;
                     }
 
-                    ActiveOrder order = ProductCatalog.findPlayerPlane(((PendingClaim) host).pendingId);
+                    ActiveOrder order = ProductCatalog.findPlane(((PendingClaim) host).pendingId);
                     if (order == null) {
                         GameUtils.cancelOrder(((GameActionClickListener) owner).targetId);
                         return;
                     }
 
                     // The cost is logged as a negative amount before the claim is changed.
-                    ProductCatalog.addLogEntry(AppState.currentTime(), 8000014, 1210000003, -value, order.name,
-                            gameOrder.fromCode, gameOrder.toCode, "", 0, gameOrder.orderId);
+                    ProductCatalog.addLogEntry(AppState.now(), 8000014, 1210000003, -value, order.name,
+                            gameOrder.originCode, gameOrder.destinationCode, "", 0, gameOrder.orderId);
 
                     // Must be computed before count changes, because it compares progress with the
                     // old elapsed plus count.
                     boolean needBump = (order.progress == ((PendingClaim) host).elapsed + ((PendingClaim) host).count);
 
-                    long now = GameUtils.currentTime();
+                    long now = AppState.now();
 
                     ((PendingClaim) host).count = (int) (now - ((PendingClaim) host).elapsed);
 
@@ -82,10 +82,10 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     Activity host = (Activity) this.host;
                     if (!GameUtils.pickOrder(value)) {
                         String message = host.getResources().getString(R.string.ErrorPickingOrder);
-                        Logger.logError(message);
+                        Logger.error(message);
                     }
 
-                    Navigator.openScreen(host, (Intent) owner, true, false, 0);
+                    Navigator.reload(host, (Intent) owner, true, false, 0);
                 }
 
                 break;

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.widget.DatePicker;
 
-import app.debug.DebugSettings;
+import analytics.AnalyticsHelper;
 import state.AppState;
 
 import java.util.Calendar;
@@ -25,12 +25,13 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public void onDateSet(DatePicker view, int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
         Date localTime = calendar.getTime();
-        long currentTime = AppState.currentTime();
-        currentTime /= 1000L;
+        long currentTime = AppState.now();
+        // Seconds to milliseconds, the unit of Date.
+        currentTime *= 1000L;
         // The existing offset is taken out before the new one is measured against local time.
-        currentTime -= DebugSettings.timeOffset;
+        currentTime -= AnalyticsHelper.timeOffset * 1000L;
         Date serverTime = new Date(currentTime);
-        DebugSettings.timeOffset = localTime.getTime() - serverTime.getTime();
+        AnalyticsHelper.timeOffset = (localTime.getTime() - serverTime.getTime()) / 1000L;
         new TimePickerDialog(host.activity, new TimeOffsetListener2(), 0, 0, true).show();
     }
 }

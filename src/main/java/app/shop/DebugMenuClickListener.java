@@ -75,7 +75,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = Navigator.createDetailIntent(0, 0, context, true, true);
+                Intent intent = Navigator.createGridIntent(0, 0, context, true, true);
                 Navigator.open(context, intent);
                 break;
             }
@@ -110,9 +110,8 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 alert.setMessage("Enter number of seconds offset.");
                 final EditText input = new EditText(context);
                 alert.setView(input);
-                // timeOffset is kept in milliseconds and shown in seconds. Integer division
-                // truncates, so 1500 ms shows as 1.
-                input.setText(String.valueOf(AnalyticsHelper.timeOffset / 1000L));
+                // timeOffset is kept in seconds, the unit of AppState.now(), and shown as it is.
+                input.setText(String.valueOf(AnalyticsHelper.timeOffset));
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
                 InputFilter[] filters = new InputFilter[1];
                 filters[0] = new InputFilter.LengthFilter(7);
@@ -136,13 +135,13 @@ public final class DebugMenuClickListener implements View.OnClickListener {
             }
             case 9: {
                 String msg;
-                // At 16 or more hits the passengers-or-cargo wording is used. The remainder is
-                // getRankPrice() minus selectedIndex, formatted with grouping, for example 12500
+                // From level 16 the passengers-or-cargo wording is used. The remainder is
+                // getRankPrice() minus misses, formatted with grouping, for example 12500
                 // as "12,500" in an English locale. It can be negative.
-                if (ProductCatalog.hitCount >= 16)
-                    msg = context.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.selectedIndex);
+                if (ProductCatalog.playerLevel >= 16)
+                    msg = context.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
                 else
-                    msg = context.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.selectedIndex);
+                    msg = context.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -285,19 +284,14 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 22: {
-                Navigator.open(context, Navigator.createListIntent(context, "", "", false, false, 0, 0));
+                Navigator.open(context, Navigator.createAirportGroupIntent(context, "", "", false, false, 0, 0));
                 break;
             }
             case 23: {
                 DrawerLayout drawerLayout = context.findViewById(R.id.drawer_layout);
-                View drawerView = drawerLayout.d(GravityCompat.START);
-                // A null result for GravityCompat.START throws instead of being ignored.
-                if (drawerView != null) {
-                    drawerLayout.m(drawerView);
-                } else {
-                    throw new IllegalArgumentException("No drawer view found with gravity "
-                            + "LEFT");
-                }
+                // Without a drawer view for GravityCompat.START, openDrawer throws
+                // IllegalArgumentException instead of ignoring the click.
+                drawerLayout.openDrawer(GravityCompat.START);
                 break;
             }
             case 24: {
@@ -318,7 +312,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 27: {
-                Intent intent = Navigator.createFacilityIntent(1180000008, context, 0);
+                Intent intent = Navigator.createShopIntent(1180000008, context, 0);
                 Navigator.open(context, intent);
                 break;
             }

@@ -27,9 +27,9 @@ public final class DelayedAction implements Runnable {
                 // Playback is paused only when value still equals ViewBuilder.randomToken;
                 // otherwise this run does nothing.
                 if (ViewBuilder.randomToken == value) {
-                    MediaPlayer player = AppState.mediaPlayer;
+                    MediaPlayer player = AppState.musicPlayer;
                     if (player != null && player.isPlaying())
-                        AppState.mediaPlayer.pause();
+                        AppState.musicPlayer.pause();
                 }
                 break;
             case 1:

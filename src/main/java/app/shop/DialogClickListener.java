@@ -66,26 +66,26 @@ public final class DialogClickListener implements View.OnClickListener
             default:
                 OrderListAdapter adapter1 = (OrderListAdapter) owner;
                 GameOrder order1 = (GameOrder) payload;
-                PlayerPlaneOrderPlanning planningContext = adapter1.planning;
+                PlayerPlaneOrderPlanning planningContext = adapter1.parent;
                 long overlap = GameUtils.checkConflict( order1, planningContext.playerPlane, planningContext.startTime, false );
                 PlayerPlaneOrderPlanning activity1 = planningContext.activity;
                 // A positive overlap means the order clashes with the plan, so only the planning
                 // screen is reopened.
                 if (overlap > 0)
                 {
-                    Navigator.reopen( activity1, planningContext.getIntent(), true, false, 0);
+                    Navigator.reload( activity1, planningContext.getIntent(), true, false, 0);
                 }
                 else
                 {
                     long availableTime = AppState.earliestStart( order1, planningContext.playerPlane, false);
-                    int contractIndex = order1.contractIndex;
+                    int contractIndex = order1.orderId;
                     PendingClaim contract = ProductCatalog.pollContract(contractIndex);
                     long arrivalTime = AppState.remainingTime( contract, availableTime, planningContext.playerPlane);
                     // A positive remaining time means the order cannot be placed yet, so the
                     // screen is reopened instead.
                     if (arrivalTime > 0)
                     {
-                        Navigator.reopen( activity1, planningContext.getIntent(), true, false, 0);
+                        Navigator.reload( activity1, planningContext.getIntent(), true, false, 0);
                     }
                     else
                     {
@@ -94,19 +94,19 @@ public final class DialogClickListener implements View.OnClickListener
                         contract = ProductCatalog.pollContract(contractIndex);
                         if (contract == null)
                         {
-                            GameUtils.reportMissingContract( contractIndex);
+                            GameUtils.logMissingPlan( contractIndex);
                         }
                         // A pendingId above 0 means the contract already holds a plane id, so its
                         // order screen opens; otherwise entry starts for this plane.
                         if (contract != null && contract.pendingId > 0)
                         {
                             Intent nextIntent = Navigator.createOrderIntent(activity1, contractIndex );
-                            Navigator.startActivity( activity1, nextIntent);
+                            Navigator.open( activity1, nextIntent);
                         }
                         else
                         {
-                            Intent nextIntent = Navigator.createOrderEntryIntent( contractIndex, activity1, planningContext.playerPlane.id);
-                            Navigator.startActivity( activity1, nextIntent);
+                            Intent nextIntent = Navigator.createDetailsIntent( contractIndex, activity1, planningContext.playerPlane.id);
+                            Navigator.open( activity1, nextIntent);
                         }
                     }
                 }

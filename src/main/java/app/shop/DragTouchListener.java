@@ -15,7 +15,8 @@ import java.util.Random;
 import androidx.core.content.ContextCompat;
 import diagnostics.Logger;
 import navigation.Navigator;
-import app.planning.Plan;
+import sorting.SortComparator;
+import views.CellTextView;
 import state.AppState;
 
 /**
@@ -60,9 +61,9 @@ class DragTouchListener implements View.OnTouchListener
             default:
                 return false;
             case 2:
-                // Started, cancelled or locked orders do not move, though the event is still
+                // Orders under way (locked) or finished do not move, though the event is still
                 // consumed.
-                if (slot.started || slot.cancelled || slot.locked)
+                if (slot.locked || slot.finished)
                 {
                     break;
                 }
@@ -73,7 +74,7 @@ class DragTouchListener implements View.OnTouchListener
                     lastTime = entry.elapsed;
                     int count = entry.count;
                     planning.selectedView = view;
-                    AppState.markDragging(  slot, false );
+                    AppState.unplanOrder(  slot, false );
                     ArrayList<ItemHolder> elements = planning.placedOrders;
                     for (int i = elements.size() - 1; i >= 0; i--)
                     {
@@ -81,7 +82,7 @@ class DragTouchListener implements View.OnTouchListener
                         for (int j = holder.items.size() - 1; j >= 0; j--)
                         {
                             SlotHolder slotHolder = holder.items.get(j);
-                            Plan plan = slotHolder.plan;
+                            CellTextView plan = slotHolder.plan;
                         }
                     }
                     RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) view.getLayoutParams();
@@ -91,7 +92,7 @@ class DragTouchListener implements View.OnTouchListener
                     params1.width = planning.pixelsPerHour * count / 60 / 60;
                     params1.leftMargin = 0;
                     view.setLayoutParams(params1);
-                    view.setBackground(ContextCompat.getDrawable(Logger.context, R.drawable.order_moving));
+                    view.setBackground(ContextCompat.getDrawable(Logger.application, R.drawable.order_moving));
                     // When isLeft is false, the width change is taken off downX. With an old width
                     // of 100 and a new one of 180 px, the block shifts 80 px left so its right
                     // edge stays under the finger.
@@ -117,13 +118,13 @@ class DragTouchListener implements View.OnTouchListener
             case 1:
                 view.performClick();
                 long newTime = PlayerPlaneOrderPlanning.timeAt(planning, event.getRawX(), event.getRawY());
-                boolean started = slot.started;
-                int contractIndex = slot.contractIndex;
-                int pickups = slot.pickups;
-                // A release at the same time as the press, or on a started or cancelled order,
+                boolean started = slot.locked;
+                int contractIndex = slot.orderId;
+                int pickups = slot.friendId;
+                // A release at the same time as the press, or on a locked or finished order,
                 // opens the order instead of rescheduling it. A dragged block is first put back at
                 // its original start.
-                if (started || downTime == newTime || slot.cancelled)
+                if (started || downTime == newTime || slot.finished)
                 {
                     if (dragging)
                     {
@@ -135,12 +136,12 @@ class DragTouchListener implements View.OnTouchListener
                         // released.
                         if (remainingTime <= 0 && pickups > 0)
                         {
-                            GameUtils.releaseContract( contractIndex );
+                            GameUtils.cancelOrder( contractIndex );
                         }
                     }
                     PlayerPlaneOrderPlanning activity = planning.activity;
                     Intent nextIntent = Navigator.createOrderIntent(activity, contractIndex );
-                    Navigator.startActivity( activity, nextIntent);
+                    Navigator.open( activity, nextIntent);
                 }
                 else
                 {
@@ -155,7 +156,7 @@ class DragTouchListener implements View.OnTouchListener
                     Collections.sort
                             (
                                     ProductCatalog.contracts,
-                                    new ContractAgeComparator(baseline)
+                                    new SortComparator(2)
                             );
                     int baseIndex;
                     // Finds this plane's first contract in sorted order. If it has none, baseIndex
@@ -190,20 +191,20 @@ class DragTouchListener implements View.OnTouchListener
                             {
                                 // An order without an origin is set to start and end at the
                                 // current airport.
-                                if (slot.originId.isEmpty() && la0 != null)
+                                if (slot.originCode.isEmpty() && la0 != null)
                                 {
-                                    slot.originId = la0.id;
-                                    slot.destinationId = la0.id;
+                                    slot.originCode = la0.code;
+                                    slot.destinationCode = la0.code;
                                 }
-                                Airport la1 = ProductCatalog.findAirport(beforePgo.originId);
+                                Airport la1 = ProductCatalog.findAirport(beforePgo.originCode);
                                 long beforeCount = ProductCatalog.getContractAt(baseIndex).elapsed;
-                                GameUtils.computeFlightTime(slot.flightHours, false, planeType, pickups);
+                                GameUtils.computeFlightTime(slot.distance, false, planeType, pickups);
 
                                 // Drops before the plan start are clamped to it.
                                 long startTime = minDragStart < planStart ? planStart : minDragStart;
 
-                                Airport la2 = ProductCatalog.findAirport(slot.originId);
-                                Airport la3 = ProductCatalog.findAirport(slot.destinationId);
+                                Airport la2 = ProductCatalog.findAirport(slot.originCode);
+                                Airport la3 = ProductCatalog.findAirport(slot.destinationCode);
                                 if (la2 == null)
                                 {
                                     Logger.error();
@@ -254,7 +255,7 @@ class DragTouchListener implements View.OnTouchListener
                                 {
                                     previousEnd = ProductCatalog.getContractAt(baseIndex).elapsed + ProductCatalog.getContractAt(
                                             baseIndex).count;
-                                    la0 = ProductCatalog.findAirport(beforePgo.destinationId);
+                                    la0 = ProductCatalog.findAirport(beforePgo.destinationCode);
                                 }
                             }
                             baseIndex++;
@@ -271,11 +272,11 @@ class DragTouchListener implements View.OnTouchListener
                             }
                             else
                             {
-                                slot.originId = la0.id;
-                                slot.destinationId = la0.id;
+                                slot.originCode = la0.code;
+                                slot.destinationCode = la0.code;
                             }
                         }
-                        Airport afl = ProductCatalog.findAirport(slot.originId);
+                        Airport afl = ProductCatalog.findAirport(slot.originCode);
                         if (afl == null)
                         {
                             Logger.error();
@@ -314,7 +315,7 @@ class DragTouchListener implements View.OnTouchListener
                     planning.rebuildOrderViews();
                     if (remainingTime <= 0 && pickups > 0)
                     {
-                        GameUtils.releaseContract( contractIndex );
+                        GameUtils.cancelOrder( contractIndex );
                     }
                 }
                 // Reset on every release so the next move redoes the first-move setup.

@@ -42,10 +42,10 @@ public final class FriendActionClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                // If the record is unknown, onFriendNotFound is called and nothing changes.
+                // If the record is unknown, logUnknownFriend is called and nothing changes.
                 FriendRecord friend = ProductCatalog.findRental(id);
                 if (friend == null) {
-                    GameUtils.onFriendNotFound(id);
+                    GameUtils.logUnknownFriend(id);
                     return;
                 }
                 // Mode 0 resets lastSeen, drops the record from alerts and starts DelayedAction
@@ -57,13 +57,13 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Navigator.open(activity, Navigator.profileIntent(0, id, activity, true, false));
+                Navigator.open(activity, Navigator.createGridIntent(0, id, activity, true, false));
                 return;
             }
             case 2: {
                 FriendRecord rec = ProductCatalog.findRental(id);
                 if (rec == null) {
-                    GameUtils.onFriendNotFound(id);
+                    GameUtils.logUnknownFriend(id);
                     return;
                 }
                 // Mode 2 stamps lastSeen with now() and keeps the record. DelayedAction gets code

@@ -11,22 +11,22 @@ import navigation.Navigator;
 public final class FriendDetailsClickListener implements View.OnClickListener {
 
     public final Activity activity;
-    public final long playerId;
+    public final int playerId;
 
     /**
      * Takes a PlayerFriendsGrid but keeps it only as an Activity.
      */
-    public FriendDetailsClickListener(final PlayerFriendsGrid activity, final long playerId) {
+    public FriendDetailsClickListener(final PlayerFriendsGrid activity, final int playerId) {
         this.activity = activity;
         this.playerId = playerId;
     }
 
     public final void onClick(final View v) {
         final Intent intent = new Intent(activity, PlayerFriendDetails.class);
-        // Stored as a long extra, so the details screen must read it with getLongExtra.
+        // Stored as an int extra, as the details screen reads it with getIntExtra.
         intent.putExtra("UniquePlayerId", playerId);
         intent.putExtra("RestartCurrentActivity", true);
-        Navigator.start(activity, intent);
+        Navigator.open(activity, intent);
     }
 
 }

@@ -24,13 +24,13 @@ public final class FriendNavClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0:
-                Navigator.start(activity, Navigator.createFriendsIntent(activity, true, false));
+                Navigator.open(activity, Navigator.createLogIntent(activity, true, false));
                 break;
             default:
 
                 final Intent intent = new Intent(activity, PlayerFriendNew.class);
                 intent.putExtra("RestartCurrentActivity", true);
-                Navigator.start(activity, intent);
+                Navigator.open(activity, intent);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.dialogs.CancelListener;
+import dialogs.CancelListener;
 import navigation.Navigator;
 
 import com.google.android.material.datepicker.c_2;
@@ -15,6 +15,7 @@ import com.google.android.material.datepicker.p_2;
 import com.google.android.material.datepicker.y_2;
 import com.jk.airplanemanager.GameGoalDetails;
 import com.jk.airplanemanager.GameGoalGrid;
+import state.AppState;
 
 /**
  * Click handler chosen by mode. Modes 0 to 6 require context to be an Activity, and the default
@@ -39,27 +40,27 @@ public final class GameActionClickListener implements View.OnClickListener {
                 Intent categoryIntent = new Intent(activity, GameGoalGrid.class);
                 categoryIntent.putExtra("RestartCurrentActivity", true);
                 categoryIntent.putExtra("GameGoalpCategory", targetId);
-                Navigator.launch(activity, categoryIntent);
+                Navigator.open(activity, categoryIntent);
                 break;
             case 1:
                 // Only a claim with a positive pendingId opens the order screen. A missing claim
                 // opens the details screen.
                 PendingClaim claim = ProductCatalog.pollContract(targetId);
                 if (claim == null || claim.pendingId <= 0)
-                    Navigator.launch((Activity) context, Navigator.createDetailsIntent(targetId, (Activity) context, 0));
+                    Navigator.open((Activity) context, Navigator.createDetailsIntent(targetId, (Activity) context, 0));
                 else
-                    Navigator.launch((Activity) context, Navigator.createOrderIntent((Activity) context, targetId));
+                    Navigator.open((Activity) context, Navigator.createOrderIntent((Activity) context, targetId));
                 break;
             case 2:
                 claim = ProductCatalog.pollContract(targetId);
                 if (claim == null) {
-                    GameUtils.dismissOrder(targetId);
+                    GameUtils.cancelOrder(targetId);
                 } else {
                     // elapsed plus count is the time the claim compares against the current time.
                     long elapsed = claim.elapsed;
                     elapsed += claim.count;
 
-                    long currentTime = GameUtils.currentTime();
+                    long currentTime = AppState.now();
                     // One diamond per started half hour, at most 16
                     int delta = (int) Math.min(Math.abs(currentTime - elapsed) / 1800L, 16);
                     // Under 1,800 seconds the cost is zero, and only a toast is shown with no
@@ -87,29 +88,29 @@ public final class GameActionClickListener implements View.OnClickListener {
             case 3:
                 // targetId is passed in the goal id position, with a fixed item id.
                 Intent intent = Navigator.createShopIntent(1180000008, (Activity) context, targetId);
-                Navigator.launch((Activity) context, intent);
+                Navigator.open((Activity) context, intent);
                 break;
             case 4:
-                intent = Navigator.createPlaneIntent(targetId, (Activity) context, false);
-                Navigator.launch((Activity) context, intent);
+                intent = Navigator.createDetailIntent(targetId, (Activity) context, false);
+                Navigator.open((Activity) context, intent);
                 break;
             case 5:
                 // Three outcomes: an unknown plane shows a message for targetId, a disabled plane
                 // opens the facility screen, and an enabled plane shows a fixed message.
-                ActiveOrder planeData = ProductCatalog.findPlayerPlane(targetId);
+                ActiveOrder planeData = ProductCatalog.findPlane(targetId);
                 if (planeData == null)
-                    GameUtils.showMessage(targetId, 0);
+                    GameUtils.logMissingPlane(targetId, 0);
                 else if (!planeData.enabled) {
-                    intent = Navigator.createFacilityIntent((Activity) context, targetId);
-                    Navigator.launch((Activity) context, intent);
+                    intent = Navigator.createOrderViewIntent((Activity) context, targetId);
+                    Navigator.open((Activity) context, intent);
                 } else
-                    GameUtils.showMessageId((Activity) context, -999999975);
+                    GameUtils.showError((Activity) context, -999999975);
                 break;
             case 6:
                 intent = new Intent((Activity) context, GameGoalDetails.class);
                 intent.putExtra("GameGoalId", targetId);
                 intent.putExtra("RestartCurrentActivity", true);
-                Navigator.launch((Activity) context, intent);
+                Navigator.open((Activity) context, intent);
                 break;
             default:
                 // context must be a y_2 here. The month built from targetId is bounded by

@@ -17,8 +17,8 @@ import com.jk.airplanemanager.PlayerPlaneGrid;
 import java.util.ArrayList;
 
 /**
- * One constructor per grid screen. Each screen's own method fills the inherited items list, and
- * parent only supplies the LayoutInflater.
+ * One constructor per grid screen. Each screen's own method fills the inherited gridCellData
+ * list, and parent only supplies the LayoutInflater.
  */
 public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameAirportGrid activity, Activity parent) {
@@ -26,7 +26,7 @@ public final class GridAdapter extends GridCellAdapter {
         // constructors.
         inflater = LayoutInflater.from(parent);
         GameAirportGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameAirportGrid.UNSET;
         // Cells appear in the order the screen's method adds them.
         grid.addAirports(list);
@@ -35,7 +35,7 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameAirportGroupGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameAirportGroupGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameAirportGroupGrid.UNSET;
         grid.addGroups(list);
     }
@@ -43,15 +43,15 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(PlayerPlaneGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         PlayerPlaneGrid grid = activity;
-        ArrayList<GridCell> list = items;
-        int saved = PlayerPlaneGrid.defaultValue;
-        grid.populatePlanes(list);
+        ArrayList<GridCell> list = gridCellData;
+        int saved = PlayerPlaneGrid.NONE;
+        grid.CreateGridCells(list);
     }
 
     public GridAdapter(GameShopGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameShopGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameShopGrid.ZERO;
         grid.addItems(list);
     }
@@ -59,7 +59,7 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameOrderGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameOrderGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameOrderGrid.NONE;
         grid.collectOrders(list);
     }
@@ -67,15 +67,15 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(PlayerFriendsGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         PlayerFriendsGrid grid = activity;
-        ArrayList<GridCell> list = items;
-        int saved = PlayerFriendsGrid.defaultValue;
-        grid.populateFriends(list);
+        ArrayList<GridCell> list = gridCellData;
+        int saved = PlayerFriendsGrid.defaultIndex;
+        grid.fillEntries(list);
     }
 
     public GridAdapter(PlayerOrderGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         PlayerOrderGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = PlayerOrderGrid.NONE;
         grid.addOrderItems(list);
     }
@@ -83,7 +83,7 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameShopGroupGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameShopGroupGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameShopGroupGrid.ZERO;
         grid.addGroupItems(list);
     }
@@ -91,7 +91,7 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameGoalGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameGoalGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameGoalGrid.DEFAULT_CATEGORY;
         grid.populateGoals(list);
     }
@@ -99,7 +99,7 @@ public final class GridAdapter extends GridCellAdapter {
     public GridAdapter(GameGoalGroupGrid activity, Activity parent) {
         inflater = LayoutInflater.from(parent);
         GameGoalGroupGrid grid = activity;
-        ArrayList<GridCell> list = items;
+        ArrayList<GridCell> list = gridCellData;
         int saved = GameGoalGroupGrid.NO_GROUP;
         grid.populateGroups(list);
     }

@@ -83,7 +83,7 @@ public final class GridCell {
     @SuppressWarnings("deprecation")
     public final void bindView(final View view) {
         final int displayWidth = AnalyticsHelper.screenWidth;
-        final float fontSize = AnalyticsHelper.fontSize;
+        final float fontSize = AnalyticsHelper.textSize;
         // The column count is how many "800 passengers" labels fit across the screen, e.g. 1080 /
         // 200 = 5.
         final int columnCount = displayWidth / ViewBuilder.measureTextWidth("800 passengers", fontSize, activity);
@@ -92,7 +92,7 @@ public final class GridCell {
         // 6 × 10) / 5 = 204.
         final int gridItemWidth = (AnalyticsHelper.screenWidth - (columnCount + 1) * gridItemMargin) / columnCount;
         // A flag is three sevenths of the label width, rounded down: 200 × 3 / 7 = 85.
-        final int flagImageSize = ViewBuilder.measureTextWidth("800 passengers", AnalyticsHelper.fontSize, activity) * 3 / 7;
+        final int flagImageSize = ViewBuilder.measureTextWidth("800 passengers", AnalyticsHelper.textSize, activity) * 3 / 7;
 
         final int innerMargin = ViewBuilder.getGridMargin();
         final int padding = innerMargin / 2;
@@ -115,8 +115,8 @@ public final class GridCell {
         // Title
         final TextView nameView = new TextView(activity);
         nameView.setText(this.title);
-        nameView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
-        nameView.setTextSize(AnalyticsHelper.fontSize + 2);
+        nameView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
+        nameView.setTextSize(AnalyticsHelper.textSize + 2);
         nameView.setGravity(Gravity.CENTER_HORIZONTAL);
         nameView.setWidth(outerLayoutWidth);
         nameView.setLines(1);
@@ -128,18 +128,18 @@ public final class GridCell {
         // The grid_item background must be a GradientDrawable. Green wins over blue, and blue wins
         // over the unavailable colour.
         if (highlightGreen)
-            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.BuyGreenBackground));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.application, R.color.BuyGreenBackground));
         else if (highlightBlue)
-            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.BuyBlueBackground));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.application, R.color.BuyBlueBackground));
         else if (!this.available)
-            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.NotAvailable));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.application, R.color.NotAvailable));
         else
-            backgroundDrawable.setColor(ContextCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
+            backgroundDrawable.setColor(ContextCompat.getColor(Logger.application, R.color.GridItemBackgroundColor));
 
         // The second row shows a timer only for statusType 0 with a timeLeft of 0 or more.
         // Otherwise it shows the new count.
         if (this.statusType == 0 && timeLeft >= 0) {
-            final int timerHeight = (int) Math.ceil(ViewBuilder.measureFontHeight(AnalyticsHelper.fontSize, activity));
+            final int timerHeight = (int) Math.ceil(ViewBuilder.measureFontHeight(AnalyticsHelper.textSize, activity));
             final TextView timerView = new TextView(activity);
             final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, timerHeight);
             layoutParams.setMargins(innerMargin, 0, innerMargin, 0);
@@ -155,13 +155,13 @@ public final class GridCell {
                 text = " ";
 
             timerView.setText(text);
-            timerView.setTextSize(AnalyticsHelper.fontSize);
-            timerView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
+            timerView.setTextSize(AnalyticsHelper.textSize);
+            timerView.setTextColor(ContextCompat.getColor(Logger.application, R.color.TextColorRed));
             timerView.setHeight(timerHeight);
             timerView.setLines(1);
             mainContainer.addView(timerView);
         } else {
-            final int notesHeight = (int) Math.ceil(ViewBuilder.measureFontHeight(AnalyticsHelper.fontSize, activity));
+            final int notesHeight = (int) Math.ceil(ViewBuilder.measureFontHeight(AnalyticsHelper.textSize, activity));
             final TextView notesView = new TextView(activity);
             final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, notesHeight);
             layoutParams.setMargins(innerMargin, 0, innerMargin, 0);
@@ -171,8 +171,8 @@ public final class GridCell {
             notesView.setGravity(Gravity.CENTER_HORIZONTAL);
             // A blank instead of no row keeps tiles with and without new items the same height.
             notesView.setText(this.newCount > 0 ? ("New: " + this.newCount) : " ");
-            notesView.setTextSize(AnalyticsHelper.fontSize);
-            notesView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
+            notesView.setTextSize(AnalyticsHelper.textSize);
+            notesView.setTextColor(ContextCompat.getColor(Logger.application, R.color.TextColorRed));
             notesView.setHeight(notesHeight);
             notesView.setLines(1);
             mainContainer.addView(notesView);
@@ -197,9 +197,9 @@ public final class GridCell {
                 mainContainer.addView(imageView);
 
                 if (this.imageId > 0) {
-                    ImageHandler.loadImage(this.imageId, imageView);
+                    ImageHandler.loadResourceImage(this.imageId, imageView);
                 } else if (!this.imageUrl.isEmpty()) {
-                    ImageHandler.loadImageFromUrl(this.imageUrl, imageView);
+                    ImageHandler.loadUrlImage(this.imageUrl, imageView);
                 }
 
                 if (this.clickListener != null)
@@ -220,12 +220,12 @@ public final class GridCell {
             if (typeImageId > 0) {
                 final ImageView itemImage = new ImageView(activity);
 
-                final int iconWidth = ViewBuilder.getIconSize(AnalyticsHelper.fontSize, activity);
+                final int iconWidth = ViewBuilder.getIconSize(AnalyticsHelper.textSize, activity);
                 final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(iconWidth, iconWidth);
                 layoutParams.gravity = Gravity.CENTER;
                 itemImage.setLayoutParams(layoutParams);
                 bottomLayout.addView(itemImage);
-                ImageHandler.loadImage(typeImageId, itemImage);
+                ImageHandler.loadResourceImage(typeImageId, itemImage);
             }
 
             // The price
@@ -234,12 +234,12 @@ public final class GridCell {
             // The price is red only when highlightIfBad is set and canAfford says the amount
             // cannot be paid.
             if (highlightIfBad && !GameUtils.canAfford(this.iconId, this.amount, this.unit))
-                itemView.setTextColor(ContextCompat.getColor(Logger.context, R.color.TextColorRed));
+                itemView.setTextColor(ContextCompat.getColor(Logger.application, R.color.TextColorRed));
             else
-                itemView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
+                itemView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
 
             itemView.setGravity(Gravity.TOP);
-            itemView.setTextSize(AnalyticsHelper.fontSize);
+            itemView.setTextSize(AnalyticsHelper.textSize);
             bottomLayout.addView(itemView);
         }
 
@@ -247,7 +247,7 @@ public final class GridCell {
         if (this.notes.length() > 0) {
             // The height is one font line per line of notes, split on CRLF, CR or LF. Trailing
             // empty lines are dropped by split and not counted.
-            final int notesHeight = (int) Math.ceil((ViewBuilder.measureFontHeight(AnalyticsHelper.fontSize, activity) * this.notes.split("\r\n|\r|\n").length));
+            final int notesHeight = (int) Math.ceil((ViewBuilder.measureFontHeight(AnalyticsHelper.textSize, activity) * this.notes.split("\r\n|\r|\n").length));
             final TextView notesView = new TextView(activity);
             final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, notesHeight);
             layoutParams.setMargins(innerMargin, 0, innerMargin, 0);
@@ -256,8 +256,8 @@ public final class GridCell {
             notesView.setLineSpacing(0, 1);
             notesView.setGravity(Gravity.CENTER_HORIZONTAL);
             notesView.setText(this.notes.replace("\r", ""));
-            notesView.setTextSize(AnalyticsHelper.fontSize);
-            notesView.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
+            notesView.setTextSize(AnalyticsHelper.textSize);
+            notesView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
             notesView.setHeight(notesHeight);
             notesView.setLines(this.notes.split("\r\n|\r|\n").length);
             mainContainer.addView(notesView);
@@ -268,7 +268,7 @@ public final class GridCell {
             final ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
             progressBar.setProgressDrawable(ViewBuilder.createProgressDrawable());
 
-            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, ViewBuilder.getIconSize(AnalyticsHelper.fontSize, activity));
+            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, ViewBuilder.getIconSize(AnalyticsHelper.textSize, activity));
             layoutParams.setMargins(innerMargin, 0, innerMargin, 0);
 
             progressBar.setLayoutParams(layoutParams);
@@ -295,7 +295,7 @@ public final class GridCell {
         // The From flag needs both ids above 0; the To flag needs only its own.
         if (this.fromFlagId > 0 && this.toFlagId > 0) {
             final ImageView imageView = view.findViewById(R.id.FlagFrom);
-            ImageHandler.loadImage(this.fromFlagId, imageView);
+            ImageHandler.loadResourceImage(this.fromFlagId, imageView);
             imageView.getLayoutParams().width = flagImageSize;
             imageView.getLayoutParams().height = flagImageSize;
             imageView.setPadding(padding, 0, padding, 0);
@@ -306,7 +306,7 @@ public final class GridCell {
 
         if (this.toFlagId > 0) {
             final ImageView imageView = view.findViewById(R.id.FlagTo);
-            ImageHandler.loadImage(this.toFlagId, imageView);
+            ImageHandler.loadResourceImage(this.toFlagId, imageView);
             imageView.getLayoutParams().width = flagImageSize;
             imageView.getLayoutParams().height = flagImageSize;
             imageView.setPadding(padding, 0, 0, 0);

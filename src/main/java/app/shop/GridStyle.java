@@ -3,51 +3,52 @@ package app.shop;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Display settings for one grid tile. Building one also calls ProductCatalog.updateInventory for
- * its id with value 0 and count 0.
+ * A plane type (the "hero" of ProductCatalog.heroes): name, image, gradient colours, capacities and
+ * running figures. Building one also calls ProductCatalog.updateInventory for its id with value 0
+ * and count 0.
  */
 public final class GridStyle {
 
-    public final int startColor;
+    public final int imageId;
     public final String label;
 
-    public final int width;
-    public final int height;
-    public final int cornerRadius;
-    public final int marginX;
-    public final int marginY;
-    public final int textSize;
-    public final int textColor;
-    public final int lines;
-    public final int spacing;
-    public final int stackIndex;
+    // m3, seats, km/h, km, percent on order profit, money per day, litres per hour
+    public final int cargoCapacity;
+    public final int passengerCapacity;
+    public final int maxSpeed;
+    public final int range;
+    public final int extraProfit;
+    public final int maintenanceCost;
+    public final int fuelConsumption;
+    public final int price;
+    public final int sellingPrice;
 
     public final int id;
 
-    public final int endColorOpaque;
+    public final int startColor;
+    public final int endColor;
     public final GradientDrawable.Orientation orientation;
 
-    public GridStyle(final int id, final String label, final int startColor, final int endColor, final int textColor, final GradientDrawable.Orientation orientation, final int width, final int height, final int textSize, final int marginX, final int marginY, final int cornerRadius, final int lines, final int spacing, final int stackIndex) {
+    public GridStyle(final int id, final String label, final int imageId, final int startColor, final int endColor, final GradientDrawable.Orientation orientation, final int cargoCapacity, final int passengerCapacity, final int maxSpeed, final int range, final int extraProfit, final int maintenanceCost, final int fuelConsumption, final int price, final int sellingPrice) {
         this.id = id;
         this.label = label;
 
-        this.startColor = startColor;
-        // End and text colours are forced fully opaque, so 0x00336699 becomes 0xFF336699.
-        // startColor keeps its own alpha.
-        this.endColorOpaque = 0xFF000000 | endColor;
-        this.textColor = 0xFF000000 | textColor;
+        this.imageId = imageId;
+        // Both colours are forced fully opaque, so 0x00336699 becomes 0xFF336699.
+        this.startColor = 0xFF000000 | startColor;
+        this.endColor = 0xFF000000 | endColor;
         this.orientation = orientation;
 
-        this.width = width;
-        this.height = height;
-        this.cornerRadius = cornerRadius;
-        this.marginX = marginX;
-        this.marginY = marginY;
+        this.cargoCapacity = cargoCapacity;
+        this.passengerCapacity = passengerCapacity;
+        this.maintenanceCost = maintenanceCost;
+        this.range = range;
+        this.extraProfit = extraProfit;
 
-        this.textSize = textSize;
-        this.lines = lines;
-        this.spacing = spacing;
-        this.stackIndex = stackIndex;
+        this.maxSpeed = maxSpeed;
+        this.fuelConsumption = fuelConsumption;
+        this.price = price;
+        this.sellingPrice = sellingPrice;
 
         ProductCatalog.updateInventory(id, 0L, 0);
     }

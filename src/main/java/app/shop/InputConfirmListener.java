@@ -74,18 +74,18 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                 try {
                     if (input.getText().toString().isEmpty()) {
                         // Empty input clears the discount, setting profit to 0.
-                        pod.order.profit = 0;
+                        pod.order.reward = 0;
                     } else {
                         // A parse failure is caught and shown as a toast. The discount is stored
                         // negated, so 25 becomes profit -25.
                         int discount = Integer.parseInt(input.getText().toString());
                         // Validate the discount.
                         if (discount >= 0 && discount <= limit)
-                            pod.order.profit = -discount;
+                            pod.order.reward = -discount;
                     }
                     // Navigation also happens when the value was out of range; the old profit is
                     // kept in that case.
-                    Navigator.navigate(context, pod.getIntent(), true, false, 0);
+                    Navigator.reload(context, pod.getIntent(), true, false, 0);
                 } catch (Exception ex) {
                     Toast.makeText(context, input.getText().toString() + " is not a valid value.", Toast.LENGTH_SHORT).show();
                 }

@@ -8,5 +8,5 @@ import java.util.ArrayList;
  */
 public final class ItemHolder {
     public PendingClaim owner;
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<SlotHolder> items = new ArrayList<>();
 }

@@ -50,7 +50,7 @@ public final class ItemTradeClickListener implements DialogInterface.OnClickList
                         // way.
                         if (sold < 0)
                             Logger.log(activity.getResources().getString(R.string.ErrorSellingGameItem));
-                        Navigator.reopen(activity, intent, false, true, 0);
+                        Navigator.reload(activity, intent, false, true, 0);
                     }
                     break;
                 }
@@ -59,7 +59,7 @@ public final class ItemTradeClickListener implements DialogInterface.OnClickList
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
 
-                        Navigator.tradeItem(itemId, quantity, activity, intent);
+                        Navigator.sellPlane(itemId, quantity, activity, intent);
                         break;
                 }
                 break;

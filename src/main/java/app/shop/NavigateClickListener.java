@@ -27,7 +27,7 @@ public final class NavigateClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0:
-                Navigator.start(activity, Navigator.createOrderIntent(0, activity, showPlanned));
+                Navigator.open(activity, Navigator.createDetailIntent(0, activity, showPlanned));
                 break;
             default:
 
@@ -38,7 +38,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 // ones.
                 intent.putExtra("ShowNotPlanned", true);
 
-                Navigator.start(activity, intent);
+                Navigator.open(activity, intent);
         }
     }
 }

@@ -33,10 +33,10 @@ public final class NavigationClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                Navigator.launch(activity, Navigator.createShopIntent(itemId, activity, goalId));
+                Navigator.open(activity, Navigator.createShopIntent(itemId, activity, goalId));
                 break;
             case 1:
-                Navigator.launch(activity, Navigator.createDetailsIntent(itemId, activity, goalId));
+                Navigator.open(activity, Navigator.createDetailsIntent(itemId, activity, goalId));
                 break;
             default:
                 // Only this path builds the intent itself, and it always sets
@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 itemIntent.putExtra("GameShopItemId", itemId);
                 itemIntent.putExtra("GameGoalId", goalId);
                 itemIntent.putExtra("RestartCurrentActivity", true);
-                Navigator.launch(activity, itemIntent);
+                Navigator.open(activity, itemIntent);
                 break;
         }
     }

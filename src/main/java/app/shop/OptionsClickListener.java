@@ -30,7 +30,7 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 0: {
                 // Toggles 0, 2, 3, 4, 5 and 9 set ProductCatalog.dirty. Toggle 1 flips a flag in
                 // AnalyticsHelper and does not set it.
-                ProductCatalog.firstOptionEnabled = !ProductCatalog.firstOptionEnabled;
+                ProductCatalog.confirmDropOrder = !ProductCatalog.confirmDropOrder;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 break;
@@ -41,25 +41,25 @@ public final class OptionsClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ProductCatalog.thirdOptionEnabled = !ProductCatalog.thirdOptionEnabled;
+                ProductCatalog.confirmTakeOrders = !ProductCatalog.confirmTakeOrders;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 break;
             }
             case 3: {
-                ProductCatalog.fourthOptionEnabled = !ProductCatalog.fourthOptionEnabled;
+                ProductCatalog.confirmBuyItemCoins = !ProductCatalog.confirmBuyItemCoins;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 break;
             }
             case 4: {
-                ProductCatalog.fifthOptionEnabled = !ProductCatalog.fifthOptionEnabled;
+                ProductCatalog.confirmBuyItemDiamonds = !ProductCatalog.confirmBuyItemDiamonds;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 break;
             }
             case 5: {
-                ProductCatalog.sixthOptionEnabled = !ProductCatalog.sixthOptionEnabled;
+                ProductCatalog.confirmSellPlane = !ProductCatalog.confirmSellPlane;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 break;
@@ -120,7 +120,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ProductCatalog.tenthOptionEnabled = !ProductCatalog.tenthOptionEnabled;
+                ProductCatalog.showPushMessages = !ProductCatalog.showPushMessages;
                 ProductCatalog.dirty = true;
                 Navigator.reload(_this.activity, _this.getIntent(), true, false, 0);
                 ProductCatalog.dirty = true;

@@ -43,7 +43,7 @@ public final class OrderActionListener implements View.OnClickListener
             case 0:
                 Random random = GameUtils.random;
                 boolean isFull = false;
-                TimedOffer si = ProductCatalog.findNpc(orderId);
+                TimedOffer si = ProductCatalog.getNpcById(orderId);
                 // isFull stays false for a missing or already active offer, so such a tap only
                 // logs and an offer's reward is never granted twice.
                 if (si == null)
@@ -57,11 +57,11 @@ public final class OrderActionListener implements View.OnClickListener
                 if (isFull)
                 {
                     // The offer is fetched again here; a null at this point goes to
-                    // reportMissingOffer rather than to the generic error above.
-                    TimedOffer siActive = ProductCatalog.findNpc(orderId);
+                    // logMissingOffer rather than to the generic error above.
+                    TimedOffer siActive = ProductCatalog.getNpcById(orderId);
                     if (siActive == null)
                     {
-                        GameUtils.reportMissingOffer(orderId);
+                        GameUtils.logMissingOffer(orderId);
                     }
                     else
                     {
@@ -118,15 +118,15 @@ public final class OrderActionListener implements View.OnClickListener
                                 }
                                 catch (Exception e)
                                 {
-                                    Logger.exception(e);
+                                    Logger.logException(e);
                                 }
-                                GridStyle planeType = ProductCatalog.findHero(heroType);
-                                // With no hero for this type, the type is handed to awardHero and
+                                GridStyle planeType = ProductCatalog.getHero(heroType);
+                                // With no hero for this type, the type is handed to logMissingHero and
                                 // handling stops here, so the dirty flag and reopen below are not
                                 // reached.
                                 if (planeType == null)
                                 {
-                                    GameUtils.awardHero(heroType, 0, 0);
+                                    GameUtils.logMissingHero(heroType, 0, 0);
                                     return;
                                 }
                                 String planeName = ProductCatalog.statusText;
@@ -136,7 +136,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 {
                                     planeName = si_tags.get(1);
                                 }
-                                String playerPlaneName = GameUtils.formatHeroName(planeType.name);
+                                String playerPlaneName = GameUtils.formatHeroName(planeType.label);
                                 // One above the current highest id, e.g. 42 when the highest is
                                 // 41, so the new plane does not reuse an existing id.
                                 int planeId = ProductCatalog.maxPlaneId() + 1;
@@ -160,26 +160,26 @@ public final class OrderActionListener implements View.OnClickListener
                                 Logger.warn("Unknown goal reward " + siActive.capacity);
                         }
                         ProductCatalog.dirty = true;
-                        Navigator.reopen(activity, intent, false, true, 0);
+                        Navigator.reload(activity, intent, false, true, 0);
                     }
                 }
                 break;
             case 1:
                 // A positive count allows the action; zero or a negative count is passed to
                 // showError as it is.
-                int orderIdCount = GameUtils.countActive(orderId);
+                int orderIdCount = GameUtils.checkLeaveHangar(orderId);
                 if (orderIdCount > 0)
                 {
-                    ActiveOrder order = ProductCatalog.findPlayerPlane(orderId);
+                    ActiveOrder order = ProductCatalog.findPlane(orderId);
                     if (order == null)
                     {
-                        GameUtils.markMissing(orderId, 0);
+                        GameUtils.logMissingPlane(orderId, 0);
                     }
                     else
                     {
                         order.enabled = false;
                         ProductCatalog.dirty = true;
-                        Navigator.reopen(activity, intent, true, false, 0);
+                        Navigator.reload(activity, intent, true, false, 0);
                     }
                 }
                 else
@@ -188,13 +188,13 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 break;
             case 2:
-                int itemCount = GameUtils.stockOf(orderId, false, false);
+                int itemCount = GameUtils.checkAvailability(orderId, false, false);
                 if (itemCount > 0)
                 {
                     ShopItem item = ProductCatalog.findShopItemById(orderId);
                     if (item == null)
                     {
-                        GameUtils.handleMissingItem(orderId);
+                        GameUtils.reportMissingShopItem(orderId);
                     }
                     else
                     {
@@ -205,7 +205,7 @@ public final class OrderActionListener implements View.OnClickListener
                         {
                             Intent fullScreen = new Intent
                                     (
-                                            Logger.context,
+                                            Logger.application,
                                             AddFullScreen.class
                                     );
                             fullScreen.putExtra("GameOrderId", 0);
@@ -218,50 +218,50 @@ public final class OrderActionListener implements View.OnClickListener
                             // The local orderId hides the field. The field is the item being
                             // bought, and the result is a new id, or a negative value on failure,
                             // which is then appended to the warning.
-                            int orderId = GameUtils.purchaseItem(this.orderId, false);
+                            int orderId = GameUtils.buyShopItem(this.orderId, false);
                             if (orderId < 0)
                             {
                                 String msg = activity.getResources().getString(R.string.ErrorGettingGameShopItem) + " " + orderId;
                                 Logger.warn(msg);
-                                Navigator.reopen(activity, intent, false, true, 0);
+                                Navigator.reload(activity, intent, false, true, 0);
                             }
                             else
                             {
                                 GameUtils.showShopItem(activity, null, null, item, 0);
                                 // A fulfilled item count opens the item screen for the new id;
                                 // otherwise this screen is reopened with that id.
-                                if (GameUtils.isFulfilled(item.getItemCount()))
+                                if (GameUtils.hasDetailsPage(item.getItemCount()))
                                 {
                                     Intent nextIntent = Navigator.createItemIntent( activity, orderId );
-                                    Navigator.startActivity(activity, nextIntent);
+                                    Navigator.open(activity, nextIntent);
                                 }
                                 else
                                 {
-                                    Navigator.reopen(activity, intent, false, true, orderId);
+                                    Navigator.reload(activity, intent, false, true, orderId);
                                 }
                             }
                         }
-                        else if (!ProductCatalog.loaded && itemType==1210000002
-                                  || !ProductCatalog.soundEnabled && itemType==1210000003                                  )
+                        else if (!ProductCatalog.confirmBuyItemCoins && itemType==1210000002
+                                  || !ProductCatalog.confirmBuyItemDiamonds && itemType==1210000003                                  )
                         {
-                            int orderId = GameUtils.purchaseItem(this.orderId, false);
+                            int orderId = GameUtils.buyShopItem(this.orderId, false);
                             if (orderId < 0)
                             {
                                 Logger.warn(activity.getResources().getString(R.string.ErrorBuyingGameShopItem) + " " + orderId);
-                                Navigator.reopen(activity, intent, false, true, 0);
+                                Navigator.reload(activity, intent, false, true, 0);
                             }
                             else
                             {
                                 GameUtils.showShopItem(activity, null, null, item, 0);
-                                if (GameUtils.isFulfilled(item.getItemCount()))
+                                if (GameUtils.hasDetailsPage(item.getItemCount()))
                                 {
                                     Intent nextIntent = Navigator.createItemIntent( activity, orderId );
-                                    Navigator.startActivity(activity, nextIntent);
+                                    Navigator.open(activity, nextIntent);
                                 }
                                 else
                                 {
                                     ProductCatalog.findShopItemById(orderId);
-                                    Navigator.reopen( activity, intent, false, true, 0);
+                                    Navigator.reload( activity, intent, false, true, 0);
                                 }
                             }
                         }
@@ -282,19 +282,19 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 break;
             case 3:
-                int orderIdCount2 = GameUtils.countOwned(orderId);
+                int orderIdCount2 = GameUtils.checkToHangar(orderId);
                 if (orderIdCount2 > 0)
                 {
-                    ActiveOrder order = ProductCatalog.findPlayerPlane(orderId);
+                    ActiveOrder order = ProductCatalog.findPlane(orderId);
                     if (order==null)
                     {
-                        GameUtils.markMissing(orderId, 0);
+                        GameUtils.logMissingPlane(orderId, 0);
                     }
                     else
                     {
                         order.enabled = true;
                         ProductCatalog.dirty = true;
-                        Navigator.reopen(activity, intent, true, false, 0);
+                        Navigator.reload(activity, intent, true, false, 0);
                     }
                 }
                 else
@@ -313,15 +313,15 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 else
                 {
-                    // Before the catalog is ready, the order is picked at once and the screen is
-                    // reopened even if picking fails. Once it is ready, the user confirms first.
-                    if (!ProductCatalog.ready)
+                    // Without the confirm-take-orders option, the order is picked at once and the
+                    // screen is reopened even if picking fails. With it, the user confirms first.
+                    if (!ProductCatalog.confirmTakeOrders)
                     {
                         if (!GameUtils.pickOrder(orderId))
                         {
                             Logger.warn(activity.getResources().getString(R.string.ErrorPickingOrder));
                         }
-                        Navigator.reopen(activity, intent, true, false, 0);
+                        Navigator.reload(activity, intent, true, false, 0);
                     }
                     else
                     {

@@ -31,41 +31,41 @@ public final class OrderClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int hours = this.hours;
         int plane = planeId;
-        ActiveOrder da = ProductCatalog.findPlayerPlane(plane);
+        ActiveOrder da = ProductCatalog.findPlane(plane);
         Activity context = activity;
         int order = 0;
         // hours > 0 takes priority over orderId; when both are 0 the editor opens.
         if (hours > 0) {
-            long now = GameUtils.getCurrentTime();
+            long now = AppState.now();
             int id = GameUtils.nextOrderId();
             // The new order starts open-ended with creation time now. Its start and end are set
             // only once planning succeeds.
             GameOrder go = new GameOrder("", "", 0, 0, 0, 0, 0L, Long.MAX_VALUE, now, id, 0, false, false, false, false, hours, 0);
             ProductCatalog.extraItems.add(go);
-            GameUtils.registerOrderId(id);
+            GameUtils.pickOrder(id);
             // The order is looked up again after registering. A failed lookup releases the id.
             go = ProductCatalog.findGameOrderById(id);
             PendingClaim svd = ProductCatalog.pollContract(id);
             if (go == null) {
-                GameUtils.releaseOrderId(id);
+                GameUtils.cancelOrder(id);
                 id = 0;
             } else {
                 long duration = AppState.calculateTravelTime(go, da, true);
                 if (duration <= 0) {
-                    GameUtils.releaseOrderId(id);
+                    GameUtils.cancelOrder(id);
                     id = 0;
                 } else {
                     // A non-positive travel time or start time means the order does not fit, and
                     // the id is released.
                     long startTime = AppState.calculateStartTime(svd, duration, da);
                     if (startTime > 0) {
-                        go.startTime = startTime;
+                        go.availableFrom = startTime;
                         // 28800 is 8 hours when times are epoch seconds, as the planning grid
                         // uses.
-                        go.endTime = startTime + 28800L;
+                        go.deliveryBefore = startTime + 28800L;
                         order = id;
                     } else {
-                        GameUtils.releaseOrderId(id);
+                        GameUtils.cancelOrder(id);
                     }
                 }
             }
@@ -79,9 +79,9 @@ public final class OrderClickListener implements View.OnClickListener {
         } else if (orderId > 0) {
             GameOrder go = ProductCatalog.findGameOrderById(orderId);
             if (da == null)
-                GameUtils.showPlaneMissing(plane, orderId);
+                GameUtils.logMissingPlane(plane, orderId);
             else if (go == null)
-                GameUtils.showNoOrder(orderId);
+                GameUtils.logMissingOrder(orderId);
             else if (!da.enabled) {
                 GameUtils.applyOrderChange(go, da, 0L, false);
                 Intent i = Navigator.createOrderViewIntent(context, plane);

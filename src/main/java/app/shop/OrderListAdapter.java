@@ -30,26 +30,26 @@ public final class OrderListAdapter extends BaseAdapter {
 
         for (int index = 0; index < ProductCatalog.getGameOrderCount(); index++) {
             GameOrder gameOrder = ProductCatalog.getGameOrder(index);
-            if (ProductCatalog.isEligible(gameOrder, activity.playerPlane.planeType, false, true)) {
+            if (ProductCatalog.isEligible(gameOrder, activity.playerPlane.type, false, true)) {
 
-                Airport fromAirport = ProductCatalog.findAirport(gameOrder.fromCode);
-                Airport toAirport = ProductCatalog.findAirport(gameOrder.toCode);
+                Airport fromAirport = ProductCatalog.findAirport(gameOrder.originCode);
+                Airport toAirport = ProductCatalog.findAirport(gameOrder.destinationCode);
                 int productId = gameOrder.orderId;
 
                 // An unknown airport code stops the constructor at that order. Cells added so far
                 // stay, and all later orders are left out.
                 if (fromAirport == null) {
-                    GameUtils.showMissingAirport(gameOrder.fromCode, 0, 0, productId);
+                    GameUtils.logMissingAirport(gameOrder.originCode, 0, 0, productId);
                     return;
                 }
 
                 if (toAirport == null) {
-                    GameUtils.showMissingAirport(gameOrder.toCode, 0, 0, productId);
+                    GameUtils.logMissingAirport(gameOrder.destinationCode, 0, 0, productId);
                     return;
                 }
 
-                int fromFlag = ProductCatalog.countryId(fromAirport.countryName);
-                int toFlag = ProductCatalog.countryId(toAirport.countryName);
+                int fromFlag = ProductCatalog.countryId(fromAirport.countryCode);
+                int toFlag = ProductCatalog.countryId(toAirport.countryCode);
 
                 DialogClickListener purchaseAction = new DialogClickListener(this, gameOrder, parent, 1);
 
@@ -58,29 +58,29 @@ public final class OrderListAdapter extends BaseAdapter {
                 int passengers = gameOrder.passengers;
                 String details = "";
                 if (passengers > 1) {
-                    String passengerLabel = activity.getString(R.string.TextPassenger);
+                    String passengerLabel = activity.getString(R.string.TextPassengers);
                     details = details + ViewBuilder.joinWithSpace(passengerLabel, String.valueOf(passengers));
                 } else if (passengers == 1) {
-                    String passengersLabel = activity.getString(R.string.TextPassengers);
+                    String passengersLabel = activity.getString(R.string.TextPassenger);
                     details = details + ViewBuilder.joinWithSpace(passengersLabel, String.valueOf(passengers));
                 } else {
                     String m3Label = activity.getString(R.string.TextM3);
-                    details = details + ViewBuilder.joinWithSpace(m3Label, String.valueOf(gameOrder.cargoVolume));
+                    details = details + ViewBuilder.joinWithSpace(m3Label, String.valueOf(gameOrder.cargo));
                 }
 
-                // Weight and then fuel are put on their own lines after the load text, using
-                // "\r\n" as the separator.
-                details = TextUtils.beginLines(details, "\r\n")
-                        .append(GameUtils.formatValue(gameOrder.weight, false, false)).toString();
-                details = TextUtils.beginLines(details, "\r\n")
-                        .append(GameUtils.formatValue(gameOrder.fuel, false, false)).toString();
+                // The pickup and then the delivery time are put on their own lines after the load
+                // text, using "\r\n" as the separator.
+                details = TextUtils.concat(details, "\r\n")
+                        .append(GameUtils.formatDate(gameOrder.availableFrom, false, false)).toString();
+                details = TextUtils.concat(details, "\r\n")
+                        .append(GameUtils.formatDate(gameOrder.deliveryBefore, false, false)).toString();
 
                 int orderId = gameOrder.orderId;
                 // The cell id is the order id, and getItemId returns it.
                 GridCell cachedView = new GridCell(activity.activity, orderId);
-                cachedView.title = (gameOrder.fromCode + " -> " + gameOrder.toCode);
+                cachedView.title = (gameOrder.originCode + " -> " + gameOrder.destinationCode);
                 cachedView.detailClickListener = purchaseAction;
-                cachedView.amount = (gameOrder.amount);
+                cachedView.amount = (gameOrder.reward);
                 cachedView.iconId = 1210000002;
                 cachedView.unit = ("");
                 cachedView.showExtra = (true);

@@ -61,7 +61,7 @@ public final class PlanningGridView extends RelativeLayout {
             String dayName = dayNameFormat.format(timestamp * 1000);
             float x = left / 2.0F;
             // Centres each label vertically in its row, using the tallest label height.
-            float y = top + (i * planning.dayHeight) + (planning.dayHeight + ViewBuilder.measureRowHeight(maxDayHeight, planning.activity)) / 2.0F;
+            float y = top + (i * planning.dayHeight) + (planning.dayHeight + ViewBuilder.toPixels(maxDayHeight, planning.activity)) / 2.0F;
             canvas.drawText(dayName, (int) x, y, planning.headerPaint);
         }
         // Eight lines bound the seven day rows.

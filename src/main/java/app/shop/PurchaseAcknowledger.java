@@ -9,12 +9,16 @@ import java.util.List;
 import org.json.JSONObject;
 
 import billing.BillingCallback;
+import billing.BillingConnection;
+import billing.BillingOutcome;
+import billing.BillingResults;
 import callbacks.SharedListener;
 import diagnostics.Logger;
+import ui.ViewBuilder;
 
 public abstract class PurchaseAcknowledger {
     public static List pendingPurchases;
-    public static final k2.a_2 billingClient;
+    public static final BillingConnection billingClient;
 
     static {
         SharedListener handler = new SharedListener(25);
@@ -22,7 +26,7 @@ public abstract class PurchaseAcknowledger {
         if (activity == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
         }
-        billingClient = new k2.a_2(activity, handler);
+        billingClient = new BillingConnection(activity, handler);
     }
 
     public static void acknowledgePurchase(Purchase purchase) {
@@ -36,16 +40,16 @@ public abstract class PurchaseAcknowledger {
         androidx.emoji2.text.t_2 params = new androidx.emoji2.text.t_2(2, 0);
         params.b = str;
         BillingCallback task = new BillingCallback(purchase, 15);
-        k2.a_2 client = billingClient;
+        BillingConnection client = billingClient;
         // On both failure paths an entry is recorded and the same result is passed to task.f, so
         // the task hears back in every outcome.
-        if (!client.a()) {
-            k2.f_2 result = k2.o_2.h;
-            client.f.r(q8.w_2.A0(2, 4, result));
+        if (!client.isReady()) {
+            BillingOutcome result = BillingResults.serviceDisconnected;
+            client.logger.logFailure(ViewBuilder.buildBillingItem(2, 4, result));
             task.f(result);
         } else if (client.f(new k2.q(client, params, task, 1), 30000L, new g0.a_2(client, task, params, 4, 0), client.b()) == null) {
-            k2.f_2 error = client.d();
-            client.f.r(q8.w_2.A0(25, 4, error));
+            BillingOutcome error = client.d();
+            client.logger.logFailure(ViewBuilder.buildBillingItem(25, 4, error));
             task.f(error);
         }
     }

@@ -18,7 +18,7 @@ public final class ResetClickListener implements View.OnClickListener
     {
         // Zeroes count and value of the inventory entry for this id, creating the entry if needed;
         // a null result is only logged.
-        InventoryItem item = ProductCatalog.findOrAddInventoryItem( orderId);
+        InventoryItem item = ProductCatalog.getItemById( orderId);
         if (item == null)
         {
             Logger.error();

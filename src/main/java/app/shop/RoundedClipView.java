@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import ui.ViewBuilder;
 
@@ -13,7 +13,7 @@ import ui.ViewBuilder;
  * View that clips its own drawing to a rounded rectangle unless it is built with clip set to
  * false.
  */
-public final class RoundedClipView extends e0_2
+public final class RoundedClipView extends AppCompatImageView
 {
     public final Path clipPath = new Path();
     public boolean clipEnabled = true;

@@ -41,7 +41,7 @@ public final class SellPlaneClickListener implements View.OnClickListener {
                 boolean used = false;
                 // Plane id 0 skips the goal scan and is sold without asking.
                 if (plane != 0) {
-                    for (int i = 0; i < ProductCatalog.npcCount(); ++i) {
+                    for (int i = 0; i < ProductCatalog.getNpcCount(); ++i) {
                         TimedOffer offer = ProductCatalog.getNpc(i);
                         int teamId = offer.teamId;
                         // Only open, not-full offers with one of these team ids count as needing a

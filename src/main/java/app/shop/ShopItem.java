@@ -64,13 +64,13 @@ public final class ShopItem {
             this.available = true;
 
         if (this.isActive() && this.available) {
-            final ArrayList achievements = ProductCatalog.achievements;
+            final ArrayList achievements = ProductCatalog.inventoryItems;
         }
     }
 
     // While the discount item is still running, the price drops by a fifth
     public final int discountedPrice(final boolean showSubstituteItem) {
-        final InventoryItem itemWithdiscount = ProductCatalog.findOrAddInventoryItem(1210000112);
+        final InventoryItem itemWithdiscount = ProductCatalog.getItemById(1210000112);
         final long discountEnd;
         if (itemWithdiscount == null) {
             Logger.log("Inventory item not available");
@@ -93,7 +93,7 @@ public final class ShopItem {
 
 
     public final int getItemCount() {
-        return GameUtils.getOwnedCount(itemId);
+        return GameUtils.getItemType(itemId);
     }
 
 
@@ -108,7 +108,7 @@ public final class ShopItem {
 
 
     public final boolean meetsRequirement() {
-        final InventoryItem item = ProductCatalog.findOrAddInventoryItem(itemId);
+        final InventoryItem item = ProductCatalog.getItemById(itemId);
 
         if (item == null)
             return false;

@@ -68,11 +68,11 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                                 Navigator.reload(activity, intent, false, true, 0);
                         }
                         else {
-                            // Only the buy mode calls onItemBought. The trial branch goes straight
+                            // Only the buy mode calls showShopItem. The trial branch goes straight
                             // to navigation.
-                            GameUtils.onItemBought(activity, null, null, item, 0);
+                            GameUtils.showShopItem(activity, null, null, item, 0);
                             if (GameUtils.hasDetailsPage(item.getItemCount())) {
-                                Navigator.open(activity, Navigator.detailsIntent(activity, result));
+                                Navigator.open(activity, Navigator.createItemIntent(activity, result));
                             }
                             else {
                                 ShopItem boughtItem = ProductCatalog.findShopItemById(result);
@@ -99,7 +99,7 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                         }
                         else {
                             if (GameUtils.hasDetailsPage(item.getItemCount())) {
-                                Navigator.open(activity, Navigator.detailsIntent(activity, result));
+                                Navigator.open(activity, Navigator.createItemIntent(activity, result));
                             }
                             else {
                                 Navigator.reload(activity, intent, false, true, 0);

@@ -1,11 +1,11 @@
 package app.shop;
 
-import model.PlanEntry;
+import views.CellTextView;
 
 /**
  * Mutable pairing of a plan entry with its index. Defaults are null and 0.
  */
 public final class SlotHolder {
-    public PlanEntry plan;
+    public CellTextView plan;
     public int index;
 }

@@ -3,7 +3,7 @@ package app.shop;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import app.debug.DebugSettings;
+import analytics.AnalyticsHelper;
 import state.AppState;
 
 import java.util.Calendar;
@@ -11,15 +11,15 @@ import java.util.Calendar;
 public final class TimeOffsetListener2 implements TimePickerDialog.OnTimeSetListener {
     @Override
     public void onTimeSet(TimePicker view, int hours, int minutes) {
-        long currentTime = AppState.currentTime();
+        long currentTime = AppState.now();
 
         // Start of the current day
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(AppState.currentTime() * 1000);
+        calendar.setTimeInMillis(AppState.now() * 1000);
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), 0, 0, 0);
-        long sinceMidnight = currentTime - calendar.getTime().getTime();
+        long sinceMidnight = currentTime - calendar.getTime().getTime() / 1000L;
         // The picked time is turned into seconds, so 14:30 gives (14*60+30)*60 = 52,200. The time
         // elapsed since midnight is removed from the old offset.
-        DebugSettings.timeOffset = (hours * 60L + minutes) * 60L + (DebugSettings.timeOffset - sinceMidnight);
+        AnalyticsHelper.timeOffset = (hours * 60L + minutes) * 60L + (AnalyticsHelper.timeOffset - sinceMidnight);
     }
 }

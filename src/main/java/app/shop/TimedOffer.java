@@ -19,7 +19,7 @@ public final class TimedOffer {
     public final ArrayList members = new ArrayList<>();
     public final int capacity;
 
-    public final ArrayList tags = new ArrayList<>();
+    public final ArrayList<String> tags = new ArrayList<>();
     public final int level;
 
     public final boolean sharedLimit;
@@ -56,7 +56,7 @@ public final class TimedOffer {
             if (id == 90001)
                 startTime = GameUtils.getCycleStartTime();
             else {
-                final TimedOffer firstGoal = ProductCatalog.findNpc(90001);
+                final TimedOffer firstGoal = ProductCatalog.getNpcById(90001);
 
                 // Without goal 90001, the given startTime is kept and an error is logged.
                 if (firstGoal != null) {
@@ -67,7 +67,7 @@ public final class TimedOffer {
                     // 900 = 100 turns 5000 into 4900.
                     startTime -= y;
                 } else
-                    Logger.logError();
+                    Logger.error();
             }
         }
         this.startTime = startTime;
@@ -99,7 +99,7 @@ public final class TimedOffer {
         this.flagged = false;
 
         if (isOpen() && this.flagged) {
-            final ArrayList achievements = ProductCatalog.achievements;
+            final ArrayList achievements = ProductCatalog.inventoryItems;
         }
     }
 
@@ -126,7 +126,7 @@ public final class TimedOffer {
         // A parentId of zero or less, or a parent that cannot be found, leaves only this goal's
         // own inclusive window.
         if (this.parentId > 0) {
-            final TimedOffer goal = ProductCatalog.findNpc(this.parentId);
+            final TimedOffer goal = ProductCatalog.getNpcById(this.parentId);
             if (goal != null) {
                 // The parent goal must be active
                 if (!goal.active)
@@ -161,7 +161,7 @@ public final class TimedOffer {
             // A shared-limit goal only goes on while the inventory item's value lies after now. A
             // missing item counts as 0.
             if (this.sharedLimit) {
-                final InventoryItem clientSharedLimit = ProductCatalog.findOrAddInventoryItem(1210000112);
+                final InventoryItem clientSharedLimit = ProductCatalog.getItemById(1210000112);
                 final long serverSharedLimit;
                 if (clientSharedLimit == null) {
                     Logger.log("Inventory item not available");
@@ -174,9 +174,9 @@ public final class TimedOffer {
             }
 
             if (!wasFull && isFull) {
-                final ArrayList achievements = ProductCatalog.achievements;
+                final ArrayList achievements = ProductCatalog.inventoryItems;
             } else if (wasFull && !isFull) {
-                final ArrayList achievements = ProductCatalog.achievements;
+                final ArrayList achievements = ProductCatalog.inventoryItems;
             }
         }
     }
@@ -190,7 +190,7 @@ public final class TimedOffer {
             return;
 
         if (this.sharedLimit) {
-            final InventoryItem clientSharedLimit = ProductCatalog.findOrAddInventoryItem(1210000112);
+            final InventoryItem clientSharedLimit = ProductCatalog.getItemById(1210000112);
             final long serverSharedLimit;
             if (clientSharedLimit == null) {
                 Logger.log("Inventory item not available");

@@ -54,10 +54,10 @@ public final class TransactionRecord {
                     if (!itemName.isEmpty())
                         this.description = itemName;
                     else {
-                        Logger.logWarning();
+                        Logger.warn();
                         this.description = "Buying item.";
                     }
-                } else if (GameUtils.isPlaneProduct(item.getItemCount())) {
+                } else if (GameUtils.isPlaneCategory(item.getItemCount())) {
                     // Every branch that reads string resources needs Logger.activity set. Types
                     // 8000009, 8000011, 8000012 and 8000013 never read it.
                     Activity host = Logger.activity;
@@ -90,7 +90,7 @@ public final class TransactionRecord {
                     if (gameOrder != null && gameOrder.friendId > 0) {
                         FriendRecord friend = ProductCatalog.findRental(gameOrder.friendId);
                         if (friend == null) {
-                            Logger.logWarning();
+                            Logger.warn();
                             this.description = Logger.activity.getResources().getString(R.string.TransactionFlight_);
                             this.description += " to unknown friend";
                             this.description = this.description + Logger.activity.getResources().getString(R.string.MessageNewLine) + planeName;
@@ -133,7 +133,7 @@ public final class TransactionRecord {
                 this.description = (this.description + " ") + itemName;
                 break;
             case 8000013:
-                this.description = TextUtils.concat("Watching advertisement ", itemName);
+                this.description = TextUtils.concat("Watching advertisement ", itemName).toString();
                 break;
             // The item name is used verbatim, so an empty itemName leaves the description empty.
             case 8000009:
@@ -144,7 +144,7 @@ public final class TransactionRecord {
                 this.description = ("Used code: " + Logger.activity.getResources().getString(R.string.MessageNewLine) + itemName);
                 break;
             case 8000012:
-                this.description = TextUtils.concat("Sent a message to ", itemName);
+                this.description = TextUtils.concat("Sent a message to ", itemName).toString();
                 break;
             // Speed-up follows the same friend-or-route rules as 8000004, with the speed-up label.
             case 8000014:
@@ -153,7 +153,7 @@ public final class TransactionRecord {
                     if (gameOrder != null && gameOrder.friendId > 0) {
                         FriendRecord friend = ProductCatalog.findRental(gameOrder.friendId);
                         if (friend == null) {
-                            Logger.logWarning();
+                            Logger.warn();
                             this.description = Logger.activity.getResources().getString(R.string.TransactionSpeedUp_);
                             this.description += " to unknown friend";
                             this.description = this.description + Logger.activity.getResources().getString(R.string.MessageNewLine) + planeName;

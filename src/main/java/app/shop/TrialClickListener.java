@@ -31,7 +31,7 @@ class TrialClickListener implements View.OnClickListener
     public final void onClick(View v)
     {
         // A positive stock allows the trial; zero or a negative value goes to showError.
-        int orderIdCount = GameUtils.stockOf(orderId, false, true);
+        int orderIdCount = GameUtils.checkAvailability(orderId, false, true);
         if (orderIdCount > 0)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

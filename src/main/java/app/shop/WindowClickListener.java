@@ -19,6 +19,6 @@ public final class WindowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // The two leading arguments are always 0; only selectMode and finishAfter vary.
-        Navigator.start(activity, Navigator.createWindowIntent(0, 0, activity, selectMode, finishAfter));
+        Navigator.open(activity, Navigator.createGridIntent(0, 0, activity, selectMode, finishAfter));
     }
 }

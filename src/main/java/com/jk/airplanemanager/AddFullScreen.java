@@ -22,15 +22,15 @@ import app.shop.InventoryItem;
 import app.shop.PendingClaim;
 import app.shop.ProductCatalog;
 
-import app.shop.b_2;
+import app.shop.RewardedAdLoadListener;
 
 import reward.OnRewardListener;
 
 import m4.c_2;
 
-import request.AdRequestListener;
+import requests.RequestSpec;
 
-import u3.g_2;
+import ads.BannerRequest;
 
 import diagnostics.Logger;
 
@@ -39,7 +39,7 @@ import diagnostics.Logger;
  * grantReward callback, which runs after the activity is created.
  */
 public class AddFullScreen extends AppCompatActivity {
-    public static g_2 adLoadCallback;
+    public static BannerRequest adLoadCallback;
     public static int addDiamonds;
     public static int gameOrderId;
     public static AddFullScreen instance;
@@ -58,20 +58,20 @@ public class AddFullScreen extends AppCompatActivity {
         if (orderId > 0) {
             PendingClaim DequeueOverview = ProductCatalog.pollContract(orderId);
             if (DequeueOverview == null) {
-                GameUtils.removeGameOrder(gameOrderId);
+                GameUtils.cancelOrder(gameOrderId);
             } else {
-                long currentMillis = GameUtils.currentMillis();
+                long currentMillis = AppState.now();
                 long j = DequeueOverview.elapsed;
                 // Keeps currentMillis strictly after the claim's start. For example, elapsed 5000
                 // gives 6800.
                 if (currentMillis <= j) {
                     currentMillis = j + 1800;
                 }
-                // Whole minutes left, truncated. For example, a gap of 150000 gives 2.
-                int now = (int) ((currentMillis - (AppState.now() * 1)) / 60000);
-                ActiveOrder findPlayerPlane = ProductCatalog.findPlayerPlane(DequeueOverview.pendingId);
+                // Whole minutes left, truncated. For example, a gap of 150 seconds gives 2.
+                int now = (int) ((currentMillis - (AppState.now() * 1)) / 60);
+                ActiveOrder findPlayerPlane = ProductCatalog.findPlane(DequeueOverview.pendingId);
                 if (findPlayerPlane == null) {
-                    GameUtils.removeClaim(DequeueOverview.pendingId, gameOrderId);
+                    GameUtils.cancelOrder(gameOrderId);
                 } else {
                     // The plane's progress is moved only when it sits exactly at this claim's end
                     // (elapsed + count).
@@ -103,12 +103,12 @@ public class AddFullScreen extends AppCompatActivity {
             // Logs the diamond grant before the inventory item is looked up. The toast appears
             // only when the item exists.
             ProductCatalog.addLogEntry(AppState.now(), 8000013, 1210000003, addDiamonds, "", "", "", "", 0, 0);
-            InventoryItem findOrAddInventoryItem = ProductCatalog.findOrAddInventoryItem(1210000110);
+            InventoryItem findOrAddInventoryItem = ProductCatalog.getItemById(1210000110);
             if (findOrAddInventoryItem != null) {
                 findOrAddInventoryItem.addCount(1);
                 Toast.makeText(instance, "You have received " + addDiamonds + " extra diamonds", 0).show();
             } else {
-                Logger.reportMissingData();
+                Logger.logMissing();
             }
         } else if (Debug.isDebuggerConnected()) {
             if (rewardedAd.getRewardItem() != null) {
@@ -151,8 +151,8 @@ public class AddFullScreen extends AppCompatActivity {
                 Log.i("Ads", "The rewarded ad wasn't ready yet.");
             }
         } else {
-            adLoadCallback = new g_2(new AdRequestListener(10));
-            c_2.load(this, "ca-app-pub-0000000000000000/0000000000", adLoadCallback, new b_2());
+            adLoadCallback = new BannerRequest(new RequestSpec(10));
+            c_2.load(this, "ca-app-pub-0000000000000000/0000000000", adLoadCallback, new RewardedAdLoadListener());
         }
     }
 

@@ -1,10 +1,12 @@
 package com.jk.airplanemanager;
 
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import app.shop.GameUtils;
+import diagnostics.Logger;
 
 /**
  * Re-creates the reminder schedule after the device starts.
@@ -12,6 +14,10 @@ import app.shop.GameUtils;
 public class AppDeviceStartupReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
+        // A process started by the boot broadcast never ran MainActivity, so the app context comes
+        // from here.
+        if (Logger.application == null)
+            Logger.application = (Application) context.getApplicationContext();
         // Notification setup must run before any reminder is scheduled.
         GameUtils.initNotifications();
         GameUtils.scheduleNotification(600, 1, "Your planning", "Have you already checked the planning of your planes?");

@@ -34,6 +34,7 @@ public class FormInfo extends Activity {
             relativeLayout.addView(linearLayout);
             view.bringToFront();
             relativeLayout.setPadding(16, 16, 16, 16);
+            setContentView(relativeLayout);
         }
     }
 

@@ -65,11 +65,11 @@ public class GameAirportGrid extends Activity {
                     int distance = next.value;
                     // Entries whose distance is not positive get no cell.
                     if (distance > 0) {
-                        int countryId = ProductCatalog.countryId(findAirport.country);
+                        int countryId = ProductCatalog.countryId(findAirport.countryCode);
                         GridCell gridCell = new GridCell(this.activity, findAirport.number);
                         gridCell.title = findAirport.code;
                         gridCell.notes = f_2.i("Dist: ", distance, " km");
-                        gridCell.setAction(countryId, Navigator.createAirportListener(this.playerPlaneId, this.activity, next.label));
+                        gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, next.label));
                         gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
                         arrayList.add(gridCell);
                     }
@@ -78,7 +78,7 @@ public class GameAirportGrid extends Activity {
             }
             return false;
         } else if (this.gameGoalId > 0) {
-            TimedOffer findNpc = ProductCatalog.findNpc(this.gameGoalId);
+            TimedOffer findNpc = ProductCatalog.getNpcById(this.gameGoalId);
             ArrayList airportCodes = new ArrayList();
             ArrayList extraCodes = new ArrayList();
             if (findNpc == null) {
@@ -104,10 +104,10 @@ public class GameAirportGrid extends Activity {
                     if (findAirport2 == null) {
                         GameUtils.logMissingAirport(str, 0, 0, 0);
                     } else {
-                        int countryId2 = ProductCatalog.countryId(findAirport2.country);
+                        int countryId2 = ProductCatalog.countryId(findAirport2.countryCode);
                         GridCell gridCell2 = new GridCell(this.activity, findAirport2.number);
                         gridCell2.title = findAirport2.code;
-                        gridCell2.setAction(countryId2, Navigator.createAirportListener(this.playerPlaneId, this.activity, findAirport2.code));
+                        gridCell2.setAction(countryId2, Navigator.getFlightAction(this.playerPlaneId, this.activity, findAirport2.code));
                         gridCell2.available = ProductCatalog.isNameUsed(gridCell2.title);
                         arrayList.add(gridCell2);
                     }
@@ -136,10 +136,10 @@ public class GameAirportGrid extends Activity {
                             if (arrayList == null) {
                                 return true;
                             }
-                            int countryId3 = ProductCatalog.countryId(plane.country);
+                            int countryId3 = ProductCatalog.countryId(plane.countryCode);
                             GridCell gridCell3 = new GridCell(this.activity, plane.number);
                             gridCell3.title = code;
-                            gridCell3.setAction(countryId3, Navigator.createAirportListener(this.playerPlaneId, this.activity, code));
+                            gridCell3.setAction(countryId3, Navigator.getFlightAction(this.playerPlaneId, this.activity, code));
                             gridCell3.available = ProductCatalog.isNameUsed(code);
                             arrayList.add(gridCell3);
                         }

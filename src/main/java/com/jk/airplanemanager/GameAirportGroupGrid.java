@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import ui.ViewBuilder;
 
-import ordering.AirportOrderComparator;
+import sorting.SortComparator;
 
 import app.shop.Airport;
 import app.shop.AirportGroupClickListener;
@@ -53,8 +53,8 @@ public class GameAirportGroupGrid extends Activity {
         } else if (lastAirport == null) {
             GameUtils.logMissingAirport(lastCode, 0, 0, 0);
         } else {
-            int countryId = ProductCatalog.countryId(firstAirport.country);
-            int countryId2 = ProductCatalog.countryId(lastAirport.country);
+            int countryId = ProductCatalog.countryId(firstAirport.countryCode);
+            int countryId2 = ProductCatalog.countryId(lastAirport.countryCode);
             GameAirportGroupGrid gameAirportGroupGrid = this.activity;
             boolean showAll = this.showAllAirports;
             int planeId = this.playerPlaneId;
@@ -81,7 +81,7 @@ public class GameAirportGroupGrid extends Activity {
             int airportGroups = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / 30.0d);
             groupSize = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / ((double) airportGroups));
         } else if (this.gameGoalId > 0) {
-            TimedOffer findNpc = ProductCatalog.findNpc(this.gameGoalId);
+            TimedOffer findNpc = ProductCatalog.getNpcById(this.gameGoalId);
             if (findNpc == null) {
                 GameUtils.logMissingOffer(this.gameGoalId);
             } else {
@@ -93,7 +93,7 @@ public class GameAirportGroupGrid extends Activity {
         }
         // Sorts the goal's own list in place. Group order still follows catalog order in the loop
         // below.
-        Collections.sort(goalAirports, new AirportOrderComparator(this, 2));
+        Collections.sort(goalAirports, new SortComparator(1));
         int inGroup = 0;
         int airportCount = 0;
         String firstCode = "";

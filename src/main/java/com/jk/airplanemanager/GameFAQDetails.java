@@ -147,7 +147,7 @@ public class GameFAQDetails extends Activity {
         // This stays null unless the feedback hint is enabled, and the info button is added only
         // for a non-empty list.
         List<CountedName> infoTexts = null;
-        if (Navigator.isFeedbackHintEnabled()) {
+        if (Navigator.hintsEnabled()) {
             infoTexts = new ArrayList<>();
             infoTexts.add(new CountedName(
                     1190000007,

@@ -42,13 +42,13 @@ public class GameFeedback extends Activity {
         sv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The scroll view and the inner layout both get the background colour, so the colour also
         // fills any space the content leaves empty.
-        sv.setBackgroundColor(ContextCompat.getColor(Logger.appContext, R.color.Background));
+        sv.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.Background));
 
         final LinearLayout layout = new LinearLayout(this);
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(AnalyticsHelper.padding, AnalyticsHelper.padding, AnalyticsHelper.padding, AnalyticsHelper.padding);
-        layout.setBackgroundColor(ContextCompat.getColor(Logger.appContext, R.color.Background));
+        layout.setPadding(AnalyticsHelper.margin, AnalyticsHelper.margin, AnalyticsHelper.margin, AnalyticsHelper.margin);
+        layout.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.Background));
         sv.addView(layout);
         setContentView(sv);
 

@@ -33,6 +33,7 @@ import navigation.Navigator;
 import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
+import state.AppState;
 
 /**
  * This activity shows the details of one goal, chosen from the intent extras. onResume rebuilds
@@ -58,7 +59,7 @@ public class GameGoalDetails extends Activity {
             goalId = nextGoalId;
         // The goal is resolved once here. Each onResume redraws from this same object, and a null
         // result leads to the "No data..." screen.
-        goal = ProductCatalog.findNpc (goalId);
+        goal = ProductCatalog.getNpcById(goalId);
         if (goal != null) {
             // Clear flag
             if (goal.flagged)
@@ -121,7 +122,7 @@ public class GameGoalDetails extends Activity {
             // A goal whose start time is still ahead gets only the wait message. None of the
             // details, reward or reward button is built, but tracking and the quick links below
             // still run.
-            if (startTime > GameUtils.currentTime ()) {
+            if (startTime > AppState.now ()) {
                 TextView errorView1 = ViewBuilder.createTextRow (this, "Goal is not yet available.", true);
                 linearLayout.addView (errorView1);
                 TextView timeDifView = ViewBuilder.createTextRow (this, "Wait " + GameUtils.formatDuration (startTime, true), true);
@@ -318,7 +319,7 @@ public class GameGoalDetails extends Activity {
                     // Any type without a case here, including some that the later switches handle,
                     // gets no explanation row and is logged.
                     default:
-                        Logger.logUnexpectedType ();
+                        Logger.logUnexpected();
                         break;
                 }
 
@@ -332,7 +333,7 @@ public class GameGoalDetails extends Activity {
                     case 1130000018:
                     case 1130000019: {
                         int heroId = GameUtils.getHeroIdForGoal (goal);
-                        GridStyle style = ProductCatalog.findHero (heroId);
+                        GridStyle style = ProductCatalog.getHero (heroId);
                         if (style != null) {
                             RoundedClipView imageView = new RoundedClipView (this);
 
@@ -351,7 +352,7 @@ public class GameGoalDetails extends Activity {
                             LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams (squareSize, squareSize);
                             imageLayoutParams.setMargins (AnalyticsHelper.density, AnalyticsHelper.density, AnalyticsHelper.density, 0);
                             imageView.setLayoutParams (imageLayoutParams);
-                            ImageHandler.loadIcon (style.startColor, imageView);
+                            ImageHandler.loadResourceImage (style.imageId, imageView);
 
                             LinearLayout cityName = ViewBuilder.createTwoTextRow (this, "", style.label);
 
@@ -380,7 +381,7 @@ public class GameGoalDetails extends Activity {
                         ImageView flagView = new ImageView (this);
                         ViewGroup.LayoutParams imageLayoutParams = new ViewGroup.LayoutParams (ViewBuilder.getRowHeight (), ViewBuilder.getRowHeight ());
                         flagView.setLayoutParams (imageLayoutParams);
-                        ImageHandler.loadIcon (countryId, flagView);
+                        ImageHandler.loadResourceImage (countryId, flagView);
 
                         // "Fly to" stays the label for any unlisted type, and that type is also
                         // logged.
@@ -408,7 +409,7 @@ public class GameGoalDetails extends Activity {
                                 labelText = "Fly from";
                                 break;
                             default:
-                                Logger.logUnexpectedType ();
+                                Logger.logUnexpected();
                                 break;
                         }
 
@@ -420,7 +421,7 @@ public class GameGoalDetails extends Activity {
                         linearLayout.addView (airportCodeOut);
                         LinearLayout cityNameOut = ViewBuilder.createTwoTextRow (this, getString (R.string.HeaderGameOrderAirportCity), airport.city);
                         linearLayout.addView (cityNameOut);
-                        LinearLayout countryNameOut = ViewBuilder.createTwoTextRow (this, getString (R.string.HeaderGameOrderAirportCountry), airport.country);
+                        LinearLayout countryNameOut = ViewBuilder.createTwoTextRow (this, getString (R.string.HeaderGameOrderAirportCountry), airport.countryName);
                         linearLayout.addView (countryNameOut);
                     }
                     else {
@@ -451,7 +452,7 @@ public class GameGoalDetails extends Activity {
                     progress = Math.min (progress, goal.maxValue);
                 }
                 else
-                    GameUtils.logMissingGoal (goalId);
+                    GameUtils.logMissingOffer (goalId);
                 // Single-step goals, where maxValue is 1 or less, show no progress row. Types not
                 // listed keep the "Progress:" label and are not logged, unlike the other type
                 // switches.
@@ -530,15 +531,15 @@ public class GameGoalDetails extends Activity {
                 int goalId = goal.id;
                 if (teamType == 1130000013) {
                     GameActionClickListener navigationClickListener = new GameActionClickListener (goalId, 3, this);
-                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniquePlanes), navigationClickListener, AnalyticsHelper.accentColor, 1190000005));
+                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniquePlanes), navigationClickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 } else if (teamType == 1130000010 || teamType == 1130000016 || teamType == 1130000018) {
                     GameActionClickListener navigationClickListener = new GameActionClickListener (goalId, 4, this);
-                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniqueAirports), navigationClickListener, AnalyticsHelper.accentColor, 1190000005));
+                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniqueAirports), navigationClickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 }
 
-                LinearLayout iconLayout = ViewBuilder.createIconRow (this, 0, getString (R.string.TextReward), AnalyticsHelper.accentColor, false);
+                LinearLayout iconLayout = ViewBuilder.createIconRow (this, 0, getString (R.string.TextReward), AnalyticsHelper.buttonWidth, false);
                 // Plane rewards show an image. Every other reward shows an icon with its amount,
                 // and the amount is blank when level is 1 or less.
                 if (GameUtils.getRewardKind (goal.capacity) == 1210000005) {
@@ -556,13 +557,13 @@ public class GameGoalDetails extends Activity {
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams (squareSize, squareSize);
                     imageLayoutParams.setMargins (AnalyticsHelper.density, AnalyticsHelper.density, AnalyticsHelper.density, 0);
                     imageView.setLayoutParams (imageLayoutParams);
-                    ImageHandler.loadIcon (GameUtils.getRewardIconId (goal), imageView);
+                    ImageHandler.loadResourceImage (GameUtils.getRewardIconId (goal), imageView);
                 }
                 else {
-                    String rewardAmountText = GameUtils.formatNumber (goal.level, false);
+                    String rewardAmountText = GameUtils.formatAmount (goal.level, goal.capacity, "", false);
                     if (goal.level <= 1)
                         rewardAmountText = "";
-                    LinearLayout imageLayout = ViewBuilder.createIconRow (this, GameUtils.getRewardIconId (goal), rewardAmountText, AnalyticsHelper.accentColor, true);
+                    LinearLayout imageLayout = ViewBuilder.createIconRow (this, GameUtils.getRewardIconId (goal), rewardAmountText, AnalyticsHelper.buttonWidth, true);
                     iconLayout = ViewBuilder.createTwoViewRow (this, iconLayout, imageLayout, null);
                     linearLayout.addView (iconLayout);
                 }
@@ -581,13 +582,13 @@ public class GameGoalDetails extends Activity {
                             // shown.
                             heroId = Integer.parseInt (descriptionList.get (0));
                         } catch (Exception e) {
-                            Logger.logException (e);
+                            Logger.logException(e);
                         }
-                        GridStyle hero = ProductCatalog.findHero (heroId);
+                        GridStyle hero = ProductCatalog.getHero (heroId);
                         if (hero != null)
                             rewardText = "You will receive plane " + hero.label + ".\r\n " + ProductCatalog.getDescription (hero.id);
                         else {
-                            Logger.logMissingData ();
+                            Logger.logMissing();
                             rewardText = "You will receive a plane";
                         }
                         break;
@@ -598,7 +599,7 @@ public class GameGoalDetails extends Activity {
                         if (goal.level == 1)
                             rewardText = "You will receive a diamond.";
                         else
-                            rewardText = "You will receive " + GameUtils.formatRewardAmount (goal.level, 1210000003, "", false) + " diamonds.";
+                            rewardText = "You will receive " + GameUtils.formatAmount (goal.level, 1210000003, "", false) + " diamonds.";
                         break;
                     }
                     case 1210000004: {
@@ -612,16 +613,16 @@ public class GameGoalDetails extends Activity {
                     }
                     case 1210000002: {
                         int rewardAmount = goal.level;
-                        rewardText = "You will receive " + GameUtils.formatRewardAmount (rewardAmount, 1210000002, "", false) + " extra gold.";
+                        rewardText = "You will receive " + GameUtils.formatAmount (rewardAmount, 1210000002, "", false) + " extra gold.";
                         break;
                     }
                 }
                 TextView textView = ViewBuilder.createTextRow (this, rewardText, true);
                 linearLayout.addView (textView);
                 boolean rewardReady = false;
-                TimedOffer npcItem = ProductCatalog.findNpc (goal.id);
+                TimedOffer npcItem = ProductCatalog.getNpcById(goal.id);
                 if (npcItem == null) {
-                    Logger.logMissingData ();
+                    Logger.logMissing();
                 }
                 else {
                     // The reward button needs a fresh lookup that is not active and reports
@@ -635,7 +636,7 @@ public class GameGoalDetails extends Activity {
                     // The current intent is passed along with the goal id to the listener that
                     // claims the reward.
                     OrderActionListener clickListener = new OrderActionListener (gemIndex, 0, this, getIntent ());
-                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonGetReward), clickListener, AnalyticsHelper.accentColor, 1190000005));
+                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonGetReward), clickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 }
 
@@ -643,13 +644,13 @@ public class GameGoalDetails extends Activity {
                 {
                     // Invite friends button
                     FriendNavClickListener clickListener = new FriendNavClickListener (this, 1);
-                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, "Invite friends", clickListener, AnalyticsHelper.accentColor, 1190000005));
+                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, "Invite friends", clickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 }
                 else if (goal.teamId == 1130000011) {
                     // Send plane
                     DebugMenuClickListener clickListener = new DebugMenuClickListener (this, 25);
-                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, "Send plane", clickListener, AnalyticsHelper.accentColor, 1190000005));
+                    LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, "Send plane", clickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 }
             }
@@ -663,9 +664,9 @@ public class GameGoalDetails extends Activity {
             ArrayList<CountedName> nameList = null;
             // The quick links are only built when Navigator reports ready. Otherwise nameList
             // stays null and no info button is added.
-            if (Navigator.isReady ()) {
+            if (Navigator.hintsEnabled()) {
                 nameList = new ArrayList<> ();
-                TimedOffer instructiongoal = ProductCatalog.findNpc (goalId);
+                TimedOffer instructiongoal = ProductCatalog.getNpcById(goalId);
                 if (instructiongoal != null) {
                     // Once progress reaches maxValue, the quick links offer only the reward entry.
                     // Otherwise only the two collection goal types get a list. Every other type
@@ -678,9 +679,9 @@ public class GameGoalDetails extends Activity {
                         if (instructiongoal.teamId == 1130000010) {
                             // The builder may return null or an empty list, and both are filtered
                             // out before the info button is added.
-                            nameList = Navigator.buildAirportList (0, goalId, this, "", "", false);
+                            nameList = Navigator.getHints(0, goalId, this, "", "", false);
                         } else if (instructiongoal.teamId == 1130000013) {
-                            nameList = Navigator.buildPlaneList (0, goalId, this, false, false);
+                            nameList = Navigator.buildItemList(0, goalId, this, false, false);
                         }
                     }
                 }
@@ -697,7 +698,7 @@ public class GameGoalDetails extends Activity {
             TextView titleView = ViewBuilder.createTitleView (this, "No data...");
             rootLayout.addView (titleView);
             if (goal == null)
-                Logger.logError ("GameGoal = NULL for id " + goalId);
+                Logger.error("GameGoal = NULL for id " + goalId);
         }
     }
 }

@@ -155,7 +155,7 @@ public class GameGoalGrid extends Activity
 
 		// Flags are cleared when the screen stops, so the green highlight lasts for one visit. The
 		// catalog is then marked dirty.
-		for(int i = 0; i < ProductCatalog.npcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
 		{
 			TimedOffer goal = ProductCatalog.getNpc(i);
 			if (goal.flagged) { goal.flagged = false; } //reset temporary flags
@@ -181,7 +181,7 @@ public class GameGoalGrid extends Activity
 	 */
 	public final boolean populateGoals(final ArrayList<GridCell> cellList)
 	{
-		final ArrayList items = ProductCatalog.items;
+		final ArrayList items = ProductCatalog.goals;
 
 		final ArrayList<Integer> goalIds = new ArrayList<Integer>();
 		for(TimedOffer goal : ProductCatalog.goals)
@@ -196,7 +196,7 @@ public class GameGoalGrid extends Activity
 		// so which goals qualify does not depend on this order.
 		Collections.sort(ProductCatalog.goals, new SortComparator(11));
 
-		for(int i = 0; i < ProductCatalog.npcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
 		{
 			TimedOffer goal = ProductCatalog.getNpc(i);
 
@@ -259,18 +259,18 @@ public class GameGoalGrid extends Activity
 										Logger.logException(ex);
 									}
 		
-									final GridStyle heroCell = ProductCatalog.findHero(requiredHeroId);
+									final GridStyle heroCell = ProductCatalog.getHero(requiredHeroId);
 									// Without a hero, both colours stay 0 and the orientation
 									// stays null.
 									if (heroCell == null)
 									{
-										Logger.logMissingData();			
+										Logger.logMissing();			
 									}
 									else
 									{
 										//image gradient (colors)
-										highColor            = heroCell.startColorOpaque;
-										lowColor             = heroCell.endColorOpaque;
+										highColor            = heroCell.startColor;
+										lowColor             = heroCell.endColor;
 										imageGradOrientation = heroCell.orientation;
 									}
 									break;

@@ -120,7 +120,7 @@ public class GameGoalGroupGrid extends Activity
 		AnalyticsHelper.trackScreen(this);
 
 		//info button to tell about items in the grid
-		if (Navigator.hasInfoItems())
+		if (Navigator.hintsEnabled())
 		{
 			// Items are fetched only when Navigator reports that some exist.
 			infoList = Navigator.getInfoItems(false);
@@ -157,7 +157,7 @@ public class GameGoalGroupGrid extends Activity
 		
 		// Flags are cleared only on destroy here, so they survive this screen being stopped and
 		// restarted.
-		for(int i = 0; i < ProductCatalog.npcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
 		{
 			TimedOffer goal = ProductCatalog.getNpc (i);
 			if (goal.flagged) { goal.flagged = false; } //reset temporary flags
@@ -234,12 +234,12 @@ public class GameGoalGroupGrid extends Activity
 					break;
 				
 				default:
-					Logger.logWarning("GameGoalItemCategory unknown: " + cellId);
+					Logger.warn("GameGoalItemCategory unknown: " + cellId);
 					break;					
 			}
 			
 			int unfinished  = ProductCatalog.countActiveGoals();
-			int outstanding = GameUtils.countClaimable();
+			int outstanding = ProductCatalog.getCompletedGoalsCount();
 			int goalsCount = unfinished + outstanding;
 			int count = 0;
 			// When nothing is unfinished or claimable the scan is skipped and the badge stays 0.
@@ -247,7 +247,7 @@ public class GameGoalGroupGrid extends Activity
 			{
 				//count unfinished and claimable goals
 				final ArrayList<Integer> inProgress = new ArrayList<Integer>();
-				for(int g = 0; g < ProductCatalog.npcCount(); g++)
+				for(int g = 0; g < ProductCatalog.getNpcCount(); g++)
 				{
 					TimedOffer goal = ProductCatalog.getNpc(g);
 
@@ -260,7 +260,7 @@ public class GameGoalGroupGrid extends Activity
 						boolean open  = goal.isOpen();
 						if (parentId != 0)
 						{
-							final TimedOffer parent = ProductCatalog.findNpc(parentId);
+							final TimedOffer parent = ProductCatalog.getNpcById(parentId);
 							if(parent != null)
 							{
 								if(parent.active)
@@ -270,7 +270,7 @@ public class GameGoalGroupGrid extends Activity
 							}
 							else
 							{
-								Logger.logMissingData();
+								Logger.logMissing();
 								ready = true;	//assume no parent dependency
 							}
 						}
@@ -286,7 +286,7 @@ public class GameGoalGroupGrid extends Activity
 				}
 
 				//add goal cells
-				for(int i = 0; i < ProductCatalog.npcCount(); i++)
+				for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
 				{
 					TimedOffer rep = ProductCatalog.getNpc (i);
 					if(inProgress.contains(rep.id))
@@ -300,7 +300,7 @@ public class GameGoalGroupGrid extends Activity
 							// id finds a goal that is not active and is full.
 							if(!rep.flagged)
 							{
-								final TimedOffer original = ProductCatalog.findNpc(rep.id);
+								final TimedOffer original = ProductCatalog.getNpcById(rep.id);
 								if ((original == null) || original.active || !original.isFull())
 								{
 									continue;

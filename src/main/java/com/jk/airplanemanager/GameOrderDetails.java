@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.shop.Airport;
 import app.shop.FlightAction;
 import app.shop.GameOrder;
-import shop.GameOrderTakenListener;
+import app.shop.OrderActionListener;
 import app.shop.GameUtils;
 import app.shop.InventoryItem;
 import app.shop.PendingClaim;
@@ -82,7 +82,7 @@ public class GameOrderDetails extends Activity
 		if(order != null)
 		{
 			//add main instruction
-			final TextView title = ViewBuilder.createTitleView (this, order.originName + " -> " + order.destinationName);
+			final TextView title = ViewBuilder.createTitleView (this, order.originCode + " -> " + order.destinationCode);
 			container.addView(title);
 
 			//add content
@@ -97,22 +97,22 @@ public class GameOrderDetails extends Activity
 			tableScroll.addView(table);
 
 			
-			final Airport originAirport = ProductCatalog.findAirport(order.originName);
-			final Airport destinationAirport = ProductCatalog.findAirport(order.destinationName);
+			final Airport originAirport = ProductCatalog.findAirport(order.originCode);
+			final Airport destinationAirport = ProductCatalog.findAirport(order.destinationCode);
 			// Only the first missing airport is logged, origin first. The table then stays empty,
 			// but analytics and the info and settings buttons are still added.
 			if (originAirport == null)
 			{
-				GameUtils.logMissingAirport(order.originName, 0, 0, orderId);
+				GameUtils.logMissingAirport(order.originCode, 0, 0, orderId);
 			}
 			else if (destinationAirport == null)
 			{
-				GameUtils.logMissingAirport(order.destinationName, 0, 0, orderId);
+				GameUtils.logMissingAirport(order.destinationCode, 0, 0, orderId);
 			}
 			else
 			{
-				final int originCountrid = ProductCatalog.countryId(originAirport.countryId);
-				final int destinationCountrid = ProductCatalog.countryId(destinationAirport.countryId);
+				final int originCountrid = ProductCatalog.countryId(originAirport.countryCode);
+				final int destinationCountrid = ProductCatalog.countryId(destinationAirport.countryCode);
 					
 				final ImageView imageOrigin = new ImageView(this);
 				// Flag images are square, one row height on each side.
@@ -122,20 +122,20 @@ public class GameOrderDetails extends Activity
 				final ImageView imageDestination = new ImageView(this);
 				ViewGroup.LayoutParams paramsDestination = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
 				imageDestination.setLayoutParams(paramsDestination);
-				ImageHandler.loadImage(originCountrid, imageOrigin);			
-				ImageHandler.loadImage(destinationCountrid, imageDestination);			
+				ImageHandler.loadResourceImage(originCountrid, imageOrigin);			
+				ImageHandler.loadResourceImage(destinationCountrid, imageDestination);			
 				
 				//origin airport header
 				table.addView(ViewBuilder.createTextAndImageRow(this, getString (R.string.HeaderGameOrderAirportFrom), imageOrigin, paramsOrigin));	
 				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCode   ), originAirport.code));	
 				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCity   ), originAirport.city));	
-				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), originAirport.country));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), originAirport.countryName));	
 				table.addView(ViewBuilder.createTwoTextRow(this, ""                                                         , ""));	//separator
 
 				table.addView(ViewBuilder.createTextAndImageRow(this, getString (R.string.HeaderGameOrderAirportTo), imageDestination, paramsDestination));	
 				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCode   ), destinationAirport.code));	
 				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCity   ), destinationAirport.city));	
-				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), destinationAirport.country));	
+				table.addView(ViewBuilder.createTwoTextRow(this, getString (R.string.HeaderGameOrderAirportCountry), destinationAirport.countryName));	
 				table.addView(ViewBuilder.createTwoTextRow(this, ""                                                        , ""));	//separator
 
 			
@@ -257,8 +257,8 @@ public class GameOrderDetails extends Activity
 					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderPenalty), layout));
 				}
 
-				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderAvailableFrom     ), GameUtils.formatTime(order.availableFrom  , true, false)));	
-				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderDeliveryBefore), GameUtils.formatTime(order.deliveryBefore, true, false)));	
+				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderAvailableFrom     ), GameUtils.formatDate(order.availableFrom  , true, false)));	
+				table.addView(ViewBuilder.createTwoTextRow   (this, getString (R.string.HeaderGameOrderDeliveryBefore), GameUtils.formatDate(order.deliveryBefore, true, false)));	
 
 				//add 'game flight' and 'drop order' buttons
 				TextView gameFlightButton = null;
@@ -273,8 +273,8 @@ public class GameOrderDetails extends Activity
 					//button to take order
 					final int takeId = (ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
 
-					GameOrderTakenListener takeAction = new GameOrderTakenListener(orderId, 4, activity, getIntent());
-					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonColor, takeId);
+					OrderActionListener takeAction = new OrderActionListener(orderId, 4, activity, getIntent());
+					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeId);
 				}
 				else
 				{
@@ -288,7 +288,7 @@ public class GameOrderDetails extends Activity
 						// Drop is offered only when that claim's pendingId is 0 or less.
 						if (pending.pendingId <= 0)
 						{
-							dropButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonDropOrder), dropAction, AnalyticsHelper.buttonColor, 1190000005);
+							dropButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonDropOrder), dropAction, AnalyticsHelper.buttonWidth, 1190000005);
 						}
 					}
 
@@ -298,29 +298,29 @@ public class GameOrderDetails extends Activity
 					{
 							//button to plan order
 							final PlanOrderListener planAction = new PlanOrderListener(activity, 5);
-							planButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonPlanOrder), planAction, AnalyticsHelper.buttonColor, 1190000005);
+							planButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonPlanOrder), planAction, AnalyticsHelper.buttonWidth, 1190000005);
 					}
 				}
 				// The flights button appears only when the destination name is in use.
-				boolean hasFlights = ProductCatalog.isNameUsed(order.destinationName);
+				boolean hasFlights = ProductCatalog.isNameUsed(order.destinationCode);
 				if (hasFlights)
 				{
-					final FlightAction action = Navigator.getFlightAction(planeId, activity, order.destinationName);
-					gameFlightButton = ViewBuilder.createActionButton(this, "Flights " + order.destinationName, action, AnalyticsHelper.buttonColor, 1190000005);
+					final FlightAction action = Navigator.getFlightAction(planeId, activity, order.destinationCode);
+					gameFlightButton = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, action, AnalyticsHelper.buttonWidth, 1190000005);
 				}
 
 
 				TextView originPlane = null;
 				TextView destinationPlane = null;
-				InventoryItem ticket = ProductCatalog.findOrAddInventoryItem(1210000113);
+				InventoryItem ticket = ProductCatalog.getItemById(1210000113);
 				// The closest-plane buttons need at least one of inventory item 1210000113.
 				if ((ticket != null) && (ticket.count > 0))
 				{
-					final FlightAction actionOrigin = new FlightAction(activity, order.originName, planeId, 1);
-					originPlane = ViewBuilder.createActionButton(this, "Closest to " + order.originName, actionOrigin, AnalyticsHelper.buttonColor, 1190000005);
+					final FlightAction actionOrigin = new FlightAction(activity, order.originCode, planeId, 1);
+					originPlane = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, actionOrigin, AnalyticsHelper.buttonWidth, 1190000005);
 
-					final FlightAction actionDestination = new FlightAction(activity, order.destinationName, planeId, 1);
-					destinationPlane = ViewBuilder.createActionButton(this, "Closest to " + order.destinationName, actionDestination, AnalyticsHelper.buttonColor, 1190000005);
+					final FlightAction actionDestination = new FlightAction(activity, order.destinationCode, planeId, 1);
+					destinationPlane = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, actionDestination, AnalyticsHelper.buttonWidth, 1190000005);
 				}
 				
 				// Take and drop exclude each other through order.taken. The flights button is

@@ -122,7 +122,7 @@ public class GameOrderGrid extends Activity {
             adapter.notifyDataSetChanged();
         }
 
-        AnalyticsHelper.logScreen(this);
+        AnalyticsHelper.trackScreen(this);
 
         ArrayList<CountedName> instructions = Navigator.getInstructions(false, airportCode, planeId, this);
         if (instructions != null && instructions.size() > 0) {
@@ -165,16 +165,16 @@ public class GameOrderGrid extends Activity {
         for (int i=0; i<ProductCatalog.getGameOrderCount(); ++i) {
             GameOrder order = ProductCatalog.getGameOrder(i);
             // An order matches when either end is this airport. Assigned orders are skipped.
-            boolean match = (order.fromAirport.equals(airportCode) || order.toAirport.equals(airportCode));
+            boolean match = (order.originCode.equals(airportCode) || order.destinationCode.equals(airportCode));
             if( ! match) {
                 continue;
             }
-            if(order.assigned) {
+            if(order.taken) {
                 continue;
             }
 
-            final int passengerCount = order.passengerCount;
-            final int cargo = order.cargoVolume;
+            final int passengerCount = order.passengers;
+            final int cargo = order.cargo;
             // An order with neither passengers nor cargo is never shown and does not count as an
             // open order.
             if(passengerCount > 0 || cargo > 0) {
@@ -182,22 +182,22 @@ public class GameOrderGrid extends Activity {
                     return true;
                 }
 
-                Airport ai1 = ProductCatalog.findAirport(order.fromAirport);
-                Airport ai2 = ProductCatalog.findAirport(order.toAirport);
-                final int objectId = order.id;
+                Airport ai1 = ProductCatalog.findAirport(order.originCode);
+                Airport ai2 = ProductCatalog.findAirport(order.destinationCode);
+                final int objectId = order.orderId;
                 // An order whose airport cannot be found is reported and left out, so the grid can
                 // hold fewer cells than there are matching orders.
                 if(ai1 == null) {
-                    GameUtils.reportMissingAirport(order.fromAirport, NONE, NONE, objectId);
+                    GameUtils.logMissingAirport(order.originCode, NONE, NONE, objectId);
                     continue;
                 }
                 if(ai2 == null) {
-                    GameUtils.reportMissingAirport(order.toAirport, NONE, NONE, objectId);
+                    GameUtils.logMissingAirport(order.destinationCode, NONE, NONE, objectId);
                     continue;
                 }
 
-                final int country1Id = ProductCatalog.countryId(ai1.countryName);
-                final int country2Id = ProductCatalog.countryId(ai2.countryName);
+                final int country1Id = ProductCatalog.countryId(ai1.countryCode);
+                final int country2Id = ProductCatalog.countryId(ai2.countryCode);
                 final int playerPlaneId = planeId;
 
                 final int payIcon = 1210000002;
@@ -225,20 +225,19 @@ public class GameOrderGrid extends Activity {
                 // The details text has three CRLF-separated lines: amount, pickup time and
                 // delivery time.
                 String items = TextUtils.concat(TextUtils.concat(textBuilder.toString(), "\r\n")
-                        .append(GameUtils.formatTime(order.pickupTime, false, false)).toString(), "\r\n")
-                        .append(GameUtils.formatTime(order.deliveryTime, false, false)).toString();
+                        .append(GameUtils.formatDate(order.availableFrom, false, false)).toString(), "\r\n")
+                        .append(GameUtils.formatDate(order.deliveryBefore, false, false)).toString();
                 GridCell cell = new GridCell(activity, objectId);
-                cell.title = order.fromAirport + " -> " + order.toAirport;
-                cell.clickAction = action;
+                cell.title = order.originCode + " -> " + order.destinationCode;
+                cell.detailClickListener = action;
                 cell.amount = order.reward;
-                cell.currencyType = payIcon;
-                cell.amountSuffix = payText;
-                cell.showAmount = true;
-                cell.highlighted = false;
-                cell.details = items;
-                cell.fromCountryId = country1Id;
-                cell.toCountryId = country2Id;
-                cell.showCountries = true;
+                cell.iconId = payIcon;
+                cell.unit = payText;
+                cell.showExtra = true;
+                cell.highlightIfBad = false;
+                cell.notes = items;
+                cell.fromFlagId = country1Id;
+                cell.toFlagId = country2Id;
                 cellParameters.add(cell);
             }
         }

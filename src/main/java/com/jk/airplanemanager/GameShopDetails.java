@@ -33,7 +33,7 @@ import app.shop.InventoryItem;
 
 import navigation.Navigator;
 
-import clock.Clock;
+import state.AppState;
 
 import androidx.core.content.ContextCompat;
 
@@ -79,7 +79,7 @@ public class GameShopDetails extends Activity {
         } else {
             // The item is only reported here; onResume then shows the "No data..." title instead
             // of details.
-            Logger.reportError();
+            Logger.error();
         }
     }
 
@@ -123,14 +123,14 @@ public class GameShopDetails extends Activity {
             if(shopItem == null) {
                 GameUtils.reportMissingShopItem(shopItemId);
             } else {
-                View productNameText = ViewBuilder.createTextRow(this, ProductCatalog.getDescription(shopItem.id), true);
+                View productNameText = ViewBuilder.createTextRow(this, ProductCatalog.getDescription(shopItem.nameId), true);
                 layout.addView(productNameText);
 
                 View emptyLine = ViewBuilder.createTwoTextRow(this, "", "");
                 layout.addView(emptyLine);
 
-                final int imageId = GameUtils.getImageId(shopItem);
-                final int category = shopItem.getCategory();
+                final int imageId = GameUtils.getIconId(shopItem);
+                final int category = shopItem.getItemCount();
 
                 if(GameUtils.isPlaneCategory(category)) {
                     // The height is three rows, capped at the screen height minus four margins.
@@ -147,15 +147,15 @@ public class GameShopDetails extends Activity {
                     int color1 = 0;
                     int color2 = 0;
                     GradientDrawable.Orientation orientation = null;
-                    GridStyle gameHero = ProductCatalog.findHero(shopItem.itemType);
+                    GridStyle gameHero = ProductCatalog.getHero(shopItem.itemId);
                     // Without a hero entry the gradient is still added, with colours 0 and a null
                     // orientation.
                     if(gameHero == null) {
                         Logger.error("ThisGameShopItem is not a plane");
                     } else {
-                        color1 = gameHero.gradientStart;
-                        color2 = gameHero.gradientEnd;
-                        orientation = gameHero.gradientOrientation;
+                        color1 = gameHero.startColor;
+                        color2 = gameHero.endColor;
+                        orientation = gameHero.orientation;
                     }
                     layout.addView(ViewBuilder.createGradientLayout(
                         width, height,
@@ -165,22 +165,22 @@ public class GameShopDetails extends Activity {
                 // items. Planes pass imageId to the gradient layout instead.
                 RoundedClipView image = new RoundedClipView(this);
                 layout.addView(image);
-                if( ! GameUtils.isPlaneCategory(shopItem.getCategory())) {
+                if( ! GameUtils.isPlaneCategory(shopItem.getItemCount())) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AnalyticsHelper.imageSize, AnalyticsHelper.imageSize);
                     // This margin centres the image. For example, a width of 1080, an image size
                     // of 400 and a margin of 20 give (1080 - 400) / 2 - 20 = 320 on each side.
                     int margin = (AnalyticsHelper.screenWidth - AnalyticsHelper.imageSize) / 2 - AnalyticsHelper.margin;
                     params.setMargins(margin, AnalyticsHelper.margin, margin, 0);
                     image.setLayoutParams(params);
-                    ImageHandler.loadImage(imageId, image);
+                    ImageHandler.loadResourceImage(imageId, image);
                 }
                 View emptyLine2 = ViewBuilder.createTwoTextRow(this, "", "");
                 layout.addView(emptyLine2);
 
-                if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
-                    GridStyle gameHero = ProductCatalog.findHero(shopItem.itemType);
+                if(GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+                    GridStyle gameHero = ProductCatalog.getHero(shopItem.itemId);
                     if(gameHero == null) {
-                        Logger.reportError();
+                        Logger.error();
                     } else {
                         // Capacity uses the singular label for exactly one passenger, the plural
                         // for more, and no row for zero. Cargo gets its own row under the same
@@ -230,14 +230,14 @@ public class GameShopDetails extends Activity {
                     }
                 }
 
-                final int productId = shopItem.id;
+                final int productId = shopItem.nameId;
                 ShopItem itemDetail = ProductCatalog.findShopItemById(productId);
                 // The button icon depends on the purchase check and the item's currency. It keeps
                 // the default icon when the check is not positive or the item cannot be found.
-                final int purchaseCount = GameUtils.checkPurchase(productId, ProductCatalog.hitCount, false, false);
+                final int purchaseCount = GameUtils.checkAvailability(productId, false, false);
                 int statusIcon = 1190000003;
                 if(purchaseCount > 0 && itemDetail != null) {
-                    final int type = itemDetail.currency;
+                    final int type = itemDetail.typeId;
                     if(type == 1210000110) {
                         statusIcon = 1190000010;
                     } else if(type == 1210000003 || type == 1210000006) {
@@ -264,53 +264,53 @@ public class GameShopDetails extends Activity {
                             layout.addView(timeLeftView);
                         }
                     }
-                    if(shopItem.currency == 1210000110) {
-                        // For this currency, getPrice(false) is shown as the daily limit next to
-                        // today's count.
-                        if(GameUtils.canWatchAd(shopItem.id)) {
-                            InventoryItem ii = ProductCatalog.findOrAddInventoryItem(1210000110);
+                    if(shopItem.typeId == 1210000110) {
+                        // For this currency, discountedPrice(false) is shown as the daily limit
+                        // next to today's count.
+                        if(GameUtils.canWatchAd(shopItem.nameId)) {
+                            InventoryItem ii = ProductCatalog.getItemById(1210000110);
                             if(ii != null) {
                                 // Displaying the counter also resets the stored inventory entry
                                 // when its day is older than today.
-                                final long currentDay = GameUtils.toDayStart(Clock.now());
+                                final long currentDay = GameUtils.startOfDay(AppState.now());
                                 // Restart the daily counter on a new day
-                                if(ii.day < currentDay) {
-                                    ii.day = currentDay;
+                                if(ii.value < currentDay) {
+                                    ii.value = currentDay;
                                     ii.count = 0;
                                 }
-                                layout.addView(ViewBuilder.createTwoTextRow(this, "Number used today", "" + ii.count + " / " + shopItem.getPrice(false)));
+                                layout.addView(ViewBuilder.createTwoTextRow(this, "Number used today", "" + ii.count + " / " + shopItem.discountedPrice(false)));
                             }
                         } else {
                             // 24*3600 = 86400, one day in seconds. Added to the start of today, it
                             // gives the start of the next day. The row only appears if that comes
                             // before the offer's end time.
                             final long DAY_TTL = 24*3600;
-                            final long nextAvailableTime = GameUtils.toDayStart(GameUtils.currentTime()) + DAY_TTL;
+                            final long nextAvailableTime = GameUtils.startOfDay(AppState.now()) + DAY_TTL;
                             if(nextAvailableTime < purchaseTimeout) {
                                 View nextAvTimeView = ViewBuilder.createTwoTextRow(this, "Time until available", GameUtils.formatDuration(nextAvailableTime, true));
                                 layout.addView(nextAvTimeView);
                             }
                         }
-                    } else if(shopItem.currency == 1210000111) {
+                    } else if(shopItem.typeId == 1210000111) {
                         View moneyLayout = null;
-                        // A non-empty priceText replaces the icon row. Otherwise the price is
+                        // A non-empty label replaces the icon row. Otherwise the price is
                         // drawn in red when GameUtils.canAfford says the player cannot pay it.
-                        if(shopItem.priceText.length() > 0) {
-                            moneyLayout = ViewBuilder.createTextView(this, shopItem.priceText, AnalyticsHelper.textSize, Integer.MAX_VALUE, false);
+                        if(shopItem.label.length() > 0) {
+                            moneyLayout = ViewBuilder.createTextView(this, shopItem.label, AnalyticsHelper.textSize, Integer.MAX_VALUE, false);
                         } else {
-                            int textColor = ContextCompat.getColor(Logger.appContext, R.color.GridTextColor);
-                            final long fiatMoneyCost = shopItem.getPrice(false);
-                            if( ! GameUtils.canAfford(shopItem.currency, fiatMoneyCost, shopItem.priceText)) {
-                                textColor = ContextCompat.getColor(Logger.appContext, R.color.TextColorRed);
+                            int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
+                            final long fiatMoneyCost = shopItem.discountedPrice(false);
+                            if( ! GameUtils.canAfford(shopItem.typeId, fiatMoneyCost, shopItem.label)) {
+                                textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                             }
-                            moneyLayout = ViewBuilder.createLabeledIconRow(this, shopItem.currency, shopItem.getPrice(false), shopItem.priceText, textColor);
+                            moneyLayout = ViewBuilder.createLabeledIconRow(this, shopItem.typeId, shopItem.discountedPrice(false), shopItem.label, textColor);
                         }
                         layout.addView(ViewBuilder.createTextAndViewRow(this, getString(R.string.TextCost), moneyLayout));
-                    } else if(shopItem.currency == 1210000003 || shopItem.currency == 1210000002) {
-                        LinearLayout moneyLayout = ViewBuilder.createLabeledIconRow(this, shopItem.currency, shopItem.getPrice(false), "", Integer.MAX_VALUE);
+                    } else if(shopItem.typeId == 1210000003 || shopItem.typeId == 1210000002) {
+                        LinearLayout moneyLayout = ViewBuilder.createLabeledIconRow(this, shopItem.typeId, shopItem.discountedPrice(false), "", Integer.MAX_VALUE);
                         layout.addView(ViewBuilder.createTextAndViewRow(this, getString(R.string.TextCost), moneyLayout));
-                    } else if(shopItem.currency == 1210000006) {
-                        String moneyStr = shopItem.storePrice;
+                    } else if(shopItem.typeId == 1210000006) {
+                        String moneyStr = shopItem.text;
                         // A null store price is treated as empty, and an empty store price shows
                         // the not-available placeholder instead of a cost.
                         if(moneyStr == null) {
@@ -320,7 +320,7 @@ public class GameShopDetails extends Activity {
                             layout.addView(ViewBuilder.createTwoTextRow(this, "Price: ", "Not available for now."));
                         } else {
                             String costText = getString(R.string.TextCost);
-                            String costString = shopItem.storePrice;
+                            String costString = shopItem.text;
                             if(costString == null) {
                                 costString = "";
                             }
@@ -329,62 +329,62 @@ public class GameShopDetails extends Activity {
                         }
                     }
                     // A minimum level of 1 or less shows no row. The value turns red when it
-                    // exceeds ProductCatalog.hitCount.
-                    if(shopItem.minLevel > 1) {
-                        int textColor = ContextCompat.getColor(Logger.appContext, R.color.TableText);
-                        if(shopItem.minLevel > ProductCatalog.hitCount) {
-                            textColor = ContextCompat.getColor(Logger.appContext, R.color.TextColorRed);
+                    // exceeds ProductCatalog.playerLevel.
+                    if(shopItem.unlockLevel > 1) {
+                        int textColor = ContextCompat.getColor(Logger.application, R.color.TableText);
+                        if(shopItem.unlockLevel > ProductCatalog.playerLevel) {
+                            textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                         }
-                        layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.minLevel)), textColor));
+                        layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.unlockLevel)), textColor));
                     }
-                    InventoryItem ii = ProductCatalog.findOrAddInventoryItem(shopItem.itemType);
+                    InventoryItem ii = ProductCatalog.getItemById(shopItem.itemId);
                     // A missing inventory entry counts as zero owned.
                     final int inventoryItemCount = (ii == null)
                         ? 0
                         : ii.count;
-                    // No limit is shown for unlimited items (maxCount <= 0 or Integer.MAX_VALUE)
+                    // No limit is shown for unlimited items (requiredCount <= 0 or Integer.MAX_VALUE)
                     // or for single non-plane items. Planes among these still show the owned count
                     // when it is above zero. Otherwise the row reads owned / max, for example "2 /
                     // 5".
-                    if(shopItem.maxCount <= 0 || shopItem.maxCount == Integer.MAX_VALUE
+                    if(shopItem.requiredCount <= 0 || shopItem.requiredCount == Integer.MAX_VALUE
                         || (
-                            ! GameUtils.isPlaneCategory(shopItem.getCategory()) && shopItem.maxCount <= 1
+                            ! GameUtils.isPlaneCategory(shopItem.getItemCount()) && shopItem.requiredCount <= 1
                         )
                     ) {
-                        if(inventoryItemCount > 0 && GameUtils.isPlaneCategory(shopItem.getCategory())) {
+                        if(inventoryItemCount > 0 && GameUtils.isPlaneCategory(shopItem.getItemCount())) {
                             layout.addView(ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameNumberOfItems), ViewBuilder.joinWithSpace("", String.valueOf(inventoryItemCount))));
                         }
                     } else {
-                        layout.addView(ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameMaxNumberOfItems), ViewBuilder.joinWithSpace("", "" + inventoryItemCount + " / " + shopItem.maxCount)));
+                        layout.addView(ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameMaxNumberOfItems), ViewBuilder.joinWithSpace("", "" + inventoryItemCount + " / " + shopItem.requiredCount)));
                     }
-                    OrderActionListener buyAction = new OrderActionListener(shopItem.id,
+                    OrderActionListener buyAction = new OrderActionListener(shopItem.nameId,
                         2, this, getIntent());
                     String buttonText = getString(R.string.ButtonTextBuy);
                     // The button label follows the currency, and the same buyAction is used for
                     // every label.
-                    if(shopItem.currency == 1210000110) {
+                    if(shopItem.typeId == 1210000110) {
                         buttonText = "Watch advertisement";
-                    } else if(shopItem.currency == 1210000111) {
+                    } else if(shopItem.typeId == 1210000111) {
                         buttonText = "Get for free";
                     }
-                    TextView buyButton = ViewBuilder.createActionButton(this, buttonText, buyAction, AnalyticsHelper.textSize, statusIcon);
+                    TextView buyButton = ViewBuilder.createActionButton(this, buttonText, buyAction, AnalyticsHelper.buttonWidth, statusIcon);
 
                     // A free trial is offered while fewer items are owned than the trial limit
                     Intent trialIntent = getIntent();
-                    final int trialProductId = shopItem.id;
+                    final int trialProductId = shopItem.nameId;
                     ShopItem trialItem = ProductCatalog.findShopItemById(trialProductId);
                     TrialClickListener trialAction = null;
                     if(trialItem == null) {
                         GameUtils.reportMissingShopItem(trialProductId);
-                    } else if(trialItem.trialLimit != 0) {
-                        InventoryItem ii2 = ProductCatalog.findOrAddInventoryItem(trialItem.itemType);
+                    } else if(trialItem.sizeLimit != 0) {
+                        InventoryItem ii2 = ProductCatalog.getItemById(trialItem.itemId);
                         int ownedCount = 0;
                         if(ii2 == null) {
-                            Logger.reportError();
+                            Logger.error();
                         } else {
                             ownedCount = ii2.count;
                         }
-                        if(ownedCount < trialItem.trialLimit) {
+                        if(ownedCount < trialItem.sizeLimit) {
                             trialAction = new TrialClickListener(trialProductId, this, trialIntent, trialItem);
                         }
                     }
@@ -393,33 +393,33 @@ public class GameShopDetails extends Activity {
                     if(trialAction == null) {
                         layout.addView(ViewBuilder.wrapInRow(this, buyButton));
                     } else {
-                        final int trialButtonProductId = shopItem.id;
+                        final int trialButtonProductId = shopItem.nameId;
                         ShopItem trialDetail = ProductCatalog.findShopItemById(trialButtonProductId);
                         int trialIcon = 1190000003;
-                        if(GameUtils.checkPurchase(trialButtonProductId, ProductCatalog.hitCount, false, true) > 0 && trialDetail != null) {
+                        if(GameUtils.checkAvailability(trialButtonProductId, false, true) > 0 && trialDetail != null) {
                             trialIcon = 1190000002;
                         }
                         layout.addView(ViewBuilder.createTwoViewRow(this, buyButton,
-                            ViewBuilder.createActionButton(this, getString(R.string.ButtonTextFreeTrial), trialAction, AnalyticsHelper.textSize, trialIcon), null));
+                            ViewBuilder.createActionButton(this, getString(R.string.ButtonTextFreeTrial), trialAction, AnalyticsHelper.buttonWidth, trialIcon), null));
                     }
                     // The counter reset is offered for the two ad and free currencies, and only
                     // while a debugger is attached.
-                    if((shopItem.currency == 1210000110 || shopItem.currency == 1210000111)
+                    if((shopItem.typeId == 1210000110 || shopItem.typeId == 1210000111)
                         && Debug.isDebuggerConnected()) {
-                        TextView resetButton = ViewBuilder.createActionButton(this, "Reset adv counter", new ResetClickListener(shopItem.id), AnalyticsHelper.textSize, 1190000005);
+                        TextView resetButton = ViewBuilder.createActionButton(this, "Reset adv counter", new ResetClickListener(shopItem.nameId), AnalyticsHelper.buttonWidth, 1190000005);
                         layout.addView(ViewBuilder.wrapInRow(this, resetButton));
                     }
                 }
             }
 
-            AnalyticsHelper.logScreen(this);
+            AnalyticsHelper.trackScreen(this);
             // Hints are built only when enabled. The item is looked up again by shopItemId, and
             // both switches below can add hints for the same item.
             if(Navigator.hintsEnabled()) {
                 instructions = new ArrayList<>();
                 ShopItem hintItem = ProductCatalog.findShopItemById(shopItemId);
                 if(hintItem != null) {
-                    final int itemType = hintItem.itemType;
+                    final int itemType = hintItem.itemId;
                     switch(itemType) {
                         case 1210000003:
                             if(GameUtils.checkAvailability(shopItemId, false, false) > 0) {
@@ -442,7 +442,7 @@ public class GameShopDetails extends Activity {
                             }
                             // This toast appears on every resume for this item type, whether or
                             // not the hint was added.
-                            Toast.makeText(Logger.appContext, "Extra buttons are available now.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(Logger.application, "Extra buttons are available now.", Toast.LENGTH_SHORT).show();
                             break;
                         case 1210000109:
                             if(GameUtils.checkAvailability(shopItemId, false, false) > 0) {
@@ -452,13 +452,13 @@ public class GameShopDetails extends Activity {
                         default:
                             break;
                     }
-                    final int hintCategory = hintItem.getCategory();
-                    final int hintProductId = hintItem.id;
-                    final int currency = hintItem.currency;
+                    final int hintCategory = hintItem.getItemCount();
+                    final int hintProductId = hintItem.nameId;
+                    final int currency = hintItem.typeId;
                     switch(hintCategory) {
                         case 1180000004:
                             if(currency == 1210000110) {
-                                final int amount = hintItem.amount;
+                                final int amount = hintItem.rank;
                                 if(amount == 1) {
                                     instructions.add(new CountedName(1190000008, "You watch an advertisement to get a diamond."));
                                 } else {
@@ -476,18 +476,18 @@ public class GameShopDetails extends Activity {
                             // leaves the switch without any plane hints.
                             boolean isForGoal = true;
                             if(goalId > 0) {
-                                TimedOffer npc = ProductCatalog.findNpc(goalId);
+                                TimedOffer npc = ProductCatalog.getNpcById(goalId);
                                 if(npc == null) {
-                                    GameUtils.reportMissingGoal(goalId);
+                                    GameUtils.logMissingOffer(goalId);
                                     break;
                                 }
-                                if(npc.isRequirementMet(String.valueOf(itemType))) {
+                                if(npc.isExcluded(String.valueOf(itemType))) {
                                     isForGoal = false;
                                 }
                             } else {
                                 isForGoal = false;
                             }
-                            GridStyle gameHero = ProductCatalog.findHero(itemType);
+                            GridStyle gameHero = ProductCatalog.getHero(itemType);
                             if(gameHero != null) {
                                 // Find the available planes with the largest passenger and cargo capacity
                                 int max = 0;
@@ -499,9 +499,9 @@ public class GameShopDetails extends Activity {
                                 // one plane never becomes both picks in the same step.
                                 for(int i=0; i<ProductCatalog.getShopItemCount(); ++i) {
                                     ShopItem item = ProductCatalog.getShopItemAt(i);
-                                    if(GameUtils.checkAvailability(item.id, false, false) > 0) {
-                                        if(GameUtils.isPlaneCategory(item.getCategory())) {
-                                            GridStyle hero = ProductCatalog.findHero(item.itemType);
+                                    if(GameUtils.checkAvailability(item.nameId, false, false) > 0) {
+                                        if(GameUtils.isPlaneCategory(item.getItemCount())) {
+                                            GridStyle hero = ProductCatalog.getHero(item.itemId);
                                             if(hero != null) {
                                                 if(hero.passengerCapacity > max) {
                                                     max = hero.passengerCapacity;
@@ -517,9 +517,9 @@ public class GameShopDetails extends Activity {
                                 // Hint precedence: best passenger plane, best cargo plane, goal
                                 // reminder, then a better alternative by passenger or cargo
                                 // capacity.
-                                if(goodShopItem != null && itemType == goodShopItem.itemType) {
+                                if(goodShopItem != null && itemType == goodShopItem.itemId) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoice)));
-                                } else if(goodShopItem2 != null && itemType == goodShopItem2.itemType) {
+                                } else if(goodShopItem2 != null && itemType == goodShopItem2.itemId) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoice)));
                                 } else if(isForGoal) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoiceGoalPlanes)));
@@ -558,7 +558,7 @@ public class GameShopDetails extends Activity {
                         case 1180000010:
                             // The hint appears when free hangar slots drop to three or fewer. For
                             // example, 7 planes with 10 slots qualifies.
-                            if(ProductCatalog.countHangarPlanes() + 3 >= ProductCatalog.hangarSlots
+                            if(ProductCatalog.countBusyPlanes() + 3 >= ProductCatalog.secondKindCount
                                 && GameUtils.checkAvailability(shopItemId, false, false) > 0) {
                                 instructions.add(new CountedName(1190000008, "You can buy an extra hangar slot to have more storage for your planes."));
                             }
@@ -567,7 +567,7 @@ public class GameShopDetails extends Activity {
                             // The flight slot hints are independent. The idle plane advice does
                             // not depend on the slot being available.
                             if(ProductCatalog.bonusPoints > ProductCatalog.countIdlePlanes()) {
-                                if(ProductCatalog.countHangarPlanes() > 0) {
+                                if(ProductCatalog.countBusyPlanes() > 0) {
                                     instructions.add(new CountedName(1190000008, "It's better to buy an other plane, or use one from the hangar to fill up the empty flight slots."));
                                 } else {
                                     instructions.add(new CountedName(1190000008, "It's better to buy an other plane to fill up the empty flight slots."));
@@ -580,7 +580,7 @@ public class GameShopDetails extends Activity {
                         default:
                             // An unexpected category is reported but still gets the info button if
                             // the item type switch added a hint.
-                            Logger.reportUnexpected();
+                            Logger.logUnexpected();
                             break;
                     }
                 }

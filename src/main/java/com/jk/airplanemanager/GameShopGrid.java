@@ -109,7 +109,7 @@ public class GameShopGrid extends Activity {
 			}
 
 			long endTime = shopItem.endTime;
-			if((endTime > 0 && endTime < Long.MAX_VALUE) || (shopItem.itemId == 1170000148 && GameUtils.isExtensionEnabled())) {
+			if((endTime > 0 && endTime < Long.MAX_VALUE) || (shopItem.itemId == 1170000148 && GameUtils.isXsaEnabled())) {
 				gridCell.timeLeft = endTime;
 			}
 			else {
@@ -119,8 +119,8 @@ public class GameShopGrid extends Activity {
 			gridCell.statusType = goalId;
 
 			//look up the item's own gradient colors
-			if(GameUtils.hasStyle(shopItem.getItemCount())) {
-				GridStyle hero = ProductCatalog.findHero(shopItem.itemId);
+			if(GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+				GridStyle hero = ProductCatalog.getHero(shopItem.itemId);
 				if(hero != null) {
 					gradColor1 = hero.startColor;
 					gradColor2 = hero.endColor;
@@ -136,7 +136,7 @@ public class GameShopGrid extends Activity {
 					gradColor1, gradColor2, gradient);
 
 			//set availability
-			gridCell.available = goalId > 0 || GameUtils.countInstances(shopItemNameId, true, false) > 0;
+			gridCell.available = goalId > 0 || GameUtils.checkAvailability(shopItemNameId, true, false) > 0;
 			// The available flag is cleared for every item in onDestroy, so this green highlight
 			// lasts only while this screen lives.
 			if(goalId == ZERO && shopItem.available) {

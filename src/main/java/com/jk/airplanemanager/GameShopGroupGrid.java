@@ -48,7 +48,7 @@ public class GameShopGroupGrid extends Activity {
 		//check for limited items
 		boolean hasLimited = false;
 		Random random = GameUtils.random;
-		long now = AppState.getCurrentTime();
+		long now = AppState.now();
 
 		// The limited category appears only while some item's window is open now. startTime must
 		// be positive and past, and endTime must be in the future and below Long.MAX_VALUE, so
@@ -133,13 +133,13 @@ public class GameShopGroupGrid extends Activity {
 					break;
 				// Unknown categories are logged and keep an empty title.
 				default:
-					Logger.logUnknownType();
+					Logger.logUnexpected();
 					break;
 			}
 
 			int available = 0;
-			// When countAll() is 0 the counting is skipped and every badge stays 0.
-			int total = GameUtils.countAll();
+			// When countBonusAvailable() is 0 the counting is skipped and every badge stays 0.
+			int total = GameUtils.countBonusAvailable();
 			if(total > 0) {
 				// Only items available for goal 0 are counted. Each must also match the category
 				// by the rules below and carry the available flag.
@@ -152,7 +152,7 @@ public class GameShopGroupGrid extends Activity {
 
 					if(category == 0 ||
 							shopItem.getItemCount() == category || (GameUtils.isGroupCategory(category) && GameUtils.isGroupCategory(shopItem.getItemCount())) ||
-							(category == 1180000008 && GameUtils.hasStyle(shopItem.getItemCount())) ||
+							(category == 1180000008 && GameUtils.isPlaneCategory(shopItem.getItemCount())) ||
 							(category == 1180000006 && GameUtils.isPlaneType(shopItem.getItemCount())) ||
 							(category == 1180000007 && GameUtils.isCargoType(shopItem.getItemCount())) ||
 							(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
@@ -203,7 +203,7 @@ public class GameShopGroupGrid extends Activity {
 					break;
 				// Unknown categories are logged and get imageId 0.
 				default:
-					Logger.logUnknownType();
+					Logger.logUnexpected();
 					break;
 			}
 
@@ -275,7 +275,7 @@ public class GameShopGroupGrid extends Activity {
 
 		// The info list is built only when Navigator has pending items. Otherwise items stays null
 		// and no info button is added.
-		if(Navigator.hasPendingItems())
+		if(Navigator.hintsEnabled())
 			items = Navigator.buildItemList(0, 0, this, false, true);
 		if(items != null && items.size() > 0)
 			ViewBuilder.addInfoButton(container, this, items);

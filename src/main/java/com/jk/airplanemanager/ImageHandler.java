@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import media.SquareImageView;
+import android.media.ExifInterface;
 
 import analytics.AnalyticsHelper;
 
@@ -30,9 +30,9 @@ public final class ImageHandler extends AnalyticsHelper {
      */
     public static void loadResourceImage(int resourceId, ImageView imageView) {
         try {
-            Glide.d(Logger.context).m(ImageResolver.resolveUrl(resourceId)).y(imageView);
+            Glide.with(Logger.application).load(ImageResolver.resolveUrl(resourceId)).into(imageView);
         } catch (OutOfMemoryError exception) {
-            Logger.logError(Logger.application.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
+            Logger.error(Logger.application.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
         } catch (Exception exception) {
             Logger.logException(exception);
         }
@@ -40,10 +40,10 @@ public final class ImageHandler extends AnalyticsHelper {
 
     public static void loadUrlImage(String url, ImageView imageView) {
         try {
-            RequestManager requestManager = Glide.d(Logger.context);
-            new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).A(url).y(imageView);
+            RequestManager requestManager = Glide.with(Logger.application);
+            requestManager.load(url).into(imageView);
         } catch (OutOfMemoryError exception) {
-            Logger.logError(Logger.application.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
+            Logger.error(Logger.application.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
         } catch (Exception exception) {
             Logger.logException(exception);
         }
@@ -72,7 +72,7 @@ public final class ImageHandler extends AnalyticsHelper {
             Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
 
             Matrix matrix = new Matrix();
-            SquareImageView preScaleView = new SquareImageView(imagePath);
+            ExifInterface preScaleView = new ExifInterface(imagePath);
             String orientationStr = preScaleView.getAttribute("Orientation");
             // A missing attribute counts as 1, meaning no rotation.
             int orientation = orientationStr != null ? Integer.parseInt(orientationStr) : 1;

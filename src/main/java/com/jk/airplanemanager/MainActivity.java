@@ -50,7 +50,7 @@ import com.google.android.gms.internal.play_billing.zzff;
 
 import diagnostics.Logger;
 
-import compat.ReceiverCompat;
+import com.google.android.gms.internal.base.zao;
 
 import components.ComponentConnector;
 
@@ -64,7 +64,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 
-import notify.ChannelFactory;
 
 import parcel.AdsClient;
 import parcel.AdsSettings;
@@ -101,7 +100,6 @@ import state.AppState;
 
 import navigation.Navigator;
 
-import system.SystemServices;
 
 import tasks.FileCleanupTask;
 
@@ -122,7 +120,7 @@ public class MainActivity extends AppCompatActivity
     public ArrayList views;
     public final MainActivity mainActivity = this; 
     /**
-     * Set in onStart. Back presses within 2 units of AppState.getCurrentTime after the screen
+     * Set in onStart. Back presses within 2 units of AppState.now after the screen
      * becomes visible are ignored.
      */
     public long lastBackPressTime = 0;
@@ -132,7 +130,7 @@ public class MainActivity extends AppCompatActivity
     {           
         // Swallows a back press that comes right after onStart. Any later press asks for
         // confirmation instead of closing at once.
-        if (AppState.getCurrentTime() - lastBackPressTime < 2)
+        if (AppState.now() - lastBackPressTime < 2)
             return;
         
         AlertDialog.Builder ad = new AlertDialog.Builder(this);
@@ -149,7 +147,7 @@ public class MainActivity extends AppCompatActivity
         super.onResume();
         ViewBuilder.resetAndResumeMusic();
         
-        AnalyticsHelper.onResume(this);
+        AnalyticsHelper.trackScreen(this);
     }
 
     @Override
@@ -166,7 +164,7 @@ public class MainActivity extends AppCompatActivity
         // other screens. The views list already exists because onCreate runs before onStart.
         populateLayout(); 
 
-        lastBackPressTime = AppState.getCurrentTime();
+        lastBackPressTime = AppState.now();
     }
 
     @Override
@@ -209,7 +207,7 @@ public class MainActivity extends AppCompatActivity
             // The catalog is reset first, then reloaded, so repeated loads do not duplicate
             // entries.
             ProductCatalog.resetData();
-            ProductCatalog.loadShopItems();
+            ProductCatalog.registerProducts();
             ProductCatalog.loadTimedOffers();
             ProductCatalog.loadRentals();
             ProductCatalog.loadInventory();
@@ -232,9 +230,7 @@ public class MainActivity extends AppCompatActivity
             // on older versions would fail.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             {
-                NotificationChannel channel = ChannelFactory.create();
-                ChannelFactory.configure(channel);
-                ((NotificationManager) SystemServices.getNotificationManager(Logger.application)).createNotificationChannel(channel);
+                GameUtils.initNotifications();
             }
             
             try
@@ -351,7 +347,7 @@ public class MainActivity extends AppCompatActivity
             MobileAds.initialize(Logger.application, new AdsInitListener());
             
             // show the banner unless the ad removal item is still valid
-            InventoryItem iiInitialRemovalBannerAds = ProductCatalog.findInventoryItem(1210000119);
+            InventoryItem iiInitialRemovalBannerAds = ProductCatalog.getItemById(1210000119);
             // A missing ad removal item counts as expiry 0, which is always in the past, so the
             // banner is shown.
             long currentTimeMilliSeconds;
@@ -360,9 +356,9 @@ public class MainActivity extends AppCompatActivity
                 Logger.log("Inventory item not available");
                 currentTimeMilliSeconds = 0;
             }
-            else currentTimeMilliSeconds = iiInitialRemovalBannerAds.expiresAt; 
+            else currentTimeMilliSeconds = iiInitialRemovalBannerAds.value; 
             // The removal is active only while its expiry is strictly later than the current time.
-            boolean IsAdsRemovalAvailable = (currentTimeMilliSeconds > AppState.getCurrentTime()); 
+            boolean IsAdsRemovalAvailable = (currentTimeMilliSeconds > AppState.now()); 
             
             if (IsAdsRemovalAvailable == false)
             {
@@ -430,20 +426,20 @@ public class MainActivity extends AppCompatActivity
     	
         if (!Logger.initialized)
         {
-        	ArrayList gridInitialRemovals = ProductCatalog.shopItems;
+        	ArrayList gridInitialRemovals = ProductCatalog.bookmarks;
         	
         	// Four permanent diamond packs, each added only if its id is missing. An end time of
         	// Long.MAX_VALUE means no expiry.
-        	if (ProductCatalog.containsShopItem(1100000222) == false)
+        	if (ProductCatalog.hasShopItemWithId(1100000222) == false)
                 gridInitialRemovals.add(new ShopItem(1100000222, 0, 1210000006, 0, "sku_500_diamonds", 1210000003, 500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
         
-            if (ProductCatalog.containsShopItem(1100000223) == false)
+            if (ProductCatalog.hasShopItemWithId(1100000223) == false)
                 gridInitialRemovals.add(new ShopItem(1100000223, 0, 1210000006, 0, "sku_1250_diamonds", 1210000003, 1250, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
             
-            if (ProductCatalog.containsShopItem(1100000224) == false)
+            if (ProductCatalog.hasShopItemWithId(1100000224) == false)
                 gridInitialRemovals.add(new ShopItem(1100000224, 0, 1210000006, 0, "sku_3500_diamonds", 1210000003, 3500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
                 
-            if (ProductCatalog.containsShopItem(1100000225) == false)
+            if (ProductCatalog.hasShopItemWithId(1100000225) == false)
                 gridInitialRemovals.add(new ShopItem(1100000225, 0, 1210000006, 0, "sku_8000_diamonds", 1210000003, 8000, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
                                 
             //special offers: go back to the last Friday before today, 14:00 UTC, and add this week's and next week's offer
@@ -476,7 +472,7 @@ public class MainActivity extends AppCompatActivity
         	
                 // Offers already stored keep their package size. A random size is drawn only for a
                 // newly added id.
-                if (ProductCatalog.containsShopItem(id) == false)
+                if (ProductCatalog.hasShopItemWithId(id) == false)
                 {                 	
                 	int iPackageSize;
                 	
@@ -499,7 +495,7 @@ public class MainActivity extends AppCompatActivity
                 iCounter += 7;    
             }        
                             
-        	ArrayList DecksToPurchase_ = ProductCatalog.decksToPurchase;     
+        	ArrayList DecksToPurchase_ = ProductCatalog.bookmarks;     
         	
             AppState.musicPlayer = MediaPlayer.create(Logger.application, R.raw.beach_holiday);            
         	// Loops the background music at the stored volume.
@@ -556,11 +552,11 @@ public class MainActivity extends AppCompatActivity
 		                // the same holder.
 		                if (!receiver.registered)
 		                {
-		                    // From API 33, registration goes through ReceiverCompat. Older
+		                    // From API 33, registration goes through zao.zaa (exported flag). Older
 		                    // versions use the plain two-argument call.
 		                    if (Build.VERSION.SDK_INT >= 33) 
 		                    {
-		                    	ReceiverCompat.register(context, (PurchasesReceiver)receiver.holder.receiver, intentFilter);
+		                    	zao.zaa(context, (PurchasesReceiver)receiver.holder.receiver, intentFilter);
 		                    } 
 		                    else 
 		                    {
@@ -646,29 +642,29 @@ public class MainActivity extends AppCompatActivity
 
         // At level 1 or below, highlights on shop items and timed offers are cleared on every
         // creation.
-        if (ProductCatalog.level <= 1)
+        if (ProductCatalog.playerLevel <= 1)
         {
-            ArrayList gridInitialRemovals = ProductCatalog.shopItems;
+            ArrayList gridInitialRemovals = ProductCatalog.bookmarks;
         
             for(int i=0; i < gridInitialRemovals.size(); i++)
             {
                 ShopItem i_i = (ShopItem)gridInitialRemovals.get(i);
         	            
-        	    if (i_i.highlighted )
+        	    if (i_i.available )
         	    {
-        	    	i_i.highlighted = false;
+        	    	i_i.available = false;
                 }                
             }       
         
-            ArrayList aTimedOffers = ProductCatalog.timedOffers;
+            ArrayList aTimedOffers = ProductCatalog.goals;
             
             for(int i=0; i < aTimedOffers.size(); i++)
             {
                 TimedOffer i_o = (TimedOffer)aTimedOffers.get(i);
         	            
-        	    if (i_o.highlighted )
+        	    if (i_o.flagged )
         	    {
-        	    	i_o.highlighted = false;
+        	    	i_o.flagged = false;
                 }                
             }
         }   
@@ -710,7 +706,7 @@ public class MainActivity extends AppCompatActivity
             final MainActivity view_ = this;
             ArrayList aFriendsToHelp = Navigator.getFriendsToHelp(this);
                         
-            String progress = getString(R.string.TextLevel_) + " " + ProductCatalog.level;
+            String progress = getString(R.string.TextLevel_) + " " + ProductCatalog.playerLevel;
 		    ViewBuilder.addProgressRow(relativeLayout, views, this, iVertGap, iVertGap, AnalyticsHelper.screenWidth - 2 * iVertGap, progress, new DebugMenuClickListener(this, 9));
     		
 		    // The left column gets 40 percent and the right 60 percent of the width, less 1.5 gaps
@@ -719,28 +715,28 @@ public class MainActivity extends AppCompatActivity
     		  		   	
     	    // Row n sits at (n + 1) gaps plus n button heights from the top.
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 2 * iVertGap + iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.planeLimit, 9000061, new WindowClickListener(this, true, false));
+    	            iAvailNamesTextWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.bonusPoints, 9000061, new WindowClickListener(this, true, false));
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 3 * iVertGap + 2 * iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.getPilotCount() + "/" + ProductCatalog.pilotLimit, 9000030, new WindowClickListener(this, false, true));
+    	            iAvailNamesTextWidth, ProductCatalog.countBusyPlanes() + "/" + ProductCatalog.secondKindCount, 9000030, new WindowClickListener(this, false, true));
     	        
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 4 * iVertGap + 3 * iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.getRouteCount() + "/" + ProductCatalog.routeLimit, 9000035, new NavigateClickListener(1, this, false));
+    	            iAvailNamesTextWidth, ProductCatalog.countAvailableContracts() + "/" + ProductCatalog.rewardCount, 9000035, new NavigateClickListener(1, this, false));
         
     	    int iAvailNamesTextWidth2 = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
     	    
     	    int gameProgressPercent = 0;
     	    int iItemsInGame = 0;
     	    
-            for(Object item : ProductCatalog.timedOffers)
+            for(Object item : ProductCatalog.goals)
             {
                 TimedOffer timedOffer = (TimedOffer)item;
                 
                 // Only active offers with no end time count toward game progress.
-                if (timedOffer.isActive() && timedOffer.endTime == Long.MAX_VALUE)
+                if (timedOffer.isOpen() && timedOffer.endTime == Long.MAX_VALUE)
                 {
                     iItemsInGame++;
                     
-                    if (timedOffer.isCompleted())
+                    if (timedOffer.isFull())
                         gameProgressPercent++;
                 }
             }
@@ -752,35 +748,35 @@ public class MainActivity extends AppCompatActivity
     	    ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap - iAvailNamesTextWidth2, 2 * iVertGap + iButtonSize,
     	                    iAvailNamesTextWidth2, gameProgressPercent + "% game progress", 9000095, new ActionClickListener(this, 7));
     	        
-    	    InventoryItem availNames = ProductCatalog.findInventoryItem(1210000002);
+    	    InventoryItem availNames = ProductCatalog.getItemById(1210000002);
     	    if (availNames != null)
             {
     	        ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 3 * iVertGap + 2 * iButtonSize,
-                        iAvailNamesTextWidth2, GameUtils.formatAmount(availNames.amount, 1210000002, "", false), 9000010, new FriendNavClickListener(this, 0));
+                        iAvailNamesTextWidth2, GameUtils.formatAmount(availNames.count, 1210000002, "", false), 9000010, new FriendNavClickListener(this, 0));
             }
     		   	
-    	    InventoryItem diamonds = ProductCatalog.findInventoryItem(1210000003);
+    	    InventoryItem diamonds = ProductCatalog.getItemById(1210000003);
     	    if (diamonds != null)
     	    {
     	        // With friends to help, the diamond row is one gap plus one button narrower,
     	        // leaving room for the status icon added below.
     	        if (aFriendsToHelp.size() > 0)
     	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
-                        iAvailNamesTextWidth2 - iVertGap - ViewBuilder.getButtonSize(), GameUtils.formatAmount(diamonds.amount, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+                        iAvailNamesTextWidth2 - iVertGap - ViewBuilder.getButtonSize(), GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
     	        else
     	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
-                            iAvailNamesTextWidth2, GameUtils.formatAmount(diamonds.amount, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+                            iAvailNamesTextWidth2, GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
     		}
     	    
         	try
             {
-        	    InventoryItem imposs = ProductCatalog.findInventoryItem(1210000114);
+        	    InventoryItem imposs = ProductCatalog.getItemById(1210000114);
             
                 ViewBuilder.addIconButton(relativeLayout, this, 0, 0, 9000061, new DebugMenuClickListener(this, 4));
                 // The second icon navigates only after more than 30 unlocks or while the item
                 // 1210000114 has a positive amount.
-                ViewBuilder.addIconButton(relativeLayout, this, 1, 0, 9000036, (ProductCatalog.getUnlockCount() > 30 || (imposs != null && imposs.amount > 0)) ? 
-                        new NavigateClickListener(0, this, imposs != null && imposs.amount > 0) : new DebugMenuClickListener(this, 22));
+                ViewBuilder.addIconButton(relativeLayout, this, 1, 0, 9000036, (ProductCatalog.getPlayerLevel() > 30 || (imposs != null && imposs.count > 0)) ? 
+                        new NavigateClickListener(0, this, imposs != null && imposs.count > 0) : new DebugMenuClickListener(this, 22));
                 ViewBuilder.addIconButton(relativeLayout, this, 2, 0, 9000070, new NavigateClickListener(1, this, true));
                 ViewBuilder.addIconButton(relativeLayout, this, 3, 0, 9000024, new DebugMenuClickListener(this, 24));
                 ViewBuilder.addIconButton(relativeLayout, this, 0, 1, 9000007, new DebugMenuClickListener(this, 21));
@@ -801,17 +797,17 @@ public class MainActivity extends AppCompatActivity
         	int iFriendsAvailBonusGlobal = GameUtils.countBonusAvailable();
             if (iFriendsAvailBonusGlobal > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 3, 0, String.valueOf(iFriendsAvailBonusGlobal));            
-            int iFriendsHelpAvail = ProductCatalog.countFriendRequests();
-            iFriendsHelpAvail += GameUtils.countHelpAvailable();
+            int iFriendsHelpAvail = ProductCatalog.countActiveGoals();
+            iFriendsHelpAvail += ProductCatalog.getCompletedGoalsCount();
             if (iFriendsHelpAvail > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 0, 1, String.valueOf(iFriendsHelpAvail));
-            int iNewMessageReceived = ProductCatalog.countNewMessages();
+            int iNewMessageReceived = ProductCatalog.countUnusedRentals();
             if (iNewMessageReceived > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 1, 1, String.valueOf(iNewMessageReceived));
             int iFinishedRentals = 0;
-            for(int i = 0; i < ProductCatalog.rentals.size(); i++)
+            for(int i = 0; i < ProductCatalog.alerts.size(); i++)
             {
-                if (ProductCatalog.getRental(i).finished)
+                if (ProductCatalog.getRentalAt(i).pending)
                     iFinishedRentals++;
             }
             if (iFinishedRentals > 0)
@@ -823,13 +819,13 @@ public class MainActivity extends AppCompatActivity
     		FriendRecord friendNameFrom = null;
 
     	    if (ProductCatalog.playerToMergeId > 0)
-    	        friendNameFrom = ProductCatalog.findFriend(ProductCatalog.playerToMergeId);
+    	        friendNameFrom = ProductCatalog.findRental(ProductCatalog.playerToMergeId);
     	    
     		// The merge dialog keeps appearing on every rebuild while the friend's name is empty
     		// or "?".
     		if (ProductCatalog.playerToMergeId > 0 && friendNameFrom != null && (friendNameFrom.name.isEmpty() || friendNameFrom.name.equals("?")))
     		{                                   
-                Navigator.showMergeDialog(this, ProductCatalog.playerToMergeId);    		    
+                Navigator.openFriend(this, ProductCatalog.playerToMergeId);    		    
     		}
     		else if (ProductCatalog.infoVersion < 5)
             {                       
@@ -837,15 +833,15 @@ public class MainActivity extends AppCompatActivity
                 // Stored as 5 so the notice is shown only once.
                 ProductCatalog.infoVersion = 5;
     	    }
-            else if (ProductCatalog.rewardedLevel < ProductCatalog.level)
+            else if (ProductCatalog.rewardedLevel < ProductCatalog.playerLevel)
             {
                 GameUtils.rewardLevelUp();
 
-                String message = getString(R.string.MessageYouHaveReachedLevel_) + " " + ProductCatalog.level + " " + getString(R.string.Message_AndYouHaveReceived1Diamond);
+                String message = getString(R.string.MessageYouHaveReachedLevel_) + " " + ProductCatalog.playerLevel + " " + getString(R.string.Message_AndYouHaveReceived1Diamond);
 
                 AnalyticsHelper.showMessage(9000003, this, message);
                 // Updated after the reward so each level is rewarded only once.
-                ProductCatalog.rewardedLevel = ProductCatalog.level; // we are done - don't do again                
+                ProductCatalog.rewardedLevel = ProductCatalog.playerLevel; // we are done - don't do again                
             }
 
             else if (!AnalyticsHelper.bonusMessage.isEmpty())
@@ -859,16 +855,16 @@ public class MainActivity extends AppCompatActivity
     		{
                 if (AnalyticsHelper.rewardLevel > 0)
                 {
-                    GridStyle gsLevel = ProductCatalog.findGridStyle(AnalyticsHelper.rewardLevel);
+                    GridStyle gsLevel = ProductCatalog.getHero(AnalyticsHelper.rewardLevel);
                     int drawableId = 9000018;
                     // An unknown style falls back to the default icon and is reset.
                     if (gsLevel != null)
                     {
-                        drawableId = gsLevel.iconId; 
+                        drawableId = gsLevel.imageId; 
                     }
                     else
                     {                    
-                        GameUtils.resetGridStyle(AnalyticsHelper.rewardLevel, 0, 0);
+                        GameUtils.logMissingHero(AnalyticsHelper.rewardLevel, 0, 0);
                     }
                         
                     AnalyticsHelper.showMessage(drawableId, this, AnalyticsHelper.rewardMessage);

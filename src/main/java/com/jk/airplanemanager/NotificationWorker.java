@@ -10,15 +10,9 @@ import androidx.work.WorkerParameters;
 import java.util.Calendar;
 import java.util.Date;
 
-import w1.g_2;
-import w1.m_2;
-import w1.o_2;
-import w1.p_2;
-
-import y.m0_2;
-import y.s_2;
-
-import z.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import diagnostics.Logger;
 
@@ -33,23 +27,23 @@ public class NotificationWorker extends Worker {
     /**
      * Builds a notification only when the "Title" input is non-empty. It posts only when
      * POST_NOTIFICATIONS is granted. A missing title or a denied permission returns the same
-     * result as a post; only an exception takes the m_2 path.
+     * result as a post; only an exception returns failure.
      */
     @Override
-    public final p_2 doWork() {
+    public final Result doWork() {
         try {
-            String title = getInputData().b("Title");
-            String text = getInputData().b("Description");
-            s_2 notificationBuilder;
+            String title = getInputData().getString("Title");
+            String text = getInputData().getString("Description");
+            NotificationCompat.Builder notificationBuilder;
             if (title != null && title.length() > 0) {
-                notificationBuilder = new s_2(context, "Notification");
-                notificationBuilder.p.icon = R.drawable.ico_plane_white;
-                notificationBuilder.e = s_2.b(title);
-                notificationBuilder.h = 1;
-                notificationBuilder.f = s_2.b(text);
-                notificationBuilder.i = 0;
-                m0_2 notificationManager = new m0_2(context);
-                if (l_2.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                notificationBuilder = new NotificationCompat.Builder(context, "Notification");
+                notificationBuilder.setSmallIcon(R.drawable.ico_plane_white);
+                notificationBuilder.setContentTitle(title);
+                notificationBuilder.setNumber(1);
+                notificationBuilder.setContentText(text);
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+                NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     // Resets the calendar to midnight of a fixed reference date. The result is a
                     // seconds offset small enough for an int id. Even a year and a half is about
                     // 47 million seconds, well below Integer.MAX_VALUE.
@@ -65,15 +59,15 @@ public class NotificationWorker extends Worker {
 
                     // Elapsed seconds since the reset calendar date serve as the notification id
                     int seconds = (int)((Calendar.getInstance().getTimeInMillis() - now.getTimeInMillis()) / 1000);
-                    notificationManager.b(seconds, notificationBuilder.a());
+                    notificationManager.notify(seconds, notificationBuilder.build());
                 }
             }
 
-            return new o_2(g_2.c);
+            return Result.success();
 
         } catch (Exception err) {
             Logger.logException(err);
-            return new m_2();
+            return Result.failure();
         }
     }
 }

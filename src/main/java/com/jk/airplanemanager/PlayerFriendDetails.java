@@ -33,7 +33,7 @@ import app.shop.InventoryItem;
 
 import navigation.Navigator;
 
-import z.l_2;
+import androidx.core.content.ContextCompat;
 
 import diagnostics.Logger;
 
@@ -59,8 +59,8 @@ public class PlayerFriendDetails extends Activity {
         // "<primaryScore>_<seconds>". The own record's message then points to that copy. Any other
         // request code or result is ignored.
         if (requestCode == 1003 && resultCode == RESULT_OK) {
-            File tempFile = new File(getFilesDir(), "Temp" + AppState.nowSeconds() + "S");
-            File targetFile = new File(getFilesDir(), ProductCatalog.primaryScore + "_" + AppState.nowSeconds());
+            File tempFile = new File(getFilesDir(), "Temp" + AppState.now() + "S");
+            File targetFile = new File(getFilesDir(), ProductCatalog.primaryScore + "_" + AppState.now());
             Uri imageUri = data.getData();
             if (imageUri != null) {
                 try {
@@ -170,10 +170,10 @@ public class PlayerFriendDetails extends Activity {
             ImageView iconView = new ImageView(this);
             containerLayout.addView(iconView);
 
-            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(AnalyticsHelper.iconSize, AnalyticsHelper.iconSize);
+            LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(AnalyticsHelper.imageSize, AnalyticsHelper.imageSize);
             // Centres the icon, less the outer margin. Example: screenWidth 1080, iconSize 300,
             // margin 20 gives (1080 - 300) / 2 - 20 = 370 on each side.
-            int sideMargin = (AnalyticsHelper.screenWidth - AnalyticsHelper.iconSize) / 2 - AnalyticsHelper.margin;
+            int sideMargin = (AnalyticsHelper.screenWidth - AnalyticsHelper.imageSize) / 2 - AnalyticsHelper.margin;
             iconParams.setMargins(sideMargin, AnalyticsHelper.margin, sideMargin, 0);
             iconView.setLayoutParams(iconParams);
 
@@ -181,12 +181,12 @@ public class PlayerFriendDetails extends Activity {
             // or the file is gone.
             if (!this.player.message.isEmpty()) {
                 if (new File(this.player.message).exists()) {
-                    ImageHandler.loadImageFile(this.player.message, iconView);
+                    ImageHandler.loadUrlImage(this.player.message, iconView);
                 } else {
-                    ImageHandler.loadImageResource(this.player.skin, iconView);
+                    ImageHandler.loadResourceImage(this.player.skin, iconView);
                 }
             } else {
-                ImageHandler.loadImageResource(this.player.skin, iconView);
+                ImageHandler.loadResourceImage(this.player.skin, iconView);
             }
 
             // lastSeen 0 marks a pending friend request. Only approve and decline are offered
@@ -207,22 +207,22 @@ public class PlayerFriendDetails extends Activity {
                     containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.HomeAirport), this.player.avatarUrl));
                 }
                 if (ProductCatalog.primaryScore == this.playerId) {
-                    int textColor = l_2.getColor(Logger.appContext, R.color.GridTextColor);
+                    int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                     // Money for the own record comes from inventory item 1210000002, shown red
                     // when negative.
-                    InventoryItem inventoryItem = ProductCatalog.findOrAddInventoryItem(1210000002);
+                    InventoryItem inventoryItem = ProductCatalog.getItemById(1210000002);
                     if (inventoryItem != null) {
                         if (inventoryItem.count < 0) {
-                            textColor = l_2.getColor(Logger.appContext, R.color.TextColorRed);
+                            textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                         }
                         LinearLayout valueLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, inventoryItem.count, "", textColor);
                         containerLayout.addView(ViewBuilder.createTextAndViewRow(this, this.getString(R.string.Money), valueLayout));
                     }
                     containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.FlightSlots), String.valueOf(ProductCatalog.bonusPoints)));
                 } else if (this.player.rank > 0) {
-                    int textColor = l_2.getColor(Logger.appContext, R.color.GridTextColor);
+                    int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                     if (this.player.score < 0) {
-                        textColor = l_2.getColor(Logger.appContext, R.color.TextColorRed);
+                        textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                     }
                     LinearLayout valueLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, this.player.score, "", textColor);
                     containerLayout.addView(ViewBuilder.createTextAndViewRow(this, this.getString(R.string.Money), valueLayout));
@@ -237,7 +237,7 @@ public class PlayerFriendDetails extends Activity {
                     containerLayout.addView(ViewBuilder.wrapInRow(this, airportButton));
                 } else {
                     // Friend seen within the last six days
-                    if (this.player.joinedAt + 518400L > AppState.nowSeconds()) {
+                    if (this.player.joinedAt + 518400L > AppState.now()) {
                         TextView apiButton = ViewBuilder.createActionButton(this, "Send plane", new FriendActionClickListener(this, this.player.playerId, 1), AnalyticsHelper.buttonWidth, 1190000005);
                         containerLayout.addView(ViewBuilder.wrapInRow(this, apiButton));
                         containerLayout.addView(ViewBuilder.createTextRow(this, "You can send money by sending a plane to help your friend.\nThe flight (including return flight) takes always 8 hours, and is not depended on the start airport.\nSending planes to others will help you and your friend to finish some goals.", true));
@@ -273,15 +273,15 @@ public class PlayerFriendDetails extends Activity {
                         } else {
                             // A new picture is suggested once the stored one is older than 4838400
                             // seconds (56 days).
-                            if (friend.startTime < AppState.nowSeconds() - 4838400L) {
+                            if (friend.startTime < AppState.now() - 4838400L) {
                                 instructions.add(new CountedName(1190000008, this.getResources().getString(R.string.NewProfilePicture)));
                             }
                         }
                     } else {
                         // Equal levels add no hint.
-                        if (friend.level > ProductCatalog.hitCount) {
+                        if (friend.level > ProductCatalog.playerLevel) {
                             instructions.add(new CountedName(1190000008, this.getResources().getString(R.string.FriendIsBetter)));
-                        } else if (friend.level < ProductCatalog.hitCount) {
+                        } else if (friend.level < ProductCatalog.playerLevel) {
                             instructions.add(new CountedName(1190000008, this.getResources().getString(R.string.YouAreBetter)));
                         }
                     }

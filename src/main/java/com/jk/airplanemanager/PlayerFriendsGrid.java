@@ -79,9 +79,9 @@ public class PlayerFriendsGrid extends Activity {
                     if (!currentRental.message.isEmpty()) {
                         if (new File(currentRental.message).exists()) {
                             FriendDetailsClickListener listener = new FriendDetailsClickListener(self, localPlayerId);
-                            rc.imagePath = currentRental.message;
-                            rc.onClick = listener;
-                            rc.icon = null;
+                            rc.imageUrl = currentRental.message;
+                            rc.clickListener = listener;
+                            rc.orientation = null;
                         } else {
                             rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
                             // Clears a path whose file is gone, so later passes use the skin
@@ -96,7 +96,7 @@ public class PlayerFriendsGrid extends Activity {
                         rc.highlightBlue = true;
                     }
                     // Friend seen within the last six days
-                    else if (currentRental.joinedAt + 518400L > AppState.nowSeconds())
+                    else if (currentRental.joinedAt + 518400L > AppState.now())
                         rc.available = true;
                     else
                         rc.available = false;

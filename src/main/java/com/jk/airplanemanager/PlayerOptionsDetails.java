@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -123,7 +124,7 @@ public class PlayerOptionsDetails extends Activity
 		// number paired with its row when reordering.
 		optionsButtonListener = new OptionsClickListener(this, 0);
 		viewButtonConfirmOrderDropping = ViewBuilder.createToggleButton(this, textSize, ProductCatalog.confirmDropOrder, optionsButtonListener);
-		ViewGroup row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmDropOrder), rowColor, viewButtonConfirmOrderDropping);
+		View row = ViewBuilder.createOptionRow(this, getString(R.string.TextConfirmDropOrder), rowColor, viewButtonConfirmOrderDropping);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 2);
@@ -168,7 +169,7 @@ public class PlayerOptionsDetails extends Activity
 		{
 			// On API 33+ POST_NOTIFICATIONS is a runtime permission. Below 33 this check is
 			// skipped and the id 9 row is always used.
-			boolean accessGranted = ContextCompat.checkSelfPermission(Logger.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+			boolean accessGranted = ContextCompat.checkSelfPermission(Logger.application, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
 			if(!accessGranted)
 			{
 				enableShowPush = false;
@@ -213,12 +214,12 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// Assistant end date
 		//---------------------
-		if (Navigator.hasAssistantUpgrade())
+		if (Navigator.hintsEnabled())
 		{
 			// This row is shown only while the assistant upgrade is active, so assistantEndDate is
 			// only formatted in that case.
 			String daysText = getString(R.string.AssistantEndDate);
-			row = ViewBuilder.createTwoTextRow(this, daysText, GameUtils.formatEndDate(ProductCatalog.assistantEndDate, true));
+			row = ViewBuilder.createTwoTextRow(this, daysText, GameUtils.formatDate(ProductCatalog.getItemById(1210000112).value, true, false));
 			optionsTable.addView(row);
 		}		
 
@@ -228,8 +229,8 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// Quickstart + feedback buttons
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonStartQuickStart), new DebugMenuClickListener(this, 18), AnalyticsHelper.buttonColor, 1190000005);
-		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonSendFeedback), new DebugMenuClickListener(this, 5), AnalyticsHelper.buttonColor, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonStartQuickStart), new DebugMenuClickListener(this, 18), AnalyticsHelper.buttonWidth, 1190000005);
+		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonSendFeedback), new DebugMenuClickListener(this, 5), AnalyticsHelper.buttonWidth, 1190000005);
 
 		row = ViewBuilder.createTwoViewRow(this, leftButton, rightButton, null);
 		optionsTable.addView(row);
@@ -237,18 +238,18 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// FAQ + delete account
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "FAQ", new c_2(3, this, "FAQ"), AnalyticsHelper.buttonColor, 1190000005);
-		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveAccount), new ActionClickListener(this, 4), AnalyticsHelper.buttonColor, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "FAQ", new c_2(3, this, "FAQ"), AnalyticsHelper.buttonWidth, 1190000005);
+		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveAccount), new ActionClickListener(this, 4), AnalyticsHelper.buttonWidth, 1190000005);
 		
-		// This row is built with Logger.context, while the other rows use this activity.
-		row = ViewBuilder.createTwoViewRow(Logger.context, leftButton, rightButton, null);
+		// This row is built with Logger.application, while the other rows use this activity.
+		row = ViewBuilder.createTwoViewRow(Logger.application, leftButton, rightButton, null);
 		optionsTable.addView(row);
 
 		//---------------------
 		// Privacy + Disclaimer
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "Privacy", new c_2(3, this, "Privacy"), AnalyticsHelper.buttonColor, 1190000005);
-		rightButton = ViewBuilder.createActionButton(this, "Disclaimer", new c_2(3, this, "Disclaimer"), AnalyticsHelper.buttonColor, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "Privacy", new c_2(3, this, "Privacy"), AnalyticsHelper.buttonWidth, 1190000005);
+		rightButton = ViewBuilder.createActionButton(this, "Disclaimer", new c_2(3, this, "Disclaimer"), AnalyticsHelper.buttonWidth, 1190000005);
 
 		row = ViewBuilder.createTwoViewRow(this, leftButton, rightButton, null);
 		optionsTable.addView(row);
@@ -256,7 +257,7 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// Credits
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "Credits", new c_2(3, this, "Credits"), AnalyticsHelper.buttonColor, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "Credits", new c_2(3, this, "Credits"), AnalyticsHelper.buttonWidth, 1190000005);
 		row = ViewBuilder.wrapInRow(this, leftButton);
 		optionsTable.addView(row);
 		
@@ -268,7 +269,7 @@ public class PlayerOptionsDetails extends Activity
 			// The timestamp comes from AppState.now(), so the row shows the time the game uses.
 			long nTimestamp = AppState.now();
 			String strDate = GameUtils.formatDate(nTimestamp, true, true);
-			String strTime = GameUtils.formatTime(nTimestamp);
+			String strTime = GameUtils.formatDate(nTimestamp, false, true);
 
 			row = ViewBuilder.createTextRow(this, strDate + " " + strTime, true);
 			optionsTable.addView(row);
@@ -281,16 +282,16 @@ public class PlayerOptionsDetails extends Activity
 			//  Allow Upload in Debug mode
 			//---------------------
 			optionsButtonListener = new OptionsClickListener(this, 1);
-			// This toggle starts from AnalyticsHelper.uploadInDebug, not from ProductCatalog.
-			viewAllowUpload = ViewBuilder.createToggleButton(this, textSize, AnalyticsHelper.uploadInDebug, optionsButtonListener);
+			// This toggle starts from AnalyticsHelper.secondOptionEnabled, not from ProductCatalog.
+			viewAllowUpload = ViewBuilder.createToggleButton(this, textSize, AnalyticsHelper.secondOptionEnabled, optionsButtonListener);
 			row = ViewBuilder.createOptionRow(this, getString(R.string.AllowUploadInDebugMode), rowColor, viewAllowUpload);
 			optionsTable.addView(row);
 
-			leftButton = ViewBuilder.createActionButton(this, "Plan new orders", new PlanOrderListener(this, 6), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Plan new orders", new PlanOrderListener(this, 6), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
-			leftButton = ViewBuilder.createActionButton(this, "Process orders", new OrderProcessListener(), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Process orders", new OrderProcessListener(), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
@@ -298,79 +299,79 @@ public class PlayerOptionsDetails extends Activity
 			// DEBUGGING MODE start
 			//---------------------
 
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonSecondsOffset), new DebugMenuClickListener(this, 7), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonSecondsOffset), new DebugMenuClickListener(this, 7), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 			
-			leftButton = ViewBuilder.createActionButton(this, "Date for offset", new DebugMenuClickListener(this, 8), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Date for offset", new DebugMenuClickListener(this, 8), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 								
-			leftButton = ViewBuilder.createActionButton(this, "Time for offset", new ActionClickListener(this, 6), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Time for offset", new ActionClickListener(this, 6), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 			
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonManipulateDate), new DebugMenuClickListener(this, 6), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonManipulateDate), new DebugMenuClickListener(this, 6), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE ASSISTANT DAYS
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddAssistantDays), new ActionClickListener(this, 5), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddAssistantDays), new ActionClickListener(this, 5), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE MONEY
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddMoney), new DebugMenuClickListener(this, 10), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddMoney), new DebugMenuClickListener(this, 10), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE DIAMONDS
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddDiamonds), new DebugMenuClickListener(this, 13), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddDiamonds), new DebugMenuClickListener(this, 13), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE UPDATED LEVEL
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonUpdateLevel), new DebugMenuClickListener(this, 14), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonUpdateLevel), new DebugMenuClickListener(this, 14), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
-			leftButton = ViewBuilder.createActionButton(this, "Add an airport", new DebugMenuClickListener(this, 17), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Add an airport", new DebugMenuClickListener(this, 17), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE AIRPORTS
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddAirports), new DebugMenuClickListener(this, 15), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonAddAirports), new DebugMenuClickListener(this, 15), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// DEBUGGING MODE PASSENGERS
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, "Add passengers", new DebugMenuClickListener(this, 16), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, "Add passengers", new DebugMenuClickListener(this, 16), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// REMOVE ORDERS
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrders), new DebugMenuClickListener(this, 11), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrders), new DebugMenuClickListener(this, 11), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 
 			//---------------------
 			// TEST Adds
 			//---------------------
-			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonTestAdds), new DebugMenuClickListener(this, 12), AnalyticsHelper.buttonColor, 1190000005);
+			leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonTestAdds), new DebugMenuClickListener(this, 12), AnalyticsHelper.buttonWidth, 1190000005);
 			row = ViewBuilder.wrapInRow(this, leftButton);
 			optionsTable.addView(row);
 			
@@ -386,7 +387,7 @@ public class PlayerOptionsDetails extends Activity
 		ArrayList<CountedName> buttons = null;
 		// buttons stays null unless the assistant upgrade is active. The null check below
 		// therefore also covers the case with no upgrade.
-		if(Navigator.hasAssistantUpgrade())
+		if(Navigator.hintsEnabled())
 		{
 			buttons = new ArrayList<CountedName>();
 			buttons.add(new CountedName(1190000008, getResources().getString(R.string.UpdateSettings)));

@@ -2,6 +2,7 @@ package com.jk.airplanemanager;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -74,7 +75,7 @@ public class PlayerOptionsRemoveAccount extends Activity
 		optionsTable.setOrientation(LinearLayout.VERTICAL);
 		scrollView.addView(optionsTable);
 		
-		ViewGroup row;
+		View row;
 		TextView leftButton;
 
 		//---------------------
@@ -98,7 +99,7 @@ public class PlayerOptionsRemoveAccount extends Activity
 		// ActionClickListener with id 1 is attached to the removal button here. The settings
 		// screen uses id 4 to open this screen.
 		optionsButtonListener = new ActionClickListener(this, 1);
-		leftButton = ViewBuilder.createActionButton(Logger.context, getString(R.string.ButtonRemoveAccount), optionsButtonListener, AnalyticsHelper.buttonColor, 1190000005);
+		leftButton = ViewBuilder.createActionButton(Logger.application, getString(R.string.ButtonRemoveAccount), optionsButtonListener, AnalyticsHelper.buttonWidth, 1190000005);
 		// activity is the same object as this, held in a final field.
 		row = ViewBuilder.wrapInRow(activity, leftButton);
 		optionsTable.addView(row);

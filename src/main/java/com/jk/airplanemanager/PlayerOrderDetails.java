@@ -36,9 +36,10 @@ import navigation.Navigator;
 
 import androidx.core.content.ContextCompat;
 
-import base.AppContext;
+import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
+import state.AppState;
 
 /**
  * Shows one picked order: its route or friend, capacity, dates, money breakdown and action
@@ -172,8 +173,8 @@ public class PlayerOrderDetails extends Activity {
                ViewGroup.LayoutParams toFlagLayout = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
                toFlag.setLayoutParams(toFlagLayout);
 
-               ImageHandler.loadCountryImage(fromFlagId, fromFlag);
-               ImageHandler.loadCountryImage(toFlagId, toFlag);
+               ImageHandler.loadResourceImage(fromFlagId, fromFlag);
+               ImageHandler.loadResourceImage(toFlagId, toFlag);
 
                View row = ViewBuilder.createTextAndImageRow(this,
                        getString(R.string.HeaderGameOrderAirportFrom), fromFlag, fromFlagLayout);
@@ -182,7 +183,7 @@ public class PlayerOrderDetails extends Activity {
                        getString(R.string.HeaderGameOrderAirportCode), originAirport.code);
                verticalLayout.addView(row);
                row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCity),
-                       originAirport.cityName);
+                       originAirport.city);
                verticalLayout.addView(row);
                row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCountry),
                        originAirport.countryName);
@@ -195,7 +196,7 @@ public class PlayerOrderDetails extends Activity {
 
                int seatCount, cargoCount;
                GridStyle orderPlaneType = null;
-               ActiveOrder orderPlane = ProductCatalog.findPlayerPlane(plan.pendingId);
+               ActiveOrder orderPlane = ProductCatalog.findPlane(plan.pendingId);
                LinearLayout priceLayout;
 
                // friend is non-null only when the friend lookup succeeded. A friend order whose
@@ -208,7 +209,7 @@ public class PlayerOrderDetails extends Activity {
                           getString(R.string.HeaderGameOrderAirportCode), destinationAirport.code);
                   verticalLayout.addView(row);
                   row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameOrderAirportCity),
-                          destinationAirport.cityName);
+                          destinationAirport.city);
                   verticalLayout.addView(row);
                   row = ViewBuilder.createTwoTextRow(this,
                           getString(R.string.HeaderGameOrderAirportCountry),
@@ -223,30 +224,30 @@ public class PlayerOrderDetails extends Activity {
                      row = ViewBuilder.createTwoTextRow(this, "", "");
                      verticalLayout.addView(row);
                   }
-                  else if (order.planeCount > 0) {
+                  else if (order.extraLoad > 0) {
                      if (orderPlane == null || orderPlane.type == null) {
                         GameUtils.logMissingPlane(plan.pendingId, orderId);
-                        seatCount = order.seats;
+                        seatCount = order.passengers;
                         cargoCount = order.cargo;
                      } else {
-                        seatCount = order.seats;
+                        seatCount = order.passengers;
                         cargoCount = order.cargo;
                         orderPlaneType = orderPlane.type;
                      }
                      if (orderPlaneType != null) {
                         if (seatCount > 0) {
                            row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameSeats),
-                                   ViewBuilder.joinWithSpace("", String.valueOf(orderPlaneType.height)));
+                                   ViewBuilder.joinWithSpace("", String.valueOf(orderPlaneType.passengerCapacity)));
                            verticalLayout.addView(row);
                         } else {
                            row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameCargo),
-                                   ViewBuilder.formatCountLabel(orderPlaneType.width, "", getString(R.string.TextM3)));
+                                   ViewBuilder.formatCountLabel(orderPlaneType.cargoCapacity, "", getString(R.string.TextM3)));
                            verticalLayout.addView(row);
                         }
                      }
-                  } else if (order.seats > 0) {
+                  } else if (order.passengers > 0) {
                      row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameSeats),
-                             ViewBuilder.joinWithSpace("", String.valueOf(order.seats)));
+                             ViewBuilder.joinWithSpace("", String.valueOf(order.passengers)));
                      verticalLayout.addView(row);
                   } else {
                      row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGamePlaneNameCargo),
@@ -267,25 +268,25 @@ public class PlayerOrderDetails extends Activity {
                }
 
                // Extra profit exists only for regular orders (not pre-orders, not friend orders).
-               // It is the plane type's spare capacity times planeCount. Example: height 180,
-               // seats 150, 2 planes gives (180-150)*2 = 60. Its row appears only when the result
+               // It is the plane type's spare capacity times extraLoad. Example: capacity 180,
+               // passengers 150, extraLoad 2 gives (180-150)*2 = 60. Its row appears only when the result
                // is positive.
                profitExtra = 0;
                if (!order.preOrder && order.friendId == 0) {
                   // Integer.MAX_VALUE in the colour slot is the same value used below for a total
                   // profit that is not negative.
-                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, order.price, "", Integer.MAX_VALUE);
+                  priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, order.reward, "", Integer.MAX_VALUE);
                   row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderPriceProfit), priceLayout);
                   verticalLayout.addView(row);
 
-                  if (order.planeCount > 0) {
+                  if (order.extraLoad > 0) {
                      if (orderPlane == null || orderPlane.type == null) {
                         GameUtils.logMissingPlane(plan.pendingId, orderId);
-                        seatCount = order.seats;
+                        seatCount = order.passengers;
                         cargoCount = order.cargo;
                      }
                      else {
-                        seatCount = order.seats;
+                        seatCount = order.passengers;
                         cargoCount = order.cargo;
                         orderPlaneType = orderPlane.type;
                      }
@@ -293,11 +294,11 @@ public class PlayerOrderDetails extends Activity {
                         profitExtra = 0;
                      else {
                         if (seatCount > 0)
-                           profitExtra = (orderPlaneType.height - seatCount);
+                           profitExtra = (orderPlaneType.passengerCapacity - seatCount);
                         else
-                           profitExtra = (orderPlaneType.width - cargoCount);
+                           profitExtra = (orderPlaneType.cargoCapacity - cargoCount);
                      }
-                     profitExtra *= order.planeCount;
+                     profitExtra *= order.extraLoad;
 
                      if (profitExtra > 0) {
                         priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profitExtra, "", Integer.MAX_VALUE);
@@ -325,7 +326,7 @@ public class PlayerOrderDetails extends Activity {
                row = ViewBuilder.createTwoTextRow(this, "", "");
                verticalLayout.addView(row);
 
-               // Passenger income is marginX * cornerRadius / 10, using integer division, capped
+               // Passenger income is range * maintenanceCost / 10, using integer division, capped
                // at the count held of item 1210000002. Example: 25 * 8 / 10 = 20, cut to 12 when
                // only 12 are held. It is zero when there is no plane or no plane type, and it is
                // handed to the send-money action.
@@ -343,12 +344,12 @@ public class PlayerOrderDetails extends Activity {
 
                   orderPlaneType = orderPlane.type;
                   if (orderPlaneType == null) {
-                     GameUtils.logMissingPlaneData(0, plan.pendingId, 0);
+                     GameUtils.logMissingHero(0, plan.pendingId, 0);
                      passengerIncome = 0;
                   } else {
-                     InventoryItem sponsorForPassengers = ProductCatalog.findOrAddInventoryItem(1210000002);
+                     InventoryItem sponsorForPassengers = ProductCatalog.getItemById(1210000002);
                      if (sponsorForPassengers != null) {
-                        passengerIncome = ((orderPlaneType.marginX * orderPlaneType.cornerRadius) / 10);
+                        passengerIncome = ((orderPlaneType.range * orderPlaneType.maintenanceCost) / 10);
                         if (passengerIncome > sponsorForPassengers.count)
                            passengerIncome = sponsorForPassengers.count;
                      }
@@ -357,17 +358,17 @@ public class PlayerOrderDetails extends Activity {
 
                // elapsed is the planned start and elapsed + count the arrival. The start turns red
                // before availableFrom, and the arrival turns red after deliveryBefore.
-               int color = ContextCompat.getColor(AppContext.context, R.color.GridTextColor);
+               int color = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                if (plan.elapsed < order.availableFrom)
-                  color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
+                  color = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderDatePlanned),
                        GameUtils.formatDate(plan.elapsed, true, false), color);
                verticalLayout.addView(row);
 
-               color = ContextCompat.getColor(AppContext.context, R.color.GridTextColor);
+               color = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
 
                if (plan.elapsed + plan.count > order.deliveryBefore)
-                  color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
+                  color = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
 
                // Friend orders are round trips ("and back to" above), so the end date is labelled
                // as the return.
@@ -413,11 +414,11 @@ public class PlayerOrderDetails extends Activity {
                   if (orderIncome <= 0)
                      profitExtra = 0;
 
-                  // Plane income is (100 + marginY) percent of price plus extra profit, truncated
-                  // to int. Example: marginY 10, price 1000, extra 60 gives 1.10 * 1060 = 1166.
+                  // Plane income is (100 + extraProfit) percent of reward plus extra profit, truncated
+                  // to int. Example: extraProfit 10, reward 1000, extra 60 gives 1.10 * 1060 = 1166.
                   int planeIncome;
-                  if (orderPlane != null && orderPlaneType != null && orderPlaneType.marginY > 0)
-                     planeIncome = (int)(((100.00f + orderPlaneType.marginY) * (order.price + profitExtra)) / 100.00f);
+                  if (orderPlane != null && orderPlaneType != null && orderPlaneType.extraProfit > 0)
+                     planeIncome = (int)(((100.00f + orderPlaneType.extraProfit) * (order.reward + profitExtra)) / 100.00f);
                   else
                      planeIncome = 0;
 
@@ -448,7 +449,7 @@ public class PlayerOrderDetails extends Activity {
                   // The total is drawn red only when profit is negative.
                   color = Integer.MAX_VALUE;
                   if (profit < 0)
-                     color = ContextCompat.getColor(AppContext.context, R.color.TextColorRed);
+                     color = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                   priceLayout = ViewBuilder.createLabeledIconRow(self, 1210000002, profit, "", color);
                   row = ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderTotalProfit), priceLayout);
                   verticalLayout.addView(row);
@@ -456,7 +457,7 @@ public class PlayerOrderDetails extends Activity {
 
                // A status row appears only for done or locked orders, and done wins when both are
                // set.
-               if (order.done)
+               if (order.finished)
                   row = ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderOrderStatus),
                           getString(R.string.TextOrderStatusDone));
                else if (order.locked)
@@ -473,26 +474,26 @@ public class PlayerOrderDetails extends Activity {
                // money is offered only for friend orders.
                if (!order.preOrder && !order.locked) {
                   ClickAction removeAction = new ClickAction(this, 5);
-                  vw0 = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrder), removeAction, AnalyticsHelper.buttonStyle, 1190000005);
+                  vw0 = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrder), removeAction, AnalyticsHelper.buttonWidth, 1190000005);
 
                   if (order.friendId > 0) {
                      FriendActionClickListener sendAction = new FriendActionClickListener(this, passengerIncome, 5);
-                     vw1 = ViewBuilder.createActionButton(this, "Send money", sendAction, AnalyticsHelper.buttonStyle, 1190000005);
+                     vw1 = ViewBuilder.createActionButton(this, "Send money", sendAction, AnalyticsHelper.buttonWidth, 1190000005);
                   }
                }
 
                // Speedup appears only while the locked order's arrival is still in the future.
-               if (plan.elapsed + plan.count > GameUtils.getCurrentTime() && order.locked) {
+               if (plan.elapsed + plan.count > AppState.now() && order.locked) {
                   long finishTime = plan.elapsed + plan.count;
 
                   // One per half hour left, at most 16.
-                  int speedupCost = (int) Math.min(Math.abs(GameUtils.getCurrentTime() - finishTime) / 1800L, 16L);
+                  int speedupCost = (int) Math.min(Math.abs(AppState.now() - finishTime) / 1800L, 16L);
 
                   FriendActionClickListener advancedAction = new FriendActionClickListener(self, order.orderId, 4);
-                  TextView vw2 = ViewBuilder.createActionButton(this, "Speedup adv.", advancedAction, AnalyticsHelper.buttonStyle, 1190000003);
+                  TextView vw2 = ViewBuilder.createActionButton(this, "Speedup adv.", advancedAction, AnalyticsHelper.buttonWidth, 1190000003);
 
                   GameActionClickListener speedupAction = new GameActionClickListener(order.orderId, self, 2);
-                  TextView vw3 = ViewBuilder.createActionButton(this, f_2.i("Speedup (", speedupCost, ")"), speedupAction, AnalyticsHelper.buttonStyle, 1190000002);
+                  TextView vw3 = ViewBuilder.createActionButton(this, f_2.i("Speedup (", speedupCost, ")"), speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
 
                   row = ViewBuilder.createTwoViewRow(this, vw2, vw3, null);
                   verticalLayout.addView(row);
@@ -508,20 +509,20 @@ public class PlayerOrderDetails extends Activity {
                   int flightId = 0;
                   if (orderPlane != null)
                      flightId = orderPlane.id;
-                  FlightAction act = Navigator.buildFlightAction(flightId, context, order.destinationCode);
-                  vw4 = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+                  FlightAction act = Navigator.getFlightAction(flightId, context, order.destinationCode);
+                  vw4 = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
                }
 
                // The "Closest to" buttons need a positive count of item 1210000113. The
                // destination button is skipped when it equals the origin.
-               InventoryItem locator = ProductCatalog.findOrAddInventoryItem(1210000113);
+               InventoryItem locator = ProductCatalog.getItemById(1210000113);
                if (locator != null && locator.count > 0) {
                   FlightAction act = new FlightAction(context, order.originCode, plan.pendingId, 1);
-                  vw5 = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+                  vw5 = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonWidth, 1190000005);
 
                   if (!order.destinationCode.equals(order.originCode)) {
                      act = new FlightAction(context, order.destinationCode, plan.pendingId, 1);
-                     vw6 = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, act, AnalyticsHelper.buttonStyle, 1190000005);
+                     vw6 = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
                   }
                }
 
@@ -531,11 +532,11 @@ public class PlayerOrderDetails extends Activity {
                   if (vw4 != null)
                      row = ViewBuilder.createTwoViewRow(this, vw0, vw4, null);
                   else
-                     row = ViewBuilder.createSingleViewRow(this, vw0);
+                     row = ViewBuilder.wrapInRow(this, vw0);
                   verticalLayout.addView(row);
                }
                else if (vw4 != null) {
-                  row = ViewBuilder.createSingleViewRow(this, vw4);
+                  row = ViewBuilder.wrapInRow(this, vw4);
                   verticalLayout.addView(row);
                }
 
@@ -543,14 +544,14 @@ public class PlayerOrderDetails extends Activity {
                   if (vw5 != null)
                      row = ViewBuilder.createTwoViewRow(this, vw1, vw5, null);
                   else
-                     row = ViewBuilder.createSingleViewRow(this, vw1);
+                     row = ViewBuilder.wrapInRow(this, vw1);
                   verticalLayout.addView(row);
                }
                else if (vw5 != null) {
                   if (vw6 != null)
                      row = ViewBuilder.createTwoViewRow(this, vw5, vw6, null);
                   else
-                     row = ViewBuilder.createSingleViewRow(this, vw5);
+                     row = ViewBuilder.wrapInRow(this, vw5);
                   verticalLayout.addView(row);
                }
 
@@ -566,21 +567,21 @@ public class PlayerOrderDetails extends Activity {
             extraInfo = new ArrayList<>();
             int planeId = plan.pendingId;
             if (planeId > 0 && !order.preOrder) {
-               ActiveOrder hintPlane = ProductCatalog.findPlayerPlane(planeId);
+               ActiveOrder hintPlane = ProductCatalog.findPlane(planeId);
                if (hintPlane == null)
-                  AppContext.reportMissingPlane();
+                  Logger.logMissing();
                else {
                   int slot = plan.slot;
                   int balance = GameUtils.getOrderRevenue(slot) - GameUtils.getFlightCosts(slot, hintPlane.type);
                   long planned = plan.elapsed;
                   if (planned < order.availableFrom)
                      extraInfo.add(new CountedName(1190000008,
-                             AppContext.context.getResources().getString(R.string.MessageYouHavePlannedThisOrderTooEarly)));
+                             Logger.application.getResources().getString(R.string.MessageYouHavePlannedThisOrderTooEarly)));
                   else if (planned + plan.count > order.deliveryBefore)
                      extraInfo.add(new CountedName(1190000008,
-                             AppContext.context.getResources().getString(R.string.MessageThePlaneArrivesTooLate)));
+                             Logger.application.getResources().getString(R.string.MessageThePlaneArrivesTooLate)));
                   else if (order.friendId > 0) {
-                     if (order.price == 0)
+                     if (order.reward == 0)
                         extraInfo.add(new CountedName(1190000008, "You can also send money to your friend."));
                   }
                   else if (balance < 0) {
@@ -588,10 +589,10 @@ public class PlayerOrderDetails extends Activity {
                      // balance -300, penalty 200. Otherwise the plain loss warning is given.
                      if (balance < -order.penalty)
                         extraInfo.add(new CountedName(1190000008,
-                                AppContext.context.getResources().getString(R.string.MessageYouAreLosingMoneyBetterPayPenalty)));
+                                Logger.application.getResources().getString(R.string.MessageYouAreLosingMoneyBetterPayPenalty)));
                      else
                         extraInfo.add(new CountedName(1190000007,
-                                AppContext.context.getResources().getString(R.string.MessageYouAreLosingMoneyWithThisOrder)));
+                                Logger.application.getResources().getString(R.string.MessageYouAreLosingMoneyWithThisOrder)));
                   }
                }
             }

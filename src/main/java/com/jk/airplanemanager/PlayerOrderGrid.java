@@ -31,6 +31,7 @@ import app.shop.GridCell;
 import navigation.Navigator;
 
 import analytics.AnalyticsHelper;
+import state.AppState;
 
 /**
  * Grid of active picked orders, filtered by planned state through the ShowPlanned and
@@ -156,12 +157,12 @@ public class PlayerOrderGrid extends Activity {
 
       for (int i = 0; i < ProductCatalog.getGameOrderCount(); ++i) {
          data = ProductCatalog.getGameOrder(i);
-         if (!data.active)
+         if (!data.taken)
             continue;
 
          cargoCount = data.cargo;
          friendId = data.friendId;
-         seatCount = data.seats;
+         seatCount = data.passengers;
          // Orders with no seats, no cargo and no friend have nothing to show.
          if (seatCount <= 0 && cargoCount <= 0 && friendId <= 0)
             continue;
@@ -193,9 +194,9 @@ public class PlayerOrderGrid extends Activity {
 
             text = "";
             if (seatCount > 1)
-               text += ViewBuilder.joinWithSpace(getString(R.string.TextPassenger), String.valueOf(seatCount));
-            else if (seatCount == 1)
                text += ViewBuilder.joinWithSpace(getString(R.string.TextPassengers), String.valueOf(seatCount));
+            else if (seatCount == 1)
+               text += ViewBuilder.joinWithSpace(getString(R.string.TextPassenger), String.valueOf(seatCount));
             else if (cargoCount > 0)
                text += ViewBuilder.joinWithSpace(getString(R.string.TextM3), String.valueOf(cargoCount));
             else {
@@ -220,8 +221,8 @@ public class PlayerOrderGrid extends Activity {
                } else {
                   int delay = 60 * 60 * 24 * 7;
                   notes = TextUtils.concat(TextUtils.concat(text, "\r\n")
-                          .append(GameUtils.formatDate(GameUtils.getCurrentTime(), false, false)).toString(), "\r\n")
-                          .append(GameUtils.formatDate(GameUtils.getCurrentTime() + delay, false, false)).toString();
+                          .append(GameUtils.formatDate(AppState.now(), false, false)).toString(), "\r\n")
+                          .append(GameUtils.formatDate(AppState.now() + delay, false, false)).toString();
                }
             } else {
                // Other orders show their availability window.
@@ -234,7 +235,7 @@ public class PlayerOrderGrid extends Activity {
             cell.title = data.originCode + " -> " + data.destinationCode;
             // Detail clicks pass the order id with action 1.
             cell.detailClickListener = new GameActionClickListener(data.orderId, self, 1);
-            cell.amount = data.price;
+            cell.amount = data.reward;
             cell.iconId = 1210000002;
             cell.unit = "";
             cell.showExtra = true;

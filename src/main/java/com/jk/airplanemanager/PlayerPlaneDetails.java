@@ -20,7 +20,7 @@ import app.shop.GameUtils;
 import app.shop.GameActionClickListener;
 import app.shop.InventoryItem;
 import app.shop.FlightAction;
-import app.shop.FlightClickListener;
+import app.shop.DialogClickListener;
 import app.shop.OrderActionListener;
 import app.shop.SellPlaneClickListener;
 
@@ -29,6 +29,7 @@ import navigation.Navigator;
 import diagnostics.Logger;
 
 import analytics.AnalyticsHelper;
+import state.AppState;
 
 /**
  * Activity that displays a details page of one of the player's planes.
@@ -75,23 +76,23 @@ public class PlayerPlaneDetails extends Activity {
 
 		// Clearing first keeps repeated resumes from stacking duplicate views.
 		RL.removeAllViewsInLayout();
-		PP = ProductCatalog.findPlayerPlane(PlayerPlaneID);
+		PP = ProductCatalog.findPlane(PlayerPlaneID);
 		// A missing plane or plane type shows only a "No data..." title, with no info or settings
 		// button.
 		if (PP == null) {
-			GameUtils.reportMissingPlane(PlayerPlaneID, 0);
-			RL.addView(ViewBuilder.createTitle(this, "No data..."));
+			GameUtils.logMissingPlane(PlayerPlaneID, 0);
+			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
 		} else if (PP.type == null) {
-			GameUtils.reportMissingPlaneType(0, PlayerPlaneID, 0);
-			RL.addView(ViewBuilder.createTitle(this, "No data..."));
+			GameUtils.logMissingHero(0, PlayerPlaneID, 0);
+			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
 		} else {
-			TextView TVTitle = ViewBuilder.createTitle(this, PP.name);
+			TextView TVTitle = ViewBuilder.createTitleView(this, PP.name);
 			RL.addView(TVTitle);
 
-			ViewGroup LLStretch = ViewBuilder.createStretchLayout(this);
+			ViewGroup LLStretch = ViewBuilder.createPaddedLayout(this);
 			RL.addView(LLStretch);
 
-			ScrollView LLScroll = ViewBuilder.createScroll(this);
+			ScrollView LLScroll = ViewBuilder.createScrollView(this);
 			LLStretch.addView(LLScroll);
 
 			LinearLayout LLMain = new LinearLayout(this);
@@ -99,10 +100,10 @@ public class PlayerPlaneDetails extends Activity {
 			LLScroll.addView(LLMain);
 
 			if (PP.type == null)
-				Logger.e();
+				Logger.error();
 			else {
 				// add a colored block
-				int temp = Math.max(ViewBuilder.getLineHeight(),
+				int temp = Math.max(ViewBuilder.getRowHeight(),
 						ViewBuilder.measureFontHeight(18.0F, this));
 				// The block height is three line heights, capped at the screen height minus four
 				// margins. A 40 px line gives 120; with a 100 px screen and 5 px margins the cap
@@ -123,14 +124,14 @@ public class PlayerPlaneDetails extends Activity {
 			// Without its airport, no detail rows or action buttons are shown at all; only the
 			// instruction layout and the info and settings buttons follow.
 			if (A == null) {
-				GameUtils.reportMissingAirport(PP.note, PP.id, 0, 0);
+				GameUtils.logMissingAirport(PP.note, PP.id, 0, 0);
 			} else {
 				LLMain.addView(ViewBuilder.createTwoTextRow(this,
 						getString(R.string.HeaderPlayerAirportCode), A.code));
 				LLMain.addView(ViewBuilder.createTwoTextRow(this,
 						getString(R.string.HeaderGameAirportCity), A.city));
 				LLMain.addView(ViewBuilder.createTwoTextRow(this,
-						getString(R.string.HeaderGameAirportCountry), A.country));
+						getString(R.string.HeaderGameAirportCountry), A.countryName));
 
 				// add plane details
 				LLMain.addView(ViewBuilder.createTwoTextRow(
@@ -145,65 +146,63 @@ public class PlayerPlaneDetails extends Activity {
 
 				// Passenger capacity uses the singular label at exactly 1, the plural above 1, and
 				// no row at 0 or below.
-				if (PP.type.height == 1) {
+				if (PP.type.passengerCapacity == 1) {
 					LLMain.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextPassenger),
-									String.valueOf(PP.type.height))));
-				} else if (PP.type.height > 1) {
+									String.valueOf(PP.type.passengerCapacity))));
+				} else if (PP.type.passengerCapacity > 1) {
 					LLMain.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextPassengers),
-									String.valueOf(PP.type.height))));
+									String.valueOf(PP.type.passengerCapacity))));
 				}
 
 				// Volume capacity shares the capacity header, so a type can show both capacity
 				// rows.
-				if (PP.type.width > 0) {
+				if (PP.type.cargoCapacity > 0) {
 					LLMain.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextM3),
-									String.valueOf(PP.type.width))));
+									String.valueOf(PP.type.cargoCapacity))));
 				}
 
-				if (PP.type.marginY > 0) {
+				if (PP.type.extraProfit > 0) {
 					LLMain.addView(ViewBuilder
 							.createTwoTextRow(
 									this,
 									getString(R.string.HeaderGamePlaneExtraProfit),
-									ViewBuilder.formatCountLabel(PP.type.marginY, "+",
+									ViewBuilder.formatCountLabel(PP.type.extraProfit, "+",
 											getString(R.string.TextPercentage))));
 				}
 
-				// These rows read the type's cornerRadius as max speed, marginX as range and
-				// textSize as fuel use; textColor below holds the daily cost.
 				LLMain.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneMaxSpeed),
-								ViewBuilder.formatCountLabel(PP.type.cornerRadius, "",
+								ViewBuilder.formatCountLabel(PP.type.maxSpeed, "",
 										getString(R.string.TextKMph))));
 
 				LLMain.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneRange),
-								ViewBuilder.formatCountLabel(PP.type.marginX, "",
+								ViewBuilder.formatCountLabel(PP.type.range, "",
 										getString(R.string.TextKM))));
 
 				LLMain.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneFuelConsumption),
-								ViewBuilder.formatCountLabel(PP.type.textSize, "",
+								ViewBuilder.formatCountLabel(PP.type.fuelConsumption, "",
 										getString(R.string.TextLitresPerHour))));
 
 				// add daily costs
-				LinearLayout LLCosts = ViewBuilder.createIconMoneyTextView(
-						this, 1210000002, PP.type.textColor, "", Integer.MAX_VALUE);
+				LinearLayout LLCosts = ViewBuilder.createLabeledIconRow(
+						this, 1210000002, PP.type.maintenanceCost, "", Integer.MAX_VALUE);
 				LLMain.addView(ViewBuilder
 						.createTextAndViewRow(
 								this,
@@ -213,7 +212,7 @@ public class PlayerPlaneDetails extends Activity {
 				// calculate and display the current selling price
 				int temp = GameUtils.calculateSellingPrice(PlayerPlaneID);
 				// temp now holds the selling price. Below it is reused for sale-block codes.
-				LLCosts = ViewBuilder.createIconMoneyTextView(this,
+				LLCosts = ViewBuilder.createLabeledIconRow(this,
 						1210000002, temp, "", Integer.MAX_VALUE);
 				LLMain.addView(ViewBuilder.createTextAndViewRow(this,
 						getString(R.string.HeaderGamePlaneExpectedSellingPrice),
@@ -224,8 +223,8 @@ public class PlayerPlaneDetails extends Activity {
 						/ 2, fontSize = 1190000005;
 				// Integer division applies to the margin term only: a 5 px margin takes 15 / 2 = 7
 				// px off the column width.
-				TextView BReName = ViewBuilder.createButton(this, getString(R.string.ButtonRename),
-						new FlightClickListener(this, PP, getIntent(), 0),
+				TextView BReName = ViewBuilder.createActionButton(this, getString(R.string.ButtonRename),
+						new DialogClickListener(this, PP, getIntent(), 0),
 						columnwidth, fontSize);
 
 				// don't allow selling this plane if a contract is linked to it
@@ -238,9 +237,9 @@ public class PlayerPlaneDetails extends Activity {
 					if (ProductCatalog.hasContractForPlane(PP.id))
 						temp = -1;
 					else {
-						ActiveOrder plane = ProductCatalog.findPlayerPlane(PP.id);
+						ActiveOrder plane = ProductCatalog.findPlane(PP.id);
 						if (plane == null) {
-							Logger.e();
+							Logger.error();
 							temp = -3;
 						} else if (plane.enabled == false)
 							temp = -2;
@@ -250,11 +249,11 @@ public class PlayerPlaneDetails extends Activity {
 					if (temp < 0)
 						fontSize = 1190000006;
 				}
-				TextView BSell = ViewBuilder.createButton(this,
+				TextView BSell = ViewBuilder.createActionButton(this,
 						getString(R.string.ButtonSell), new SellPlaneClickListener(
 								(PP.type == null) ? 0
 										: ProductCatalog.findShopItemByPlane(
-												PP.type.typeId).id, PP.id, this,
+												PP.typeId).nameId, PP.id, this,
 								getIntent()), columnwidth, fontSize);
 
 				LLMain.addView(ViewBuilder.createTwoViewRow(this, BReName, BSell,
@@ -278,13 +277,13 @@ public class PlayerPlaneDetails extends Activity {
 				// An enabled plane (in the hangar) gets "Leave hangar" with action 1; otherwise
 				// "To hangar" with action 3. Planning is dimmed while enabled.
 				BWhenHangar = PP.enabled
-						? ViewBuilder.createButton(this,
+						? ViewBuilder.createActionButton(this,
 								getString(R.string.ButtonLeaveHangar),
 								leaveHangarListener, columnwidth, leaveHangarStyle)
-						: ViewBuilder.createButton(this,
+						: ViewBuilder.createActionButton(this,
 								getString(R.string.ButtonToHangar),
 								toHangarListener, columnwidth, toHangarStyle);
-				BPlanning = ViewBuilder.createButton(this,
+				BPlanning = ViewBuilder.createActionButton(this,
 						getString(R.string.ButtonPlanning),
 						new GameActionClickListener(PP.id, this, 5),
 						columnwidth, PP.enabled ? 1190000006 : 1190000005);
@@ -296,20 +295,20 @@ public class PlayerPlaneDetails extends Activity {
 				// the closest destinations
 				TextView BFlown = null, BClosestToHome = null;
 				if (ProductCatalog.usedNames.contains(PP.note)) {
-					BFlown = ViewBuilder.createButton(this,
+					BFlown = ViewBuilder.createActionButton(this,
 							"Flights " + PP.note,
-							Navigator.createFlightsAction(
+							Navigator.getFlightAction(
 									PlayerPlaneID, this, PP.note),
 							columnwidth, 1190000005);
 				}
 				InventoryItem PCA = ProductCatalog
-						.findOrAddInventoryItem(1210000113);
+						.getItemById(1210000113);
 				// The closest-destinations button needs at least one of inventory item 1210000113.
 				if (PCA != null && PCA.count > 0) {
 					// add the closest-feature to the screen
 					FlightAction a = new FlightAction(
 							this, PP.note, PlayerPlaneID, 1);
-					BClosestToHome = ViewBuilder.createButton(this,
+					BClosestToHome = ViewBuilder.createActionButton(this,
 							"Closest to " + PP.note, a, columnwidth, 1190000005);
 				}
 				// Two buttons share a row, one gets its own row, none adds nothing.
@@ -318,35 +317,35 @@ public class PlayerPlaneDetails extends Activity {
 						LLMain.addView(ViewBuilder.createTwoViewRow(this,
 								BFlown, BClosestToHome, null));
 					else
-						LLMain.addView(ViewBuilder.createRow(this, BFlown));
+						LLMain.addView(ViewBuilder.wrapInRow(this, BFlown));
 				} else if (BClosestToHome != null) {
-					LLMain.addView(ViewBuilder.createRow(this, BClosestToHome));
+					LLMain.addView(ViewBuilder.wrapInRow(this, BClosestToHome));
 				}
 			}
 
-			AnalyticsHelper.addInstructionLayout(this);
+			AnalyticsHelper.trackScreen(this);
 			// define what to show in the info menu
 			int planeId = PP.id;
 			// The plane is looked up again by id; if it has vanished, this is reported and no
 			// points are added.
-			if (Navigator.infoPointsEnabled()) {
+			if (Navigator.hintsEnabled()) {
 				infopoints = new ArrayList<>();
-				ActiveOrder plane = ProductCatalog.findPlayerPlane(planeId);
+				ActiveOrder plane = ProductCatalog.findPlane(planeId);
 				if (plane == null) {
-					GameUtils.reportMissingPlane(planeId, 0);
+					GameUtils.logMissingPlane(planeId, 0);
 				} else if (plane.enabled) {
 					// An enabled plane yields a point only while used flight slots are below the
 					// slot count.
-					if (ProductCatalog.getUsedFlightSlots() < ProductCatalog.flightSlotCount) {
+					if (ProductCatalog.countIdlePlanes() < ProductCatalog.bonusPoints) {
 						infopoints.add(new CountedName(1190000008,
 								"A free flight slot is available, so you can use this plane to fill up the flight slots."));
 					}
 				} else {
-					long now = GameUtils.now();
+					long now = AppState.now();
 					// no orders left from now on
-					if (ProductCatalog.countOrdersAfter(plane.id, now, 691200) <= 0) {
-						if (ProductCatalog.countOrdersAfter(plane.id,
-								GameUtils.now() - 1800L, 691200) > 0) {
+					if (ProductCatalog.getBookedSeconds(plane.id, now, 691200) <= 0) {
+						if (ProductCatalog.getBookedSeconds(plane.id,
+								AppState.now() - 1800L, 691200) > 0) {
 							infopoints.add(new CountedName(1190000007,
 									"Plane " + plane.name
 											+ " is now flying the last order in the planning."));

@@ -30,6 +30,8 @@ import app.shop.GridStyle;
 
 import navigation.Navigator;
 
+import diagnostics.Logger;
+
 import analytics.AnalyticsHelper;
 
 /**
@@ -66,7 +68,7 @@ public class PlayerPlaneGrid extends Activity {
 
 		// A leading shop cell appears when fewer planes are owned than secondKindCount, outside
 		// order and friend contexts, and only while non-flying planes are shown.
-		if (ProductCatalog.countOwnedPlanes() < ProductCatalog.secondKindCount
+		if (ProductCatalog.countBusyPlanes() < ProductCatalog.secondKindCount
 				&& (gameOrderId == 0 && playerFriendId == 0)
 				& showNonFlyingPlanes) {
 			// With a null list, the first cell that would be added returns true without building
@@ -89,10 +91,10 @@ public class PlayerPlaneGrid extends Activity {
 		// Comparator.comparing needs API 24. Both branches sort the shared ProductCatalog list in
 		// place, so the new order is visible to every reader.
 		if (sdk >= 24) {
-			Collections.sort(ProductCatalog.playerPlanes,
+			Collections.sort(ProductCatalog.completedOrders,
 					Comparator.comparing(new FieldExtractor()));
 		} else {
-			Collections.sort(ProductCatalog.playerPlanes, new SortComparator(5));
+			Collections.sort(ProductCatalog.completedOrders, new SortComparator(5));
 		}
 
 		for (int n = 0; n < ProductCatalog.getPlaneCount(); n++) {
@@ -126,7 +128,7 @@ public class PlayerPlaneGrid extends Activity {
 				C.title = PP.name;
 				// With no type, the cell gets neither an image nor a click listener.
 				if (BS == null) {
-					Diagnostics.Logger.e();
+					Logger.error();
 				} else
 					C.setImageWithGradient(BS.imageId,
 							new OrderClickListener(PP.id, playerFriendId,
@@ -204,14 +206,14 @@ public class PlayerPlaneGrid extends Activity {
 
 		RL.removeAllViewsInLayout();
 
-		TextView TVTitle = ViewBuilder.createTitle(this,
+		TextView TVTitle = ViewBuilder.createTitleView(this,
 				getString(R.string.TitleYourPlanes));
 		RL.addView(TVTitle);
 
 		if (PlayerPlaneGridView == null) {
 			ViewGroup LLMain = ViewBuilder.createBackgroundLayout(this);
 			RL.addView(LLMain);
-			LLMain.addView(PlayerPlaneGridView = ViewBuilder.createGrid(this));
+			LLMain.addView(PlayerPlaneGridView = ViewBuilder.createGridView(this));
 
 		}
 
@@ -237,7 +239,7 @@ public class PlayerPlaneGrid extends Activity {
 		}
 
 		// Add an instruction layout
-		AnalyticsHelper.addInstructionLayout(this);
+		AnalyticsHelper.trackScreen(this);
 		// define what to show in the info menu
 		ArrayList<CountedName> infopoints = Navigator.createGridInfoPoints(false,
 				gameOrderId, this.showFlyingPlanes, this.showNonFlyingPlanes,

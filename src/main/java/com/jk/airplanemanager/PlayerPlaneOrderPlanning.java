@@ -90,8 +90,8 @@ public class PlayerPlaneOrderPlanning extends Activity {
      * Captured once when the activity is created, so the board and the time marker do not advance
      * while it stays open.
      */
-    public final long startTime = GameUtils.now();
-    public final long weekStart = GameUtils.weekStartOf(startTime);
+    public final long startTime = AppState.now();
+    public final long weekStart = GameUtils.startOfDay(startTime);
     /**
      * 6 days and 22 hours is 597600 s after weekStart, two hours before the next week begins.
      */
@@ -124,9 +124,9 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final void updateGridLayout() {
         if (planeGrid != null) {
             ViewGroup.LayoutParams params = planeGrid.getLayoutParams();
-            if (hasMatchingSlot() && AnalyticsHelper.viewportHeight > AnalyticsHelper.viewportWidth)
+            if (hasMatchingSlot() && AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
-                params.height = AnalyticsHelper.viewportHeight / 2;
+                params.height = AnalyticsHelper.screenHeight / 2;
             else
                 // Landscape view, or nothing to list
                 params.height = 0;
@@ -140,9 +140,9 @@ public class PlayerPlaneOrderPlanning extends Activity {
             planeGrid.setAdapter(orderListAdapter);
 
             ViewGroup.LayoutParams params = planeGrid.getLayoutParams();
-            if (AnalyticsHelper.viewportHeight > AnalyticsHelper.viewportWidth)
+            if (AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
-                params.height = AnalyticsHelper.viewportHeight / 2;
+                params.height = AnalyticsHelper.screenHeight / 2;
             else
                 // Landscape view
                 params.height = 0;
@@ -217,21 +217,21 @@ public class PlayerPlaneOrderPlanning extends Activity {
         // Find the order
         final GameOrder gameOrder = ProductCatalog.findGameOrderById(orderClaim.slot);
         if (gameOrder == null) {
-            Logger.logError();
+            Logger.error();
             return null;
         }
 
         cell.setTextSize(AnalyticsHelper.textSize);
-        cell.setTextColor(ContextCompat.getColor(Logger.context,R.color.TableText));
+        cell.setTextColor(ContextCompat.getColor(Logger.application,R.color.TableText));
         cell.setGravity(Gravity.CENTER);
 
-        String text = gameOrder.origin + " - " + graphicsView.getResources().getString(R.string.MessageNewLine) + gameOrder.destination;
+        String text = gameOrder.originCode + " - " + graphicsView.getResources().getString(R.string.MessageNewLine) + gameOrder.destinationCode;
 
         if (gameOrder.friendId > 0) {
 
             FriendRecord orderFriend = ProductCatalog.findRental(gameOrder.friendId);
             if (orderFriend == null) {
-                Logger.logError();
+                Logger.error();
             } else {
                 if (orderFriend.name.isEmpty())
                     text = "To unknown" + graphicsView.getResources().getString(R.string.MessageNewLine) + "friend";
@@ -254,7 +254,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         Drawable originalDrawable = ContextCompat.getDrawable(this,R.drawable.button);
         if (originalDrawable == null)
-            Logger.logWarning("ThisTempDrawable=null");
+            Logger.warn("ThisTempDrawable=null");
         else {
             // Drawables from one resource share a constant state; the new mutated copy keeps this
             // cell's colours and corners from changing other users of R.drawable.button.
@@ -271,14 +271,14 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // Locked takes precedence: a locked order is grey even when the plane can fulfil
                 // it.
                 if (gameOrder.locked) {
-                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyGreyLine)); // Stroke
-                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyGreyBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.application,R.color.BuyGreyLine)); // Stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.application,R.color.BuyGreyBackground)); // Fill color
                 } else if (canFulfill) {
-                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyGreenLine)); // Stroke
-                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyGreenBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.application,R.color.BuyGreenLine)); // Stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.application,R.color.BuyGreenBackground)); // Fill color
                 } else {
-                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.context,R.color.BuyRedLine)); // Red stroke
-                    drawable.setColor(ContextCompat.getColor(Logger.context,R.color.BuyRedBackground)); // Fill color
+                    drawable.setStroke(strokePx, ContextCompat.getColor(Logger.application,R.color.BuyRedLine)); // Red stroke
+                    drawable.setColor(ContextCompat.getColor(Logger.application,R.color.BuyRedBackground)); // Fill color
                 }
                 float cornerRadius = 6;
                 float leftRadius = onLeft ? cornerRadius : 0;
@@ -398,7 +398,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                             if (n == dayLast) {
                                 aSlot.plan = createOrderView(existingClaim, 0, aSlot.index, secondsOnLastDay, false, true);
                             } else {
-                                Logger.logWarning("When is this happening?");
+                                Logger.warn("When is this happening?");
                                 claimTime -= 86400;
                                 aSlot.plan = createOrderView(existingClaim, 0, aSlot.index, 86400, false, false);
                             }
@@ -434,12 +434,12 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         // A missing extra gives id 0.
         final int playerPlaneId = getIntent().getIntExtra("PlayerPlaneId", 0);
-        playerPlane = ProductCatalog.findPlayerPlane(playerPlaneId);
+        playerPlane = ProductCatalog.findPlane(playerPlaneId);
 
         rootLayout = new LinearLayout(this);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
-        rootLayout.setBackgroundColor(ContextCompat.getColor(Logger.context,R.color.Background));
+        rootLayout.setBackgroundColor(ContextCompat.getColor(Logger.application,R.color.Background));
 
         setContentView(rootLayout);
 
@@ -448,21 +448,21 @@ public class PlayerPlaneOrderPlanning extends Activity {
         {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) previousScrollPanel.getLayoutParams();
             // Portrait takes half the viewport height for the board; landscape takes all of it.
-            if (AnalyticsHelper.viewportHeight > AnalyticsHelper.viewportWidth)
+            if (AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
-                params.height = AnalyticsHelper.viewportHeight / 2;
+                params.height = AnalyticsHelper.screenHeight / 2;
             else
                 // Landscape view
-                params.height = AnalyticsHelper.viewportHeight;
+                params.height = AnalyticsHelper.screenHeight;
             params.setMargins(2, 2, 2, 2);
             previousScrollPanel.setLayoutParams(params);
         }
 
         {
             // Apply tabled background
-            Drawable background = ContextCompat.getDrawable(Logger.context,R.drawable.grid_item);
+            Drawable background = ContextCompat.getDrawable(Logger.application,R.drawable.grid_item);
             previousScrollPanel.setBackground(background);
-            previousScrollPanel.setBackgroundColor(ContextCompat.getColor(Logger.context, R.color.GridItemBackgroundColor));
+            previousScrollPanel.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.GridItemBackgroundColor));
         }
 
         rootLayout.addView(previousScrollPanel);
@@ -470,17 +470,17 @@ public class PlayerPlaneOrderPlanning extends Activity {
         // the board, so it sits below it.
         updateGridLayout();
 
-        dayPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableDays));
+        dayPaint.setColor(ContextCompat.getColor(Logger.application,R.color.PlanningTableDays));
         dayPaint.setStyle(Paint.Style.STROKE);
         dayPaint.setStrokeWidth(4);
-        hourPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableHours));
+        hourPaint.setColor(ContextCompat.getColor(Logger.application,R.color.PlanningTableHours));
         hourPaint.setStyle(Paint.Style.STROKE);
         hourPaint.setStrokeWidth(2);
-        borderPaint.setColor(ContextCompat.getColor(Logger.context,R.color.PlanningTableBorder));
+        borderPaint.setColor(ContextCompat.getColor(Logger.application,R.color.PlanningTableBorder));
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(5);
         headerPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        headerPaint.setColor(ContextCompat.getColor(Logger.context,R.color.TableText));
+        headerPaint.setColor(ContextCompat.getColor(Logger.application,R.color.TableText));
         headerPaint.setTextSize(ViewBuilder.toPixels(AnalyticsHelper.textSize,this));
         headerPaint.setFakeBoldText(true);
         headerPaint.setTextAlign(Paint.Align.CENTER);
@@ -513,8 +513,8 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // rebuildOrderViews resizes it and reads its layout params, so it must exist
                 // first.
                 timeMarker = new TextView(graphicsView.getContext());
-                timeMarker.setTextColor(ContextCompat.getColor(Logger.context,R.color.GridTextColor));
-                timeMarker.setText(GameUtils.formatDate(AppState.nowSeconds()));
+                timeMarker.setTextColor(ContextCompat.getColor(Logger.application,R.color.GridTextColor));
+                timeMarker.setText(GameUtils.formatDate(AppState.now(), false, false));
                 timeMarker.setTextSize(AnalyticsHelper.textSize);
                 timeMarker.setGravity(Gravity.CENTER);
 
@@ -522,7 +522,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(1, dayHeight);
                 layoutParams.leftMargin = gridLeft;
                 layoutParams.topMargin = gridTop;
-                timeMarker.setBackgroundColor(ContextCompat.getColor(Logger.context,R.color.DayProgress));
+                timeMarker.setBackgroundColor(ContextCompat.getColor(Logger.application,R.color.DayProgress));
 
                 graphicsView.addView(timeMarker, layoutParams);
             }
@@ -600,7 +600,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         }
 
 
-        AnalyticsHelper.refresh(activity);
+        AnalyticsHelper.trackScreen(activity);
     }
 
     @Override

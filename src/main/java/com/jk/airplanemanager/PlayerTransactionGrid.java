@@ -128,10 +128,10 @@ public class PlayerTransactionGrid extends Activity {
         previousScrollPanel.addView(scrollLayout);
 
         int count = 0;
-        long now = AppState.nowSeconds();
+        long now = AppState.now();
         for (int i = 0; i < ProductCatalog.logEntries.size(); i++) {
             if (i > 1000000000) {
-                Logger.reportOverflow();
+                Logger.reportOutOfRange();
             }
 
             TransactionRecord entry = ProductCatalog.logEntries.get(i);
@@ -157,7 +157,7 @@ public class PlayerTransactionGrid extends Activity {
             newRow.setLayoutParams(params);
 
             TextView time = new TextView(this);
-            time.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
+            time.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
             time.setGravity(Gravity.CENTER);
             time.setTextSize(AnalyticsHelper.textSize);
 
@@ -165,13 +165,13 @@ public class PlayerTransactionGrid extends Activity {
             // Timestamps are seconds; SimpleDateFormat takes milliseconds. US locale gives English
             // weekday names.
             time.setText(new SimpleDateFormat("EEEE", Locale.US).format(entry.timestamp * 1000L)
-                    + getResources().getString(R.string.MessageNewLine) + GameUtils.formatDate(entry.timestamp));
+                    + getResources().getString(R.string.MessageNewLine) + GameUtils.formatDate(entry.timestamp, true, false));
             time.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
 
             newRow.addView(time);
 
             TextView what = new TextView(this);
-            what.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
+            what.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
             what.setGravity(Gravity.CENTER_VERTICAL);
             what.setText(entry.description);
             what.setHorizontallyScrolling(false);
@@ -180,7 +180,7 @@ public class PlayerTransactionGrid extends Activity {
 
             newRow.addView(what);
 
-            int icon = GameUtils.iconFor(entry.cost);
+            int icon = GameUtils.getTypeImageId(entry.cost);
             if (icon > 0) {
                 // The icon box is twice the text size, in pixels.
                 int maxSize = ViewBuilder.toPixels(AnalyticsHelper.textSize, this) * 2;
@@ -195,7 +195,7 @@ public class PlayerTransactionGrid extends Activity {
                 layoutParams.height = maxSize;
                 iconView.setLayoutParams(layoutParams);
 
-                ImageHandler.loadIcon(icon, iconView);
+                ImageHandler.loadResourceImage(icon, iconView);
             } else {
                 // Add empty
                 TextView empty = new TextView(this);
@@ -204,10 +204,10 @@ public class PlayerTransactionGrid extends Activity {
             }
 
             TextView price = new TextView(this);
-            price.setTextColor(ContextCompat.getColor(Logger.context, R.color.GridTextColor));
+            price.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
             price.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
             price.setTextSize(AnalyticsHelper.textSize);
-            price.setText(GameUtils.formatTransaction(entry.quantity, entry.cost, "", true));
+            price.setText(GameUtils.formatAmount(entry.quantity, entry.cost, "", true));
 
             price.setPadding(0, 0, ViewBuilder.getGridMargin(), 0);
             newRow.addView(price);
@@ -216,15 +216,15 @@ public class PlayerTransactionGrid extends Activity {
 
 
             // Apply tabled background
-            newRow.setBackground(ContextCompat.getDrawable(Logger.context,R.drawable.grid_item));
+            newRow.setBackground(ContextCompat.getDrawable(Logger.application,R.drawable.grid_item));
             ((GradientDrawable) newRow.getBackground())
-                    .setColor(ContextCompat.getColor(Logger.context,R.color.GridItemBackgroundColor));
+                    .setColor(ContextCompat.getColor(Logger.application,R.color.GridItemBackgroundColor));
 
             // Counts only rows actually added, which is what the 128 limit checks.
             count++;
         }
 
-        AnalyticsHelper.refresh(this);
+        AnalyticsHelper.trackScreen(this);
 
         ArrayList alerts = Navigator.collectAlerts(false, true, true, this);
         // A null or empty list adds no info button.

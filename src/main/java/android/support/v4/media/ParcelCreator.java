@@ -145,7 +145,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 NullChecks.checkNotNull(readParcelable);
                 // The fill-in Intent may be null. The two ints follow it, read in constructor
                 // order, so writer and reader must agree on this order.
-                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) in.readParcelable(Intent.class.getClassLoader()), in.readInt(), in.readInt());
+                Intent fillInIntent = (Intent) in.readParcelable(Intent.class.getClassLoader());
+                int flagsMask = in.readInt();
+                return new IntentSenderRequest.Builder((IntentSender) readParcelable).setFillInIntent(fillInIntent).setFlags(in.readInt(), flagsMask).build();
             case 12:
                 return new m_2(in);
             case 13:
@@ -159,7 +161,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 return new SavedItem(in);
             case 18:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 19:
                 // Tagged-field layout used by cases 19 and up. The header call returns the end
                 // position of this object, and the loop runs until the parcel reaches it. Each

@@ -1,0 +1,7 @@
+package sound;
+
+/**
+ * One entry per sound loaded into AppState.soundPool; AppState.sounds holds them.
+ */
+public final class SoundEntry {
+}

@@ -1,0 +1,14 @@
+package views;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * The text cell of one order segment on the weekly planning board (SlotHolder.plan); dragged by
+ * DragTouchListener.
+ */
+public final class CellTextView extends TextView {
+    public CellTextView(Context context) {
+        super(context);
+    }
+}

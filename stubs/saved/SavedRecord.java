@@ -1,0 +1,14 @@
+// Stand-in for a library saved state (kind 15), built by android.support.v4.media.ParcelCreator from a parcel: the state is
+// kept as the Bundle the parcel holds.
+package saved;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class SavedRecord {
+    public final Bundle state;
+
+    public SavedRecord(Parcel in) {
+        this.state = in.readBundle(SavedRecord.class.getClassLoader());
+    }
+}
