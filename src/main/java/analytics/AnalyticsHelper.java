@@ -118,8 +118,9 @@ public class AnalyticsHelper {
         // DebugMenuClickListener 0 goes to the next step, 1 ends the quick start.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
                 count < QUICK_START.length ? "Next" : "Done", new DebugMenuClickListener(activity, 0), buttonWidth, 1190000005)));
+        // Close also ends the overlay screen, which would otherwise stay over the game, empty.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
-                "Close", new DebugMenuClickListener(activity, 1), buttonWidth, 1190000006)));
+                "Close", v -> { new DebugMenuClickListener(activity, 1).onClick(v); activity.finish(); }, buttonWidth, 1190000006)));
         return layout;
     }
 }

@@ -39,7 +39,6 @@ import app.shop.TimedOffer;
 import com.jk.airplanemanager.GameAirportGrid;
 import com.jk.airplanemanager.GameAirportGroupGrid;
 import com.jk.airplanemanager.GameOrderDetails;
-import com.jk.airplanemanager.GameShopDetails;
 import com.jk.airplanemanager.GameShopGrid;
 import com.jk.airplanemanager.PlayerFriendsGrid;
 import com.jk.airplanemanager.PlayerOrderDetails;
@@ -104,15 +103,6 @@ public final class Navigator {
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("GameShopCategory", category);
         intent.putExtra("GameGoalId", goalId);
-        return intent;
-    }
-
-    // The details of one shop item.
-    public static Intent createItemIntent(Context context, int shopItemId) {
-        Intent intent = new Intent(context, GameShopDetails.class);
-        intent.putExtra("RestartCurrentActivity", true);
-        intent.putExtra("GameShopItemId", shopItemId);
-        intent.putExtra("GameGoalId", 0);
         return intent;
     }
 
@@ -475,10 +465,17 @@ public final class Navigator {
                 }
                 if (List.class.isAssignableFrom(field.getType())) {
                     List list = (List) field.get(null);
+                    List loaded = new ArrayList(list);
                     JSONArray entries = new JSONArray((String) value);
                     list.clear();
                     for (int i = 0; i < entries.length(); i++) {
-                        list.add(readEntry(entries.get(i)));
+                        list.add(readEntry(entries.get(i), loaded));
+                    }
+                    // A definition the store does not know yet (it has an id) stays as loaded
+                    for (Object entry : loaded) {
+                        if (!list.contains(entry) && idOf(entry) != null) {
+                            list.add(entry);
+                        }
                     }
                 } else if (!Modifier.isFinal(field.getModifiers())) {
                     field.set(null, value);
@@ -555,22 +552,37 @@ public final class Navigator {
         return object;
     }
 
-    /** Builds the entry writeEntry wrote: made with its first constructor on neutral arguments, then given its fields. */
-    private static Object readEntry(Object stored) throws Exception {
+    /**
+     * Builds the entry writeEntry wrote. An entry with the id of one the loaders made (a goal, an inventory item) is
+     * that entry, given back what the game changes in it (its fields that are not final); any other is made with its
+     * first constructor on neutral arguments, then given all its fields.
+     */
+    private static Object readEntry(Object stored, List loaded) throws Exception {
         if (!(stored instanceof JSONObject)) {
             return stored == JSONObject.NULL ? null : stored;
         }
         JSONObject object = (JSONObject) stored;
-        Constructor constructor = Class.forName(object.getString("class")).getDeclaredConstructors()[0];
-        Class[] types = constructor.getParameterTypes();
-        Object[] arguments = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            arguments[i] = neutral(types[i]);
+        Object entry = null;
+        for (Object candidate : loaded) {
+            if (candidate != null && candidate.getClass().getName().equals(object.getString("class"))
+                    && object.has("id") && String.valueOf(idOf(candidate)).equals(object.get("id").toString())) {
+                entry = candidate;
+            }
         }
-        constructor.setAccessible(true);
-        Object entry = constructor.newInstance(arguments);
+        boolean definition = entry != null;
+        if (entry == null) {
+            Constructor constructor = Class.forName(object.getString("class")).getDeclaredConstructors()[0];
+            Class[] types = constructor.getParameterTypes();
+            Object[] arguments = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                arguments[i] = neutral(types[i]);
+            }
+            constructor.setAccessible(true);
+            entry = constructor.newInstance(arguments);
+        }
         for (Field field : entry.getClass().getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || !object.has(field.getName())) {
+            if (Modifier.isStatic(field.getModifiers()) || !object.has(field.getName())
+                    || (definition && Modifier.isFinal(field.getModifiers()) && !List.class.isAssignableFrom(field.getType()))) {
                 continue;
             }
             field.setAccessible(true);
@@ -583,7 +595,7 @@ public final class Navigator {
                 list.clear();
                 JSONArray items = (JSONArray) value;
                 for (int i = 0; i < items.length(); i++) {
-                    list.add(readEntry(items.get(i)));
+                    list.add(readEntry(items.get(i), new ArrayList()));
                 }
             } else if (type == GridStyle.class) {
                 field.set(entry, ProductCatalog.getHero(((Number) value).intValue()));
@@ -600,6 +612,15 @@ public final class Navigator {
             }
         }
         return entry;
+    }
+
+    /** The id of a catalog entry, or null for an entry without one. */
+    private static Object idOf(Object entry) {
+        try {
+            return entry.getClass().getField("id").get(entry);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static Object neutral(Class type) {

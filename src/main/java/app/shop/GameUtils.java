@@ -910,6 +910,9 @@ public final class GameUtils {
      */
     public static void refresh() {
         long now = AppState.now();
+        // Daily costs first: they count the days from the last log entry, so the entries logged
+        // below (now) must follow them
+        ProductCatalog.generateDailyLogs();
         ArrayList<PendingClaim> claims = new ArrayList<>((ArrayList<PendingClaim>) ProductCatalog.contracts);
         Collections.sort(claims, (a, b) -> Long.compare(a.elapsed + a.count, b.elapsed + b.count));
         for (PendingClaim claim : claims) {
@@ -935,7 +938,6 @@ public final class GameUtils {
             }
         }
         removeExpiredOffers(now);
-        ProductCatalog.generateDailyLogs();
         ProductCatalog.pruneOldLogEntries();
         ProductCatalog.countFirstKindOrders();
         ProductCatalog.countSecondKindOrders();
@@ -958,7 +960,8 @@ public final class GameUtils {
         int costs = getFlightCosts(order.orderId, null);
         long landed = claim.elapsed + claim.count;
         String planeName = plane == null ? "" : plane.name;
-        ProductCatalog.addLogEntry(landed, order.preOrder ? 8000003 : 8000004, 1210000002, revenue - costs,
+        // Logged when the game sees it (now), keeping the log in time order for the daily costs
+        ProductCatalog.addLogEntry(AppState.now(), order.preOrder ? 8000003 : 8000004, 1210000002, revenue - costs,
                 planeName, order.originCode, order.destinationCode, "", order.orderId, order.orderId);
         order.finished = true;
         order.locked = true;
@@ -1203,10 +1206,11 @@ public final class GameUtils {
         return getTypeImageId(goal.capacity);
     }
 
-    // The North Pole (XSA) and the winter offers exist while the Christmas goals run
+    // The North Pole (XSA) and the winter offers exist while the Christmas goals (1110090002 to
+    // 1110090026) run
     public static boolean isXsaEnabled() {
         for (TimedOffer goal : ProductCatalog.goals) {
-            if (goal.id >= 90001 && goal.id <= 90025 && goal.isOpen()) {
+            if (goal.id >= 1110090002 && goal.id <= 1110090026 && goal.isOpen()) {
                 return true;
             }
         }

@@ -228,11 +228,11 @@ public final class OrderActionListener implements View.OnClickListener
                             else
                             {
                                 GameUtils.showShopItem(activity, null, null, item, 0);
-                                // A fulfilled item count opens the item screen for the new id;
+                                // A bought plane opens the new plane's screen (the id is the plane's);
                                 // otherwise this screen is reopened with that id.
                                 if (GameUtils.hasDetailsPage(item.getItemCount()))
                                 {
-                                    Intent nextIntent = Navigator.createItemIntent( activity, orderId );
+                                    Intent nextIntent = Navigator.createEditIntent( activity, orderId );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else
@@ -255,7 +255,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 GameUtils.showShopItem(activity, null, null, item, 0);
                                 if (GameUtils.hasDetailsPage(item.getItemCount()))
                                 {
-                                    Intent nextIntent = Navigator.createItemIntent( activity, orderId );
+                                    Intent nextIntent = Navigator.createEditIntent( activity, orderId );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else

@@ -330,12 +330,12 @@ public class GameShopDetails extends Activity {
                     }
                     // A minimum level of 1 or less shows no row. The value turns red when it
                     // exceeds ProductCatalog.playerLevel.
-                    if(shopItem.unlockLevel > 1) {
+                    if(shopItem.quantity > 1) {
                         int textColor = ContextCompat.getColor(Logger.application, R.color.TableText);
-                        if(shopItem.unlockLevel > ProductCatalog.playerLevel) {
+                        if(shopItem.quantity > ProductCatalog.playerLevel) {
                             textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                         }
-                        layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.unlockLevel)), textColor));
+                        layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.quantity)), textColor));
                     }
                     InventoryItem ii = ProductCatalog.getItemById(shopItem.itemId);
                     // A missing inventory entry counts as zero owned.
