@@ -553,7 +553,7 @@ public final class Navigator {
     }
 
     /**
-     * Builds the entry writeEntry wrote. An entry with the id of one the loaders made (a goal, an inventory item) is
+     * Builds the entry writeEntry wrote. An entry with the id of one the loaders made (a goal, an inventory item, a shop item) is
      * that entry, given back what the game changes in it (its fields that are not final); any other is made with its
      * first constructor on neutral arguments, then given all its fields.
      */
@@ -565,7 +565,7 @@ public final class Navigator {
         Object entry = null;
         for (Object candidate : loaded) {
             if (candidate != null && candidate.getClass().getName().equals(object.getString("class"))
-                    && object.has("id") && String.valueOf(idOf(candidate)).equals(object.get("id").toString())) {
+                    && object.has(idName(candidate)) && String.valueOf(idOf(candidate)).equals(object.get(idName(candidate)).toString())) {
                 entry = candidate;
             }
         }
@@ -614,10 +614,15 @@ public final class Navigator {
         return entry;
     }
 
+    // A shop item's id is its nameId
+    private static String idName(Object entry) {
+        return entry instanceof ShopItem ? "nameId" : "id";
+    }
+
     /** The id of a catalog entry, or null for an entry without one. */
     private static Object idOf(Object entry) {
         try {
-            return entry.getClass().getField("id").get(entry);
+            return entry.getClass().getField(idName(entry)).get(entry);
         } catch (Exception e) {
             return null;
         }

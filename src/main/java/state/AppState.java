@@ -126,6 +126,12 @@ public final class AppState {
         // 604800 seconds is the week the planning shows.
         if (order == null || start + duration > now() + 604800L)
             return 0;
+        // An order without a departure (a flight to a friend) starts and ends where the plane's
+        // planning ends, as DragTouchListener sets it on the board.
+        if (order.originCode.isEmpty()) {
+            order.originCode = plane.tag.isEmpty() ? plane.note : plane.tag;
+            order.destinationCode = order.originCode;
+        }
         GameUtils.applyOrderChange(order, plane, start, true);
         if (arrival(claim, plane) <= 0)
             return 0;

@@ -14,8 +14,13 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.jk.airplanemanager.AppBroadcastReceiver;
+import com.jk.airplanemanager.NotificationWorker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,6 +29,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import analytics.AnalyticsHelper;
 import diagnostics.Logger;
@@ -948,6 +954,10 @@ public final class GameUtils {
             // Each level opens one more airport
             ProductCatalog.assignRandomNames(1);
         }
+        // The player's own entry in the friends list shows this level
+        FriendRecord own = ProductCatalog.findRental(ProductCatalog.primaryScore);
+        if (own != null)
+            own.level = ProductCatalog.playerLevel;
         updatePlanning();
         ProductCatalog.dirty = true;
     }
@@ -1326,13 +1336,21 @@ public final class GameUtils {
         manager.createNotificationChannel(new NotificationChannel("Order planning", "Order planning", NotificationManager.IMPORTANCE_DEFAULT));
     }
 
-    // A reminder delaySeconds from now, posted by AppBroadcastReceiver; a later one with the same
-    // id replaces it. None while the player has switched push messages off.
+    // A reminder delaySeconds from now; a later one with the same id replaces it. None while the
+    // player has switched push messages off. From Android 13 posting needs POST_NOTIFICATIONS, which
+    // NotificationWorker checks; before, that permission does not exist and AppBroadcastReceiver
+    // posts it from an alarm.
     public static void scheduleNotification(int delaySeconds, int id, String title, String text) {
         if (!ProductCatalog.showPushMessages) {
             return;
         }
         Context context = Logger.application;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Data input = new Data.Builder().putString("Title", title).putString("Description", text).build();
+            WorkManager.getInstance(context).enqueueUniqueWork("Reminder" + id, ExistingWorkPolicy.REPLACE,
+                    new OneTimeWorkRequest.Builder(NotificationWorker.class).setInitialDelay(delaySeconds, TimeUnit.SECONDS).setInputData(input).build());
+            return;
+        }
         Intent intent = new Intent(context, AppBroadcastReceiver.class);
         intent.putExtra("Title", title);
         intent.putExtra("Description", text);

@@ -7741,6 +7741,10 @@ public abstract class ProductCatalog {
       // This entry's ninth and tenth arguments are computed by getDayStartSeconds each time
       // registerProducts runs. Everywhere else in the list they are literals fixed in the source.
       bookmarks.add(new ShopItem(1100000219, 0, 1210000111, 1, "", 1210000003, 50, Integer.MAX_VALUE, getDayStartSeconds(1), getDayStartSeconds(2), false, false, 0, 0, 0, false));
+      // Ad removal for real money, like the diamond packs: the seventh argument is the number of days
+      bookmarks.add(new ShopItem(1100000226, 0, 1210000006, 0, "sku_no_ads_7_days", 1210000119, 7, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
+      bookmarks.add(new ShopItem(1100000227, 0, 1210000006, 0, "sku_no_ads_30_days", 1210000119, 30, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
+      bookmarks.add(new ShopItem(1100000228, 0, 1210000006, 0, "sku_no_ads_90_days", 1210000119, 90, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
       // From here to the end of the method, each sixth argument follows from the first: subtract
       // 1100000500 and add 1170000000. For example, 1100000658 gives 1170000158 and 1100000725
       // gives 1170000225. In this block the eighth argument is a small literal from 0 to 6, where
@@ -8564,14 +8568,17 @@ public abstract class ProductCatalog {
 			// to.
 			if (theOrder.elapsed > unplannedThreshold) {
 				GameOrder theGameOrder = findGameOrderById(theOrder.slot);
-				if (theGameOrder != null) {
+				// An empty flight is left to planning its plane again (when its order is unplanned),
+				// which replaces it; unplanned itself, it stayed behind as a taken order and was
+				// made anew by each planning, without end
+				if (theGameOrder != null && !theGameOrder.preOrder) {
 					PendingClaim theUnplannedOrder = pollContract(theGameOrder.orderId);
 					if (theUnplannedOrder == null) {
 						Logger.logMissing();
 					} else {
 						theUnplannedOrder.claim(isPlannedExtraTasks);
 					}
-				} else {
+				} else if (theGameOrder == null) {
 					Logger.logMissing();
 				}
 			}

@@ -38,6 +38,7 @@ public class LaunchMainActivity {
     public void start() throws Exception {
         // A device plays the app's sounds; Robolectric's media player needs to be told they exist.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        GameTest.startProviders();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
