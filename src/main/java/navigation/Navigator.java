@@ -450,7 +450,17 @@ public final class Navigator {
         try {
             readStorage();
         } catch (Exception e) {
+            // What was read before the fault goes: the store is loaded again onto a new game
+            ProductCatalog.resetData();
+            ProductCatalog.registerProducts();
+            ProductCatalog.loadTimedOffers();
+            ProductCatalog.loadRentals();
+            ProductCatalog.loadInventory();
             throw new IllegalStateException("Stored data does not load", e);
+        }
+        // A store cleared after it failed to load holds no player id: the game gets a new one
+        if (ProductCatalog.primaryScore == 0) {
+            ProductCatalog.loadRentals();
         }
         ProductCatalog.dirty = false;
     }

@@ -8778,6 +8778,10 @@ public abstract class ProductCatalog {
     // The friends list starts with the player's own entry, under a new id from the game server.
     // Without the server the id stays 0 and the friends screens ask for a connection.
     public static void loadRentals() {
+        // A player who has played before has both in the stored game, which Navigator.initStorage reads
+        if (Logger.application.getSharedPreferences("StoredData", 0).getInt("ProductCatalog.primaryScore", 0) != 0) {
+            return;
+        }
         try {
             primaryScore = GameServer.connect(GameServer.host).newPlayerId();
             GameUtils.createFriendRecord(primaryScore);

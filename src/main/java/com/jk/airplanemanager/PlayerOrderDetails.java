@@ -349,7 +349,8 @@ public class PlayerOrderDetails extends Activity {
                   } else {
                      InventoryItem sponsorForPassengers = ProductCatalog.getItemById(1210000002);
                      if (sponsorForPassengers != null) {
-                        passengerIncome = ((orderPlaneType.range * orderPlaneType.maintenanceCost) / 10);
+                        // In long: a large plane (15000 km, 1600000 a day) overflows an int
+                        passengerIncome = (int) Math.min(((long) orderPlaneType.range * orderPlaneType.maintenanceCost) / 10, Integer.MAX_VALUE);
                         if (passengerIncome > sponsorForPassengers.count)
                            passengerIncome = sponsorForPassengers.count;
                      }

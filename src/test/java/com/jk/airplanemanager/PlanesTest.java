@@ -52,6 +52,12 @@ public class PlanesTest extends GameTest {
         shadowOf(on).getNextStartedActivity();
     }
 
+    /** The first of the main screen's icon buttons: all planes (the planes row above shows the flying ones). */
+    static void clickPlanesIcon(MainActivity main) {
+        main.getWindow().getDecorView().findViewWithTag("icon 0 0").performClick();
+        idle();
+    }
+
     static long money() {
         return ProductCatalog.getItemById(1210000002).count;
     }
@@ -64,14 +70,14 @@ public class PlanesTest extends GameTest {
     @Test
     public void planesGridShowsAllFlyingAndHangarPlanes() {
         MainActivity main = startMain();
-        click(main, "Planes");
+        clickPlanesIcon(main);
         PlayerPlaneGrid none = next(main, PlayerPlaneGrid.class);
         clickCell(none, "Shop");  // a new player has no plane: the grid leads to the plane shop
         assertEquals(1180000008, next(none, GameShopGrid.class).getIntent().getIntExtra("GameShopCategory", 0));
 
         ActiveOrder plane = buyPlane();
         main = startMain();
-        click(main, "Planes");
+        clickPlanesIcon(main);
         PlayerPlaneGrid all = next(main, PlayerPlaneGrid.class);
         clickCell(all, plane.name);
         PlayerPlaneDetails details = next(all, PlayerPlaneDetails.class);
@@ -80,10 +86,10 @@ public class PlanesTest extends GameTest {
         click(details, "Leave hangar");
         assertFalse(plane.enabled);
         main = startMain();
-        click(main, "1/2");  // planes row: the flying ones
+        click(main, "Planes");  // the planes row: the flying ones
         PlayerPlaneGrid flying = next(main, PlayerPlaneGrid.class);
         assertNotNull(find(flying.getWindow().getDecorView(), plane.name));
-        click(main, "0/2");  // hangar row
+        click(main, "Hangar");
         PlayerPlaneGrid hangar = next(main, PlayerPlaneGrid.class);
         assertNull(find(hangar.getWindow().getDecorView(), plane.name));
         assertNotNull(find(hangar.getWindow().getDecorView(), "Shop"));
@@ -150,6 +156,8 @@ public class PlanesTest extends GameTest {
         details = next(details, PlayerPlaneDetails.class);
         click(details, "Planning");
         next(details, PlayerPlaneOrderPlanning.class);
+        click(details, "Flights " + plane.note);  // the orders this plane can fly from its airport
+        assertEquals(plane.id, next(details, GameOrderGrid.class).getIntent().getIntExtra("PlayerPlaneId", 0));
         click(details, "To hangar");
         assertTrue(plane.enabled);
     }

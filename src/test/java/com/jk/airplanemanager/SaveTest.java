@@ -86,8 +86,11 @@ public class SaveTest extends GameTest {
 
     @Test
     public void corruptDataIsBackedUpClearedAndTheGameStarts() {
-        prefs("StoredData").edit().putString("ProductCatalog.goals", "not a list").putInt("ProductCatalog.playerLevel", 7).commit();
+        prefs("StoredData").edit().putString("ProductCatalog.goals", "not a list").putInt("ProductCatalog.playerLevel", 7)
+                .putString("ProductCatalog.inventoryItems", "[{\"class\":\"app.shop.InventoryItem\",\"id\":1210000002,\"count\":1,\"value\":0}]").commit();
         MainActivity main = startMain();
+        // Nothing read before the broken list stays: the game is a new one
+        assertEquals(500000, ProductCatalog.getItemById(1210000002).count);
         assertEquals("not a list", prefs("StoredDataBackup").getString("ProductCatalog.goals", null));
         assertEquals(7, prefs("StoredDataBackup").getInt("ProductCatalog.playerLevel", 0));
         assertFalse(prefs("StoredData").contains("ProductCatalog.goals"));
