@@ -107,4 +107,9 @@ public abstract class GameTest {
         }
         throw new AssertionError("cell " + text + " has no click");
     }
+
+    /** The cells of a grid screen's grid (none when the screen gave it no adapter). */
+    protected static java.util.List<app.shop.GridCell> cells(android.widget.GridView grid) {
+        return grid.getAdapter() == null ? new java.util.ArrayList<>() : ((app.shop.GridCellAdapter) grid.getAdapter()).gridCellData;
+    }
 }
