@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.backup.BackupAgentHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,6 +20,9 @@ import app.shop.TimedOffer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,5 +128,19 @@ public class SaveTest extends GameTest {
         assertEquals(weekStart, ProductCatalog.getNpcById(1110100012).startTime);
         assertEquals(freeStart, ProductCatalog.findShopItemById(1100000219).startTime);
         assertEquals(7, ProductCatalog.getNpcById(1110010001).progress);
+    }
+
+    /** J31: the manifest's backup agent backs up the "StoredData" preferences under "prefs". */
+    @Test
+    public void backupAgentCoversTheStoredGame() throws Exception {
+        assertEquals(MyPrefsBackupAgent.class.getName(), RuntimeEnvironment.getApplication().getApplicationInfo().backupAgentName);
+        MyPrefsBackupAgent agent = Robolectric.buildBackupAgent(MyPrefsBackupAgent.class).create().get();
+        Object dispatcher = BackupAgentHelper.class.getMethod("getDispatcher").invoke(agent);
+        Field helpers = dispatcher.getClass().getDeclaredField("mHelpers");
+        helpers.setAccessible(true);
+        Object helper = ((Map) helpers.get(dispatcher)).get("prefs");
+        Field groups = helper.getClass().getDeclaredField("mPrefGroups");
+        groups.setAccessible(true);
+        assertEquals("StoredData", ((String[]) groups.get(helper))[0]);
     }
 }
