@@ -5,8 +5,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Debug;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.shop.DebugMenuClickListener;
@@ -117,10 +119,36 @@ public class AnalyticsHelper {
         layout.addView(text);
         // DebugMenuClickListener 0 goes to the next step, 1 ends the quick start.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
-                count < QUICK_START.length ? "Next" : "Done", new DebugMenuClickListener(activity, 0), buttonWidth, 1190000005)));
-        // Close also ends the overlay screen, which would otherwise stay over the game, empty.
+                count < QUICK_START.length ? "Next" : "Done", v -> { closeInstructions(activity); new DebugMenuClickListener(activity, 0).onClick(v); }, buttonWidth, 1190000005)));
+        // Close also takes the step off the screen, which would otherwise stay over the game.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
-                "Close", v -> { new DebugMenuClickListener(activity, 1).onClick(v); activity.finish(); }, buttonWidth, 1190000006)));
+                "Close", v -> { new DebugMenuClickListener(activity, 1).onClick(v); closeInstructions(activity); }, buttonWidth, 1190000006)));
         return layout;
+    }
+
+    /**
+     * Lays the due quick start step over the screen, the in-screen form of FormInfo, under the id
+     * InstructionLayout that the screen releases in onDestroy. Nothing while no step is due.
+     */
+    public static void addInstructionLayout(Activity activity) {
+        View view = createInfoView(activity);
+        if (view == null)
+            return;
+        RelativeLayout overlay = new RelativeLayout(activity);
+        overlay.setId(R.id.InstructionLayout);
+        overlay.setBackgroundResource(R.color.HalfTransparent);
+        overlay.setClickable(true);
+        view.setBackgroundResource(R.color.Background);
+        overlay.addView(view);
+        activity.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    // Takes the step off the screen; FormInfo, which shows nothing else, closes.
+    private static void closeInstructions(Activity activity) {
+        View overlay = activity.findViewById(R.id.InstructionLayout);
+        if (activity instanceof FormInfo)
+            activity.finish();
+        else if (overlay != null)
+            ((ViewGroup) overlay.getParent()).removeView(overlay);
     }
 }

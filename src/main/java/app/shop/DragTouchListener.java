@@ -136,7 +136,7 @@ class DragTouchListener implements View.OnTouchListener
                         // released.
                         if (remainingTime <= 0 && pickups > 0)
                         {
-                            GameUtils.cancelOrder( contractIndex );
+                            GameUtils.releaseContract( contractIndex );
                         }
                     }
                     PlayerPlaneOrderPlanning activity = planning.activity;
@@ -315,7 +315,7 @@ class DragTouchListener implements View.OnTouchListener
                     planning.rebuildOrderViews();
                     if (remainingTime <= 0 && pickups > 0)
                     {
-                        GameUtils.cancelOrder( contractIndex );
+                        GameUtils.releaseContract( contractIndex );
                     }
                 }
                 // Reset on every release so the next move redoes the first-move setup.

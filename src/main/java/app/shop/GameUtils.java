@@ -758,8 +758,16 @@ public final class GameUtils {
         return true;
     }
 
-    // Removes an order and its claim without charge (it vanished, its plane vanished, or it did not
-    // fit in the planning)
+    // Takes a taken order off its plane (its plane vanished, or it no longer fits in the planning):
+    // the order stays taken and the plane's other orders are planned again.
+    public static void releaseContract(int orderId) {
+        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        if (claim != null) {
+            claim.claim(true);
+        }
+    }
+
+    // Removes an order and its claim without charge
     public static void cancelOrder(int orderId) {
         GameOrder order = ProductCatalog.findGameOrderById(orderId);
         if (order != null) {

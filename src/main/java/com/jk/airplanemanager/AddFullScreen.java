@@ -71,7 +71,7 @@ public class AddFullScreen extends AppCompatActivity {
                 int now = (int) ((currentMillis - (AppState.now() * 1)) / 60);
                 ActiveOrder findPlayerPlane = ProductCatalog.findPlane(DequeueOverview.pendingId);
                 if (findPlayerPlane == null) {
-                    GameUtils.cancelOrder(gameOrderId);
+                    GameUtils.releaseContract(gameOrderId);
                 } else {
                     // The plane's progress is moved only when it sits exactly at this claim's end
                     // (elapsed + count).

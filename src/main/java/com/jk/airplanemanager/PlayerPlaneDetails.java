@@ -323,7 +323,7 @@ public class PlayerPlaneDetails extends Activity {
 				}
 			}
 
-			AnalyticsHelper.trackScreen(this);
+			AnalyticsHelper.addInstructionLayout(this);
 			// define what to show in the info menu
 			int planeId = PP.id;
 			// The plane is looked up again by id; if it has vanished, this is reported and no

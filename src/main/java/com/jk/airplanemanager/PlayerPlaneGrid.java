@@ -239,7 +239,7 @@ public class PlayerPlaneGrid extends Activity {
 		}
 
 		// Add an instruction layout
-		AnalyticsHelper.trackScreen(this);
+		AnalyticsHelper.addInstructionLayout(this);
 		// define what to show in the info menu
 		ArrayList<CountedName> infopoints = Navigator.createGridInfoPoints(false,
 				gameOrderId, this.showFlyingPlanes, this.showNonFlyingPlanes,

@@ -20,6 +20,7 @@ import app.shop.DebugMenuClickListener;
 import app.shop.GameOrder;
 import app.shop.GameUtils;
 import app.shop.ProductCatalog;
+import navigation.Navigator;
 import state.AppState;
 
 import java.util.Collections;
@@ -128,6 +129,13 @@ public class OptionsTest extends GameTest {
         assertTrue(step1.isFinishing());
         FormInfo step2 = next(step1, FormInfo.class);
         assertNotNull(find(step2.getWindow().getDecorView(), "Quick start 2/" + AnalyticsHelper.QUICK_START.length));
+        // While a step is due, the plane screens lay it over themselves; Close takes it away and ends the quick start
+        PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createGridIntent(0, 0, options, true, true)).setup().get();
+        assertNotNull(find(planes.findViewById(R.id.InstructionLayout), "Quick start 2/" + AnalyticsHelper.QUICK_START.length));
+        click(planes, "Close");
+        assertEquals(0, AnalyticsHelper.count);
+        assertNull(planes.findViewById(R.id.InstructionLayout));
+        assertFalse(planes.isFinishing());
         click(step2, "Close");
         assertEquals(0, AnalyticsHelper.count);
         assertTrue(step2.isFinishing());
