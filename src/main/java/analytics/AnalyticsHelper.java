@@ -119,7 +119,7 @@ public class AnalyticsHelper {
         layout.addView(text);
         // DebugMenuClickListener 0 goes to the next step, 1 ends the quick start.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
-                count < QUICK_START.length ? "Next" : "Done", v -> { closeInstructions(activity); new DebugMenuClickListener(activity, 0).onClick(v); }, buttonWidth, 1190000005)));
+                count < QUICK_START.length ? "Next" : "Done", v -> { new DebugMenuClickListener(activity, 0).onClick(v); closeInstructions(activity); }, buttonWidth, 1190000005)));
         // Close also takes the step off the screen, which would otherwise stay over the game.
         layout.addView(ViewBuilder.wrapInRow(activity, ViewBuilder.createActionButton(activity,
                 "Close", v -> { new DebugMenuClickListener(activity, 1).onClick(v); closeInstructions(activity); }, buttonWidth, 1190000006)));

@@ -53,6 +53,7 @@ public class AddFullScreen extends AppCompatActivity {
     public static void grantReward() {
         int i;
         // Clears the ad before the reward is applied, so the same ad is not shown again.
+        c_2 ad = rewardedAd;
         rewardedAd = null;
         int orderId = gameOrderId;
         if (orderId > 0) {
@@ -111,8 +112,8 @@ public class AddFullScreen extends AppCompatActivity {
                 Logger.logMissing();
             }
         } else if (Debug.isDebuggerConnected()) {
-            if (rewardedAd.getRewardItem() != null) {
-                Toast.makeText(instance, "onRewarded! currency: " + rewardedAd.getRewardItem().getType() + "  amount: " + rewardedAd.getRewardItem().getAmount(), 0).show();
+            if (ad.getRewardItem() != null) {
+                Toast.makeText(instance, "onRewarded! currency: " + ad.getRewardItem().getType() + "  amount: " + ad.getRewardItem().getAmount(), 0).show();
             } else {
                 Toast.makeText(instance, "onRewarded!", 0).show();
             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Debug;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +30,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +136,12 @@ public class OptionsTest extends GameTest {
         // While a step is due, the plane screens lay it over themselves; Close takes it away and ends the quick start
         PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createGridIntent(0, 0, options, true, true)).setup().get();
         assertNotNull(find(planes.findViewById(R.id.InstructionLayout), "Quick start 2/" + AnalyticsHelper.QUICK_START.length));
+        click(planes, "Next");
+        assertEquals(3, AnalyticsHelper.count);
+        assertNull(planes.findViewById(R.id.InstructionLayout));
+        FormInfo step3 = next(planes, FormInfo.class);
+        assertNotNull(find(step3.getWindow().getDecorView(), "Quick start 3/" + AnalyticsHelper.QUICK_START.length));
+        planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createGridIntent(0, 0, options, true, true)).setup().get();
         click(planes, "Close");
         assertEquals(0, AnalyticsHelper.count);
         assertNull(planes.findViewById(R.id.InstructionLayout));
@@ -159,6 +169,25 @@ public class OptionsTest extends GameTest {
         ((EditText) shadowOf(dialog).getView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /** A debugger attached, as on a developer's device: the settings show the debug rows. */
+    @Implements(Debug.class)
+    public static class ShadowAttachedDebugger {
+        @Implementation
+        protected static boolean isDebuggerConnected() {
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowAttachedDebugger.class)
+    public void debugTestAdvertisementIsWatchedToTheEnd() {
+        PlayerOptionsDetails options = openSettings();
+        click(options, options.getString(R.string.ButtonTestAdds));
+        AddFullScreen ad = next(options, AddFullScreen.class);
+        assertEquals("onUserEarnedReward", ShadowToast.getTextOfLatestToast());
+        assertTrue(ad.isFinishing());
     }
 
     @Test
