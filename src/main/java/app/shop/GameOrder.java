@@ -18,8 +18,9 @@ public final class GameOrder {
     // Kilometres between the two airports.
     public final int distance;
     // taken: picked by the player; preOrder: an empty flight to reach an order's departure
-    // airport; finished: delivered; locked: under way, no longer movable.
-    public boolean taken, preOrder, finished, locked;
+    // airport; finished: delivered; locked: under way, no longer movable; sent: a finished friend
+    // order handed to the game server for the friend.
+    public boolean taken, preOrder, finished, locked, sent;
     public final int friendId;
     // Bonus per passenger or m3 carried beyond the order's load.
     public final int extraLoad;

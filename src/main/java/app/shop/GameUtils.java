@@ -22,6 +22,7 @@ import androidx.work.WorkManager;
 import com.jk.airplanemanager.AppBroadcastReceiver;
 import com.jk.airplanemanager.NotificationWorker;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,13 +34,15 @@ import java.util.concurrent.TimeUnit;
 
 import analytics.AnalyticsHelper;
 import diagnostics.Logger;
+import server.GameServer;
 import state.AppState;
 
 /**
  * The game's rules on top of ProductCatalog's state: the clock and the formats of amounts and
  * times, what the shop offers and what a bought item gives, the orders offered at an airport and
  * what a flown order pays and costs, the plane rules (hangar, selling), the goal readers, what
- * passing time does (refresh) and the reminder notifications. All times are epoch seconds.
+ * passing time does (refresh), the exchange with friends and the reminder notifications. All times
+ * are epoch seconds.
  */
 public final class GameUtils {
 
@@ -966,6 +969,7 @@ public final class GameUtils {
         FriendRecord own = ProductCatalog.findRental(ProductCatalog.primaryScore);
         if (own != null)
             own.level = ProductCatalog.playerLevel;
+        exchangeWithFriends();
         updatePlanning();
         ProductCatalog.dirty = true;
     }
@@ -1293,6 +1297,93 @@ public final class GameUtils {
         ProductCatalog.alerts.add(record);
         ProductCatalog.dirty = true;
         return record;
+    }
+
+    /**
+     * The exchange with the game server: publishes the player's profile and hands over the finished
+     * flights done for friends (with the money sent); brings in the requests to the player, the
+     * answers to its own (an accepted one is a friend, a declined one goes), the friends' profiles
+     * and what friends sent: money as a gift, the main-screen messages, the friend goals. Without
+     * the server nothing changes and the next exchange tries again.
+     */
+    private static void exchangeWithFriends() {
+        int me = ProductCatalog.primaryScore;
+        if (me == 0)
+            return;
+        long now = AppState.now();
+        try {
+            GameServer server = GameServer.connect(GameServer.host);
+            FriendRecord own = ProductCatalog.findRental(me);
+            server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.statusText,
+                    own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.bonusPoints));
+            for (GameOrder order : ProductCatalog.extraItems) {
+                if (order.friendId > 0 && order.finished && !order.sent) {
+                    PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+                    ActiveOrder plane = claim == null ? null : ProductCatalog.findPlane(claim.pendingId);
+                    server.deliver(new GameServer.Delivery(me, order.friendId, plane == null ? 0 : plane.typeId, -order.reward));
+                    order.sent = true;
+                }
+            }
+            for (GameServer.FriendRequest request : server.collectFriendRequests(me)) {
+                int id = request.from == me ? request.to : request.from;
+                FriendRecord friend = ProductCatalog.findRental(id);
+                GameServer.Profile profile = server.getProfile(id);
+                if (profile == null)
+                    profile = new GameServer.Profile("", 0, "", 0, 0L, 0, 0);
+                if (request.accepted == null && request.to == me) {
+                    // A request to the player is listed; one it approved while the server was away is
+                    // answered now
+                    if (friend == null)
+                        ProductCatalog.alerts.add(new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0, 0L,
+                                profile.money, profile.slots, profile.skin, 0L, false));
+                    else if (friend.lastSeen > 0)
+                        server.answerFriendRequest(me, id, true);
+                } else if (Boolean.TRUE.equals(request.accepted)) {
+                    // The record is made again from the profile: last activity and money are fixed in it
+                    FriendRecord updated = new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0,
+                            friend == null || friend.lastSeen == 0 ? now : friend.lastSeen, profile.money, profile.slots, profile.skin, 0L,
+                            friend == null || friend.pending);
+                    if (friend == null)
+                        ProductCatalog.alerts.add(updated);
+                    else
+                        ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), updated);
+                    progressFriendGoal(1130000005, String.valueOf(id));
+                    if (profile.lastActivity + 518400L > now)
+                        progressFriendGoal(1130000006, String.valueOf(id));
+                } else if (Boolean.FALSE.equals(request.accepted) && friend != null && friend.lastSeen == 0) {
+                    ProductCatalog.alerts.remove(friend);
+                }
+            }
+            for (GameServer.Delivery delivery : server.collectDeliveries(me)) {
+                FriendRecord friend = ProductCatalog.findRental(delivery.from);
+                String name = friend == null || friend.name.isEmpty() ? "A friend" : friend.name;
+                GridStyle type = delivery.planeType > 0 ? ProductCatalog.getHero(delivery.planeType) : null;
+                AnalyticsHelper.rewardLevel = delivery.planeType;
+                AnalyticsHelper.rewardMessage = (AnalyticsHelper.rewardMessage.isEmpty() ? "" : AnalyticsHelper.rewardMessage + "\n")
+                        + name + " has sent you a plane" + (type == null ? "." : ": " + type.label + ".");
+                if (delivery.money > 0) {
+                    ProductCatalog.addLogEntry(now, 8000005, 1210000002, delivery.money, "", "", "", name, 0, 0);
+                    AnalyticsHelper.queuedMessage = (AnalyticsHelper.queuedMessage.isEmpty() ? "" : AnalyticsHelper.queuedMessage + "\n")
+                            + name + " has sent you " + formatAmount(delivery.money, 1210000002, "", false) + " money.";
+                }
+                progressFriendGoal(1130000012, null);
+            }
+        } catch (IOException e) {
+            Logger.logException(e);
+        }
+    }
+
+    // One more for the open goals of a friend goal type; with a friend's id, once per friend and goal
+    private static void progressFriendGoal(int teamId, String friendId) {
+        for (TimedOffer goal : ProductCatalog.goals) {
+            if (goal.teamId != teamId || goal.active || goal.isFull() || !goal.isOpen()
+                    || friendId != null && goal.isExcluded(friendId)) {
+                continue;
+            }
+            if (friendId != null)
+                goal.addExclusion(friendId);
+            goal.addProgress(1);
+        }
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -33,7 +34,9 @@ import app.shop.GameOrder;
 import app.shop.GameUtils;
 import app.shop.ProductCatalog;
 import app.shop.ShopItem;
+import app.shop.TransactionRecord;
 import diagnostics.Logger;
+import navigation.Navigator;
 import server.GameServer;
 import state.AppState;
 
@@ -41,10 +44,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -250,13 +256,21 @@ public class FriendsTest extends GameTest {
         assertNull(ProductCatalog.findRental(friend));
     }
 
+    /** Another player as the server knows it: its id and the profile its game published. */
+    private static int serverPlayer(String name) throws Exception {
+        int id = server().newPlayerId();
+        server().publish(id, new GameServer.Profile(name, 7, "FRA", 0, AppState.now(), 1000, 3));
+        return id;
+    }
+
     @Test
-    public void approvedRequestBecomesAFriendAndADeclinedOneIsDropped() throws Exception {
+    public void requestsComeFromTheServerAndTheAnswersGoBack() throws Exception {
         startMain();
-        int bob = otherPlayer("Bob", AppState.now(), 0);
-        int carl = otherPlayer("Carl", AppState.now(), 0);
-        server().sendFriendRequest(bob, ProductCatalog.primaryScore);
-        server().sendFriendRequest(carl, ProductCatalog.primaryScore);
+        int me = ProductCatalog.primaryScore;
+        int bob = serverPlayer("Bob");
+        int carl = serverPlayer("Carl");
+        server().sendFriendRequest(bob, me);
+        server().sendFriendRequest(carl, me);
         GameServer.FriendRequest fromBob = server().friendRequests.get(server().friendRequests.size() - 2);
         GameServer.FriendRequest fromCarl = server().friendRequests.get(server().friendRequests.size() - 1);
 
@@ -276,14 +290,29 @@ public class FriendsTest extends GameTest {
         click(main, "Friends");
         PlayerFriendsGrid friends = next(main, PlayerFriendsGrid.class);
         assertNotNull(find(friends.getWindow().getDecorView(), "Bob"));
+        assertEquals("FRA", ProductCatalog.findRental(bob).avatarUrl);
         assertNull(find(friends.getWindow().getDecorView(), "Carl"));
+
+        // A request of the player's that is declined leaves its list; sent again, it stays
+        ProductCatalog.findRental(me).name = "Ann";
+        int dan = serverPlayer("Dan");
+        GameServer server = server();
+        PlayerFriendNew add = openAddFriend();
+        click(add, "Friend request");
+        answer(String.valueOf(dan));
+        await(() -> server.friendRequests.get(server.friendRequests.size() - 1).to == dan);
+        assertTrue(server.answerFriendRequest(dan, me, false));
+        startMain();
+        assertNull(ProductCatalog.findRental(dan));
+        click(add, "Friend request");
+        answer(String.valueOf(dan));
+        await(() -> server.friendRequests.get(server.friendRequests.size() - 1).accepted == null);
+        startMain();
+        assertEquals(0, ProductCatalog.findRental(dan).lastSeen);
     }
 
-    @Test
-    public void planeSentToAnActiveFriendFliesAnEightHourOrder() throws Exception {
-        startMain();
-        int bob = otherPlayer("Bob", AppState.now(), AppState.now());
-        otherPlayer("Dan", AppState.now() - 7 * 86400, AppState.now());
+    /** Buys a plane of the first kind on sale; it waits out of the hangar. */
+    private static ActiveOrder buyPlane() {
         int planeItem = 0;
         for (int i = 0; planeItem == 0; i++) {
             ShopItem item = ProductCatalog.getShopItemAt(i);
@@ -292,6 +321,105 @@ public class FriendsTest extends GameTest {
         }
         ActiveOrder plane = ProductCatalog.findPlane(GameUtils.buyShopItem(planeItem, false));
         plane.enabled = false;
+        return plane;
+    }
+
+    /**
+     * Leaves the running player's game (stored as when the app stops) for another player's stored game on this device, or for
+     * a new player's when that is empty; returns the game left.
+     */
+    private static Map<String, ?> switchPlayer(Map<String, ?> game) {
+        Navigator.save(true);
+        SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("StoredData", 0);
+        Map<String, ?> left = new HashMap<>(store.getAll());
+        SharedPreferences.Editor editor = store.edit().clear();
+        for (Map.Entry<String, ?> entry : game.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Integer) editor.putInt(entry.getKey(), (Integer) value);
+            else if (value instanceof Long) editor.putLong(entry.getKey(), (Long) value);
+            else if (value instanceof Boolean) editor.putBoolean(entry.getKey(), (Boolean) value);
+            else if (value instanceof Float) editor.putFloat(entry.getKey(), (Float) value);
+            else editor.putString(entry.getKey(), (String) value);
+        }
+        editor.commit();
+        Logger.initialized = false;
+        return left;
+    }
+
+    private static int goalProgress(int goalId) {
+        return ProductCatalog.getNpcById(goalId).progress;
+    }
+
+    @Test
+    public void twoPlayersBecomeFriendsAndOneFliesAPlaneWithMoneyForTheOther() throws Exception {
+        startMain();
+        int ann = ProductCatalog.primaryScore;
+        ProductCatalog.findRental(ann).name = "Ann";
+        Map<String, ?> annGame = switchPlayer(new HashMap<>());
+
+        // Bob, a new player, asks Ann to be his friend
+        openAddFriend();
+        answer("Bob");
+        int bob = ProductCatalog.primaryScore;
+        click(resumed(PlayerFriendNew.class), "Friend request");
+        answer(String.valueOf(ann));
+        await(() -> "Friend request sent.".equals(ShadowToast.getTextOfLatestToast()));
+        GameServer.FriendRequest request = server().friendRequests.get(server().friendRequests.size() - 1);
+        startMain(); // back on the main screen, his new name is published
+        Map<String, ?> bobGame = switchPlayer(annGame);
+
+        // Ann sees Bob's request, approves it and sends him a plane with 1,000 money
+        PlayerFriendDetails profile = openProfile("Requests", "Bob");
+        click(profile, "Approve");
+        await(() -> request.accepted != null);
+        ActiveOrder plane = buyPlane();
+        profile = openProfile("Friends", "Bob");
+        click(profile, "Send plane");
+        PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
+        clickCell(planes, plane.name);
+        GameOrder trip = (GameOrder) ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
+        PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createOrderIntent(planes, trip.orderId)).setup().get();
+        click(details, "Send money");
+        answer("1000");
+        assertEquals(-1000, trip.reward);
+
+        // The plane is back while the server is away: the flight waits to be handed over
+        AnalyticsHelper.timeOffset = 9 * 3600;
+        GameServer.host = "192.0.2.1";
+        startMain();
+        assertTrue(trip.finished);
+        assertFalse(trip.sent);
+        GameServer.host = "127.0.0.1";
+        startMain();
+        assertTrue(trip.sent);
+        assertEquals(1, goalProgress(1110030001));
+        switchPlayer(bobGame);
+
+        // Bob has Ann as a friend, the money as a gift and the messages, once
+        MainActivity main = startMain();
+        FriendRecord friend = ProductCatalog.findRental(ann);
+        assertEquals("Ann", friend.name);
+        assertTrue(friend.lastSeen > 0);
+        assertEquals(501000, ProductCatalog.getItemById(1210000002).count);
+        TransactionRecord gift = ProductCatalog.logEntries.get(ProductCatalog.logEntries.size() - 1);
+        assertEquals(8000005, gift.type);
+        assertEquals("Gift\nAnn", gift.description);
+        assertEquals("Ann has sent you a plane: " + plane.type.label + ".", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        main = startMain();
+        assertEquals("Ann has sent you 1,000 money.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(1, goalProgress(1110030001));
+        assertEquals(1, goalProgress(1110040001));
+        assertEquals(1, goalProgress(1110030201));
+        click(main, "Friends");
+        assertNotNull(find(next(main, PlayerFriendsGrid.class).getWindow().getDecorView(), "Ann"));
+    }
+
+    @Test
+    public void planeSentToAnActiveFriendFliesAnEightHourOrder() throws Exception {
+        startMain();
+        int bob = otherPlayer("Bob", AppState.now(), AppState.now());
+        otherPlayer("Dan", AppState.now() - 7 * 86400, AppState.now());
+        ActiveOrder plane = buyPlane();
 
         PlayerFriendDetails dan = openProfile("Friends", "Dan");
         assertNotNull(find(dan.getWindow().getDecorView(), "Your friend has not started this app for a long time."));
