@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -440,6 +441,35 @@ public final class Navigator {
 
     /** The static classes whose plain values (numbers, flags, texts) make up the game's state. */
     private static final Class[] STATE_CLASSES = { ProductCatalog.class, AnalyticsHelper.class, AppState.class };
+
+    /** The plain values as a new process starts them, taken at the first reset. */
+    private static Map<Field, Object> firstValues;
+
+    /**
+     * Puts the plain values back to those of a new process (the first call takes them), so that a new
+     * game in the same process (after the account is removed) starts from a first start's defaults.
+     */
+    public static void resetValues() {
+        boolean first = firstValues == null;
+        if (first)
+            firstValues = new HashMap<>();
+        try {
+            for (Class owner : STATE_CLASSES) {
+                for (Field field : owner.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers)
+                            || !field.getType().isPrimitive() && field.getType() != String.class)
+                        continue;
+                    if (first)
+                        firstValues.put(field, field.get(null));
+                    else
+                        field.set(null, firstValues.get(field));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            Logger.logException(e);
+        }
+    }
 
     /**
      * Reads the stored game over the freshly loaded catalog: every plain value, and every list the game

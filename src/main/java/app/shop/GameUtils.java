@@ -481,10 +481,12 @@ public final class GameUtils {
             }
         }
         int logType = trial || currency == 1210000111 ? 8000015 : 8000001;
+        // The price as shown: what the item grants (an assistant) must not discount itself
+        int price = item.discountedPrice(true);
         int result = grantItem(item, logType);
         if (!trial && (currency == 1210000002 || currency == 1210000003)) {
             ActiveOrder plane = ProductCatalog.findPlane(result);
-            ProductCatalog.addLogEntry(AppState.now(), 8000001, currency, -item.discountedPrice(true),
+            ProductCatalog.addLogEntry(AppState.now(), 8000001, currency, -price,
                     plane == null ? "" : plane.name, "", "", item.getName(), shopItemId, 0);
         }
         ProductCatalog.dirty = true;
@@ -904,8 +906,8 @@ public final class GameUtils {
         if (type == null) {
             return 0;
         }
-        long seconds = claim != null && claim.count > 0 ? claim.count
-                : computeFlightTime(order.distance, order.preOrder, type, order.friendId);
+        // The flight's own time for its distance: a speed-up shortens the claim, not the flight
+        long seconds = computeFlightTime(order.distance, order.preOrder, type, order.friendId);
         return (int) (seconds * type.fuelConsumption * FUEL_PRICE / 3600L);
     }
 
@@ -1331,13 +1333,18 @@ public final class GameUtils {
                 if (profile == null)
                     profile = new GameServer.Profile("", 0, "", 0, 0L, 0, 0);
                 if (request.accepted == null && request.to == me) {
-                    // A request to the player is listed; one it approved while the server was away is
-                    // answered now
-                    if (friend == null)
-                        ProductCatalog.alerts.add(new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0, 0L,
-                                profile.money, profile.slots, profile.skin, 0L, false));
-                    else if (friend.lastSeen > 0)
+                    // A request to the player is listed, made again from the sender's profile while it
+                    // waits; one it approved while the server was away is answered now
+                    if (friend != null && friend.lastSeen > 0)
                         server.answerFriendRequest(me, id, true);
+                    else {
+                        FriendRecord listed = new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0, 0L,
+                                profile.money, profile.slots, profile.skin, 0L, false);
+                        if (friend == null)
+                            ProductCatalog.alerts.add(listed);
+                        else
+                            ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), listed);
+                    }
                 } else if (Boolean.TRUE.equals(request.accepted)) {
                     // The record is made again from the profile: last activity and money are fixed in it
                     FriendRecord updated = new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0,

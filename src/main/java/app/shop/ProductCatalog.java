@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Random;
 
 import diagnostics.Logger;
+import navigation.Navigator;
 import server.GameServer;
 import sorting.SortComparator;
 import state.AppState;
@@ -8754,8 +8755,10 @@ public abstract class ProductCatalog {
         return count;
     }
 
-    // Empties what the loaders fill, so that loading again does not duplicate entries.
+    // Empties what the loaders fill, so that loading again does not duplicate entries, and puts the
+    // game's plain values back to a new process's.
     public static void resetData() {
+        Navigator.resetValues();
         inventoryItems.clear();
         inventory.clear();
         bookmarks.clear();
@@ -8979,7 +8982,8 @@ public abstract class ProductCatalog {
     }
 
     private static void loadEventGoals() {
-        // Christmas: goal k opens on December k and all end on January 5 (their texts say so)
+        // Christmas: goal k opens on December k and all end on January 5 (their texts say so); the
+        // last one gives the Santa Sleigh
         long xmas = GameUtils.getCycleStartTime();
         addGoal(1110090002, 0, 1, 25, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, xmas + 0L, xmas + 3024000L, false);
         addGoal(1110090003, 1110090002, 2, 25, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 5, xmas + 86400L, xmas + 3024000L, false);
@@ -9005,8 +9009,10 @@ public abstract class ProductCatalog {
         addGoal(1110090023, 1110090022, 22, 25, 1130000002, Collections.EMPTY_LIST, 1250, 1210000003, Collections.EMPTY_LIST, 5, xmas + 1814400L, xmas + 3024000L, false);
         addGoal(1110090024, 1110090023, 23, 25, 1130000014, Collections.EMPTY_LIST, 50000, 1210000003, Collections.EMPTY_LIST, 5, xmas + 1900800L, xmas + 3024000L, false);
         addGoal(1110090025, 1110090024, 24, 25, 1130000021, Collections.EMPTY_LIST, 25, 1210000003, Collections.EMPTY_LIST, 5, xmas + 1987200L, xmas + 3024000L, false);
-        addGoal(1110090026, 1110090025, 25, 25, 1130000022, Collections.EMPTY_LIST, 25, 1210000003, Collections.EMPTY_LIST, 25, xmas + 2073600L, xmas + 3024000L, false);
-        // Other events: lasting series of flights, passengers, distance and home airport goals
+        addGoal(1110090026, 1110090025, 25, 25, 1130000022, Collections.EMPTY_LIST, 25, 1210000005, Arrays.asList("1170000147"), 1, xmas + 2073600L, xmas + 3024000L, false);
+        // Other events: lasting series of flights, passengers, distance and home airport goals. The
+        // anniversary's last goal gives the First birthday plane, the last of each Easter and
+        // Halloween series three days of assistant.
         addGoal(1110090102, 0, 1, 8, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090103, 1110090102, 2, 8, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090104, 1110090103, 3, 8, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
@@ -9014,7 +9020,7 @@ public abstract class ProductCatalog {
         addGoal(1110090106, 1110090105, 5, 8, 1130000022, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 25, 0L, Long.MAX_VALUE, false);
         addGoal(1110090107, 1110090106, 6, 8, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
         addGoal(1110090108, 1110090107, 7, 8, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090109, 1110090108, 8, 8, 1130000014, Collections.EMPTY_LIST, 20000, 1210000003, Collections.EMPTY_LIST, 40, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090109, 1110090108, 8, 8, 1130000014, Collections.EMPTY_LIST, 20000, 1210000005, Arrays.asList("1170000149"), 1, 0L, Long.MAX_VALUE, false);
         addGoal(1110090202, 0, 1, 4, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090203, 1110090202, 2, 4, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090204, 1110090203, 3, 4, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
@@ -9025,28 +9031,28 @@ public abstract class ProductCatalog {
         addGoal(1110090215, 1110090214, 4, 7, 1130000021, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 20, 0L, Long.MAX_VALUE, false);
         addGoal(1110090216, 1110090215, 5, 7, 1130000022, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 25, 0L, Long.MAX_VALUE, false);
         addGoal(1110090217, 1110090216, 6, 7, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090218, 1110090217, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090218, 1110090217, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         addGoal(1110090222, 0, 1, 7, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090223, 1110090222, 2, 7, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090224, 1110090223, 3, 7, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
         addGoal(1110090225, 1110090224, 4, 7, 1130000021, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 20, 0L, Long.MAX_VALUE, false);
         addGoal(1110090226, 1110090225, 5, 7, 1130000022, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 25, 0L, Long.MAX_VALUE, false);
         addGoal(1110090227, 1110090226, 6, 7, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090228, 1110090227, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090228, 1110090227, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         addGoal(1110090232, 0, 1, 7, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090233, 1110090232, 2, 7, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090234, 1110090233, 3, 7, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
         addGoal(1110090235, 1110090234, 4, 7, 1130000021, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 20, 0L, Long.MAX_VALUE, false);
         addGoal(1110090236, 1110090235, 5, 7, 1130000022, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 25, 0L, Long.MAX_VALUE, false);
         addGoal(1110090237, 1110090236, 6, 7, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090238, 1110090237, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090238, 1110090237, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         addGoal(1110090242, 0, 1, 7, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090243, 1110090242, 2, 7, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090244, 1110090243, 3, 7, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
         addGoal(1110090245, 1110090244, 4, 7, 1130000021, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 20, 0L, Long.MAX_VALUE, false);
         addGoal(1110090246, 1110090245, 5, 7, 1130000022, Collections.EMPTY_LIST, 5, 1210000003, Collections.EMPTY_LIST, 25, 0L, Long.MAX_VALUE, false);
         addGoal(1110090247, 1110090246, 6, 7, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090248, 1110090247, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090248, 1110090247, 7, 7, 1130000002, Collections.EMPTY_LIST, 500, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         addGoal(1110090251, 0, 1, 4, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090252, 1110090251, 2, 4, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090253, 1110090252, 3, 4, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
@@ -9059,7 +9065,7 @@ public abstract class ProductCatalog {
         addGoal(1110090267, 1110090266, 6, 9, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
         addGoal(1110090268, 1110090267, 7, 9, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
         addGoal(1110090269, 1110090268, 8, 9, 1130000014, Collections.EMPTY_LIST, 20000, 1210000003, Collections.EMPTY_LIST, 40, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090270, 1110090269, 9, 9, 1130000021, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 45, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090270, 1110090269, 9, 9, 1130000021, Collections.EMPTY_LIST, 10, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         addGoal(1110090272, 0, 1, 9, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, 0L, Long.MAX_VALUE, false);
         addGoal(1110090273, 1110090272, 2, 9, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, 0L, Long.MAX_VALUE, false);
         addGoal(1110090274, 1110090273, 3, 9, 1130000014, Collections.EMPTY_LIST, 10000, 1210000003, Collections.EMPTY_LIST, 15, 0L, Long.MAX_VALUE, false);
@@ -9068,7 +9074,7 @@ public abstract class ProductCatalog {
         addGoal(1110090277, 1110090276, 6, 9, 1130000009, Collections.EMPTY_LIST, 20, 1210000003, Collections.EMPTY_LIST, 30, 0L, Long.MAX_VALUE, false);
         addGoal(1110090278, 1110090277, 7, 9, 1130000002, Collections.EMPTY_LIST, 500, 1210000003, Collections.EMPTY_LIST, 35, 0L, Long.MAX_VALUE, false);
         addGoal(1110090279, 1110090278, 8, 9, 1130000014, Collections.EMPTY_LIST, 20000, 1210000003, Collections.EMPTY_LIST, 40, 0L, Long.MAX_VALUE, false);
-        addGoal(1110090280, 1110090279, 9, 9, 1130000021, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 45, 0L, Long.MAX_VALUE, false);
+        addGoal(1110090280, 1110090279, 9, 9, 1130000021, Collections.EMPTY_LIST, 10, 1210000004, Collections.EMPTY_LIST, 3 * 86400, 0L, Long.MAX_VALUE, false);
         // Weekly challenges: one week of five goals at a time, in turns of 34 weeks
         addGoal(1110100012, 0, 1, 5, 1130000009, Collections.EMPTY_LIST, 10, 1210000003, Collections.EMPTY_LIST, 5, turnStart(0, 34, 604800L), turnStart(0, 34, 604800L) + 604800L, false);
         addGoal(1110100013, 1110100012, 2, 5, 1130000002, Collections.EMPTY_LIST, 250, 1210000003, Collections.EMPTY_LIST, 10, turnStart(0, 34, 604800L), turnStart(0, 34, 604800L) + 604800L, false);

@@ -273,6 +273,14 @@ public class FriendsTest extends GameTest {
         server().sendFriendRequest(carl, me);
         GameServer.FriendRequest fromBob = server().friendRequests.get(server().friendRequests.size() - 2);
         GameServer.FriendRequest fromCarl = server().friendRequests.get(server().friendRequests.size() - 1);
+        // A request from a player without a name yet takes the name the sender gives later
+        int eve = serverPlayer("");
+        server().sendFriendRequest(eve, me);
+        startMain();
+        assertEquals("", ProductCatalog.findRental(eve).name);
+        server().publish(eve, new GameServer.Profile("Eve", 7, "FRA", 0, AppState.now(), 1000, 3));
+        startMain();
+        assertEquals("Eve", ProductCatalog.findRental(eve).name);
 
         PlayerFriendDetails request = openProfile("Requests", "Bob");
         click(request, "Approve");

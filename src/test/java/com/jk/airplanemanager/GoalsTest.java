@@ -19,7 +19,6 @@ import app.shop.InventoryItem;
 import app.shop.ProductCatalog;
 import app.shop.TimedOffer;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -122,28 +121,30 @@ public class GoalsTest extends GameTest {
     public void goalRewardsGiveMoneyAssistantDaysOrAPlane() {
         startMain();
         ProductCatalog.addGoal(1110099901, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 1, 1210000002, Collections.EMPTY_LIST, 70000, 0L, Long.MAX_VALUE, false);
-        ProductCatalog.addGoal(1110099902, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 1, 1210000004, Collections.EMPTY_LIST, 2 * 86400, 0L, Long.MAX_VALUE, false);
-        ProductCatalog.addGoal(1110099903, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 1, 1210000005, Arrays.asList("1170000002"), 1, 0L, Long.MAX_VALUE, false);
-        for (int id = 1110099901; id <= 1110099903; id++) {
-            ProductCatalog.getNpcById(id).progress = 1;
+        // The last Easter goal gives assistant days, the anniversary's last goal a plane
+        for (int id : new int[] { 1110099901, 1110090218, 1110090109 }) {
+            TimedOffer goal = ProductCatalog.getNpcById(id);
+            goal.progress = goal.maxValue;
+            if (goal.parentId > 0)
+                ProductCatalog.getNpcById(goal.parentId).active = true;
         }
         InventoryItem money = ProductCatalog.getItemById(1210000002);
         int before = money.count;
         click(details(1110099901), "Get reward");
         assertEquals(before + 70000, money.count);
 
-        GameGoalDetails assistant = details(1110099902);
-        assertNotNull(find(assistant.rootLayout, "Your assistant will be available for 2 extra days."));
+        GameGoalDetails assistant = details(1110090218);
+        assertNotNull(find(assistant.rootLayout, "Your assistant will be available for 3 extra days."));
         click(assistant, "Get reward");
         long until = ProductCatalog.getItemById(1210000112).value - AppState.now();
-        assertTrue(until > 2 * 86400 - 5 && until <= 2 * 86400);
+        assertTrue(until > 3 * 86400 - 5 && until <= 3 * 86400);
 
-        GameGoalDetails plane = details(1110099903);
-        assertNotNull(find(plane.rootLayout, "You will receive plane Little Red.\r\n " + ProductCatalog.getDescription(1170000002)));
+        GameGoalDetails plane = details(1110090109);
+        assertNotNull(find(plane.rootLayout, "You will receive plane First birthday.\r\n " + ProductCatalog.getDescription(1170000149)));
         click(plane, "Get reward");
         ActiveOrder received = ProductCatalog.getPlaneAt(ProductCatalog.getPlaneCount() - 1);
-        assertEquals(1170000002, received.typeId);
-        assertEquals("Little Red", received.name);
+        assertEquals(1170000149, received.typeId);
+        assertEquals("First birthday", received.name);
         assertEquals(ProductCatalog.statusText, received.note);
         assertTrue(received.enabled);
     }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -28,7 +30,7 @@ import android.os.Looper;
 
 /**
  * The start command (README): does a launcher's part under Robolectric. It resolves the manifest's MAIN/LAUNCHER
- * activity, starts it, prints the texts the screen shows and writes the screen to target/main-screen.png.
+ * activity, starts it, waits for its images, prints the texts the screen shows and writes the screen to target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,11 @@ public class LaunchMainActivity {
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
+        // Glide decodes the images on its own threads, then puts them in place on the main looper
+        for (long end = System.currentTimeMillis() + 20000; loading(root) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -55,6 +62,17 @@ public class LaunchMainActivity {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png.getAbsolutePath());
+    }
+
+    /** A view of the tree still waits for the image Glide loads for it. */
+    private static boolean loading(View view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        if (request instanceof Request && ((Request) request).isRunning())
+            return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (loading(((ViewGroup) view).getChildAt(i)))
+                return true;
+        return false;
     }
 
     private static void printTexts(View view) {

@@ -100,6 +100,8 @@ public class PickedOrdersTest extends GameTest {
         assertNull(find(details.layout, "Remove order"));
         click(details, "Speedup adv.");
         assertEquals(main.getString(R.string.MessageThisIsAvailableNextDay), ShadowToast.getTextOfLatestToast());
+        int fuel = GameUtils.getFlightCosts(order.orderId, null);
+        assertTrue(fuel > 0);
         int cost = (int) Math.min((claim.elapsed + claim.count - AppState.now()) / 1800L, 16L);
         int diamonds = ProductCatalog.getItemById(1210000003).count;
         click(details, "Speedup (" + cost + ")");
@@ -108,8 +110,9 @@ public class PickedOrdersTest extends GameTest {
         assertEquals(AppState.now(), claim.elapsed + claim.count);
         next(details, PlayerOrderDetails.class);
 
-        // The landed flight pays once
-        int revenue = GameUtils.getOrderRevenue(order.orderId) - GameUtils.getFlightCosts(order.orderId, null);
+        // The landed flight pays once, less the fuel of the whole flight
+        assertEquals(fuel, GameUtils.getFlightCosts(order.orderId, null));
+        int revenue = GameUtils.getOrderRevenue(order.orderId) - fuel;
         GameUtils.refresh();
         assertTrue(order.finished);
         int paid = money();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import app.shop.ProductCatalog;
 import server.GameServer;
+import state.AppState;
 
 import java.io.File;
 
@@ -37,6 +38,8 @@ public class RemoveAccountTest extends GameTest {
         MainActivity main = startMain();
         int player = ProductCatalog.primaryScore;
         ProductCatalog.playerLevel = 5;
+        ProductCatalog.confirmBuyItemCoins = false;
+        AppState.musicVolume = 0.4f;
         new File(main.getFilesDir(), player + "_1").createNewFile();
         click(main, "Settings");
         PlayerOptionsDetails options = next(main, PlayerOptionsDetails.class);
@@ -62,5 +65,8 @@ public class RemoveAccountTest extends GameTest {
         startMain();
         assertNotEquals(player, ProductCatalog.primaryScore);
         assertEquals(1, ProductCatalog.playerLevel);
+        // with a first start's settings (Android keeps the process after finishAffinity)
+        assertTrue(ProductCatalog.confirmBuyItemCoins);
+        assertEquals(0.5f, AppState.musicVolume, 0f);
     }
 }

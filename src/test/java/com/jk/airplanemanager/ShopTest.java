@@ -170,6 +170,19 @@ public class ShopTest extends GameTest {
     }
 
     @Test
+    public void anAssistantCostsItsShownPriceThenTakesAFifthOffLaterOnes() {
+        startMain();
+        ProductCatalog.getItemById(1210000003).count = 400;
+        for (int paid : new int[] { 140, 112 }) {
+            int before = diamonds();
+            click(details(1100000002), "Buy"); // 3 days assistant, 140 diamonds
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals(before - paid, diamonds());
+        }
+    }
+
+    @Test
     public void freeItemIsLimitedAndTakenOncePerWindow() {
         MainActivity main = startMain();
         // The 50 free diamonds are on sale on the first day of the month
