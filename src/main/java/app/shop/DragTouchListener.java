@@ -182,8 +182,9 @@ class DragTouchListener implements View.OnTouchListener
                         long weekEnd = planning.weekEnd;
                         GridStyle planeType = currentPlayerPlane.type;
                         // Each pass looks at one contract of this plane. The drop fits before it
-                        // when the start stays inside the week; otherwise previousEnd and la0 move
-                        // past that contract.
+                        // when the start stays inside the week and the order, with the flight on to
+                        // the contract's origin, ends by its start; otherwise previousEnd and la0
+                        // move past that contract.
                         if (baseIndex < contractCount && ProductCatalog.getContractAt(baseIndex).pendingId == currentPlayerPlane.id)
                         {
                             GameOrder beforePgo = ProductCatalog.findGameOrderById(ProductCatalog.getContractAt(baseIndex).slot);
@@ -198,7 +199,8 @@ class DragTouchListener implements View.OnTouchListener
                                 }
                                 Airport la1 = ProductCatalog.findAirport(beforePgo.originCode);
                                 long beforeCount = ProductCatalog.getContractAt(baseIndex).elapsed;
-                                GameUtils.computeFlightTime(slot.distance, false, planeType, pickups);
+                                int orderTime = GameUtils.computeFlightTime(slot.distance, false, planeType, pickups);
+                                int afterDelay = 0;
 
                                 // Drops before the plan start are clamped to it.
                                 long startTime = minDragStart < planStart ? planStart : minDragStart;
@@ -236,14 +238,15 @@ class DragTouchListener implements View.OnTouchListener
                                     int baseDelay = orderFlightTime > 0 ? GameUtils.computeFlightTime(orderFlightTime, true, planeType, 0) : 0;
                                     if (prevFlightTime > 0)
                                     {
-                                        GameUtils.computeFlightTime(prevFlightTime, true, planeType, 0);
+                                        afterDelay = GameUtils.computeFlightTime(prevFlightTime, true, planeType, 0);
                                     }
                                     // The start comes after repositioning from the current
                                     // airport, e.g. previousEnd 1000, delay 300 and drop 1200 give
                                     // 1300.
                                     candidateStart = Math.max(previousEnd + baseDelay, startTime);
                                 }
-                                if (candidateStart >= minDragStart && candidateStart <= weekEnd)
+                                if (candidateStart >= minDragStart && candidateStart <= weekEnd
+                                        && candidateStart + orderTime + afterDelay <= beforeCount)
                                 {
                                     minDragStart = candidateStart;
                                     break;
@@ -284,6 +287,11 @@ class DragTouchListener implements View.OnTouchListener
 
                         if (afl != null)
                         {
+                            // Without a known current airport the plane counts as at the order's origin.
+                            if (la0 == null)
+                            {
+                                la0 = afl;
+                            }
                             int orderDistanceLateral = AppState.distanceBetween(la0.latitude, la0.longitude, afl.latitude, afl.longitude);
                             long orderFlightTime = orderDistanceLateral > 0 ? GameUtils.computeFlightTime( orderDistanceLateral, true, planeType, 0) : 0;
                             // The start is at least currentTime plus repositioning and at least

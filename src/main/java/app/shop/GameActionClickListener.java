@@ -62,9 +62,9 @@ public final class GameActionClickListener implements View.OnClickListener {
 
                     long currentTime = AppState.now();
                     // One diamond per started half hour, at most 16
-                    int delta = (int) Math.min(Math.abs(currentTime - elapsed) / 1800L, 16);
-                    // Under 1,800 seconds the cost is zero, and only a toast is shown with no
-                    // dialog.
+                    int delta = (int) Math.min((elapsed - currentTime) / 1800L, 16);
+                    // Under 1,800 seconds left, or once the time has passed, the cost is zero, and
+                    // only a toast is shown with no dialog.
                     if (delta <= 0) {
                         Toast.makeText((Activity) context, "Speed up is not needed", Toast.LENGTH_SHORT).show();
                         break;

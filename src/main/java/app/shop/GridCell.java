@@ -122,8 +122,8 @@ public final class GridCell {
         nameView.setLines(1);
         mainContainer.addView(nameView);
 
-        // Modify the color for the main background if needed
-        final GradientDrawable backgroundDrawable = (GradientDrawable) mainContainer.getBackground();
+        // Modify the color for this tile's own copy of the main background if needed
+        final GradientDrawable backgroundDrawable = (GradientDrawable) mainContainer.getBackground().mutate();
 
         // The grid_item background must be a GradientDrawable. Green wins over blue, and blue wins
         // over the unavailable colour.
@@ -255,7 +255,7 @@ public final class GridCell {
             notesView.setLayoutParams(layoutParams);
             notesView.setLineSpacing(0, 1);
             notesView.setGravity(Gravity.CENTER_HORIZONTAL);
-            notesView.setText(this.notes.replace("\r", ""));
+            notesView.setText(this.notes.replaceAll("\r\n|\r", "\n"));
             notesView.setTextSize(AnalyticsHelper.textSize);
             notesView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
             notesView.setHeight(notesHeight);

@@ -27,7 +27,8 @@ public abstract class GridCellAdapter extends BaseAdapter {
 
 	@Override
 	public final int getViewTypeCount() {
-		return getCount();
+		// A list view needs at least one view type, also for an empty list.
+		return Math.max(1, getCount());
 	}
 
 

@@ -56,7 +56,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                             // The dirty flag is set only when an existing record is renamed.
                             ProductCatalog.dirty = true;
                         } else {
-                            GameUtils.createFriendRecord(limit);
+                            GameUtils.createFriendRecord(limit).name = name;
                         }
                         activity.recreate();
                     } else {

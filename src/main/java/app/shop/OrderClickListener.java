@@ -43,7 +43,7 @@ public final class OrderClickListener implements View.OnClickListener {
             GameOrder go = new GameOrder("", "", 0, 0, 0, 0, 0L, Long.MAX_VALUE, now, id, 0, false, false, false, false, hours, 0);
             ProductCatalog.extraItems.add(go);
             GameUtils.pickOrder(id);
-            // The order is looked up again after registering. A failed lookup releases the id.
+            // The order is looked up again after registering. A failed lookup cancels the order.
             go = ProductCatalog.findGameOrderById(id);
             PendingClaim svd = ProductCatalog.pollContract(id);
             if (go == null) {
@@ -56,7 +56,7 @@ public final class OrderClickListener implements View.OnClickListener {
                     id = 0;
                 } else {
                     // A non-positive travel time or start time means the order does not fit, and
-                    // the id is released.
+                    // the order is cancelled.
                     long startTime = AppState.calculateStartTime(svd, duration, da);
                     if (startTime > 0) {
                         go.availableFrom = startTime;

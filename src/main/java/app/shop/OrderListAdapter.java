@@ -110,7 +110,8 @@ public final class OrderListAdapter extends BaseAdapter {
      */
     @Override
     public int getViewTypeCount() {
-        return getCount();
+        // A list view needs at least one view type, also for an empty list.
+        return Math.max(1, getCount());
     }
 
     @Override

@@ -8297,7 +8297,7 @@ public abstract class ProductCatalog {
         heroes.add(new GridStyle(1170000040,"Breeze",         9000086,0xA3A7FF,0xC0E4FF, GradientDrawable.Orientation.TOP_BOTTOM,340,0,850,13000, 0,2200000,19500,220000000,43999992));
 
         heroes.add(new GridStyle(1170000219,"Denise",         9000238,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 10,2400000,18200,240000000,47999997));
-        heroes.add(new GridStyle(1170000220,"?",              9000239,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 30,2400000,19200,240000000,47999997));
+        heroes.add(new GridStyle(1170000220,"?",              9000239,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 30,2400000,18200,240000000,47999997));
 
         heroes.add(new GridStyle(1170000041,"Morgan",         9000087,0x7CC0FF,0xAAD7FF, GradientDrawable.Orientation.TOP_BOTTOM,400,0,900,12000, 0,2600000,19900,260000000,51999993));
 

@@ -105,9 +105,6 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                                 Navigator.reload(activity, intent, false, true, 0);
                             }
                         }
-                        // This runs on every positive click in this mode, after the branch above
-                        // has already navigated or reloaded.
-                        Navigator.reload(activity, intent, false, true, 0);
                     }
                 }
                 break;

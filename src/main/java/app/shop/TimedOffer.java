@@ -206,8 +206,8 @@ public final class TimedOffer {
         if (this.isFull()) {
             // The overflow goes to the follow-up goal of the same team
             TimedOffer nextGoal = null;
-            // Only the first goal naming this one as its parent is checked. If that goal is closed
-            // or on another team, progress stays above maxValue.
+            // Only the first goal naming this one as its parent is checked. If that goal is outside
+            // its own time window or on another team, progress stays above maxValue.
             final Iterator iterator = ProductCatalog.goals.iterator();
             while (iterator.hasNext()) {
                 final TimedOffer npc = (TimedOffer) iterator.next();
@@ -217,10 +217,12 @@ public final class TimedOffer {
                 break;
             }
 
-            if (nextGoal != null && nextGoal.isOpen() && nextGoal.teamId == this.teamId) {
+            // The follow-up goal is not open yet (this goal is not rewarded), so only its own time
+            // window is checked and the overflow is added to it directly.
+            if (nextGoal != null && nextGoal.startTime <= AppState.now() && nextGoal.endTime >= AppState.now() && nextGoal.teamId == this.teamId) {
                 // For example, with maxValue 100 and progress 115, the follow-up goal gets 15 and
                 // this goal is capped at 100.
-                nextGoal.addProgress(this.progress - this.maxValue);
+                nextGoal.progress += this.progress - this.maxValue;
                 this.progress = this.maxValue;
             }
         }

@@ -50,7 +50,7 @@ public class GameAirportGrid extends Activity {
      * With a list it fills the list and returns false.
      */
     public final boolean addAirports(ArrayList arrayList) {
-        if (this.showClosestAirports && arrayList != null) {
+        if (this.showClosestAirports) {
             ArrayList<LabelValue> entries = GameUtils.getAirportEntries(this.fromCode, this.showAllAirports);
             int count = 0;
             Iterator<LabelValue> it = entries.iterator();
@@ -65,6 +65,9 @@ public class GameAirportGrid extends Activity {
                     int distance = next.value;
                     // Entries whose distance is not positive get no cell.
                     if (distance > 0) {
+                        if (arrayList == null) {
+                            return true;
+                        }
                         int countryId = ProductCatalog.countryId(findAirport.countryCode);
                         GridCell gridCell = new GridCell(this.activity, findAirport.number);
                         gridCell.title = findAirport.code;

@@ -67,8 +67,7 @@ public final class ImageHandler extends AnalyticsHelper {
         options.inJustDecodeBounds = false;
         options.inSampleSize = scale;
 
-        try {
-            OutputStream out = new FileOutputStream(outputFile);
+        try (OutputStream out = new FileOutputStream(outputFile)) {
             Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
 
             Matrix matrix = new Matrix();

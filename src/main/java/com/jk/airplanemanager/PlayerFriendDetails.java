@@ -63,10 +63,9 @@ public class PlayerFriendDetails extends Activity {
             File targetFile = new File(getFilesDir(), ProductCatalog.primaryScore + "_" + AppState.now());
             Uri imageUri = data.getData();
             if (imageUri != null) {
-                try {
+                try (InputStream inputStream = getContentResolver().openInputStream(imageUri);
+                     OutputStream outputStream = new FileOutputStream(tempFile)) {
                     byte[] buffer = new byte[1024];
-                    InputStream inputStream = getContentResolver().openInputStream(imageUri);
-                    OutputStream outputStream = new FileOutputStream(tempFile);
 
                     if (inputStream != null) {
                         int bytesRead;

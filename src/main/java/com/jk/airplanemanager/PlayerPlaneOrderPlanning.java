@@ -316,6 +316,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 SlotHolder slot = holder.items.get(j);
                 if (slot.plan != null && slot.plan != selectedView) {
                     slot.plan.setVisibility(View.GONE);
+                    graphicsView.removeView(slot.plan);
                     slot.plan = null;
                     holder.items.remove(j);
                 } else
@@ -351,14 +352,16 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // Adding a day before dividing makes the truncating division act as a floor for
                 // starts up to a day before the week. Example: weekStart - 3600 gives 82800/86400
                 // - 1 = -1; without it, 0 would put the claim on the first row.
+                // The last day is the one holding the claim's last second, so an end exactly at
+                // midnight closes the day before it.
                 final int dayFirst = (int) (start - this.weekStart + 86400) / 86400 - 1;
-                final int dayLast = (int) (end - this.weekStart + 86400) / 86400 - 1;
+                final int dayLast = (int) (end - 1 - this.weekStart + 86400) / 86400 - 1;
                 int secondsOnLastDay;
                 // Example: start at 23:00 of day 0 (82800) with count 7200 ends at 90000, so
-                // dayLast is 1 and secondsOnLastDay is 3600.
+                // dayLast is 1 and secondsOnLastDay is 3600; an end at 172800 gives day 1 and 86400.
                 if (dayFirst < dayLast)
                     // Last day, only the extra seconds inserted
-                    secondsOnLastDay = (int) (end - this.weekStart) % 86400;
+                    secondsOnLastDay = (int) (end - 1 - this.weekStart) % 86400 + 1;
                 else
                     secondsOnLastDay = 0;
 
@@ -367,8 +370,8 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
                 int claimTime = existingClaim.count;
 
-                // An end exactly at midnight leaves secondsOnLastDay 0, so the claim stays one
-                // cell on dayFirst: 22:00 plus 7200 s ends at 86400 and gives one 2-hour cell.
+                // An end exactly at midnight stays on the day before: 22:00 plus 7200 s ends at
+                // 86400 and gives one 2-hour cell.
                 if (dayFirst == dayLast || secondsOnLastDay == 0) {
                     // Add this to the existing plan
                     // Fill all
@@ -403,6 +406,9 @@ public class PlayerPlaneOrderPlanning extends Activity {
                                 aSlot.plan = createOrderView(existingClaim, 0, aSlot.index, 86400, false, false);
                             }
                             theseItems.items.add(aSlot);
+                        } else if (n != dayFirst && n != dayLast) {
+                            // A full day outside the week still comes off the first day's part
+                            claimTime -= 86400;
                         }
                     }
                 }
@@ -572,7 +578,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         super.onDestroy();
 
         // Release this views if possible...
-        ViewBuilder.releaseViewTree(findViewById(R.id.InstructionLayout));
+        ViewBuilder.releaseViewTree(rootLayout);
         System.gc();
     }
 

@@ -91,13 +91,14 @@ public class PlayerTransactionGrid extends Activity {
 
         ViewBuilder.resetAndResumeMusic();
 
-        // Clears the previous resume's views so rows are not added twice.
+        // Clears the previous resume's views so rows are not added twice; the grid is made again
+        // with them.
+        grid = null;
         rootLayout.removeAllViewsInLayout();
 
         TextView title = ViewBuilder.createTitleView(this, getString(R.string.TitleTransactions));
         rootLayout.addView(title);
 
-        // The grid is created on the first resume only; afterwards the field keeps it.
         if (grid == null) {
             ViewGroup gridLayout = ViewBuilder.createBackgroundLayout(this);
             rootLayout.addView(gridLayout);

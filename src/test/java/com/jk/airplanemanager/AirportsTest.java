@@ -1,12 +1,14 @@
 package com.jk.airplanemanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import app.shop.Airport;
 import app.shop.GameUtils;
+import app.shop.GridAdapter;
 import app.shop.GridCell;
 import app.shop.ProductCatalog;
 import app.shop.TimedOffer;
@@ -121,5 +123,22 @@ public class AirportsTest extends GameTest {
         }
         clickCell(closest, cells.get(0).title);
         assertEquals(cells.get(0).title, next(closest, GameOrderGrid.class).airportCode);
+
+        // An airport not unlocked yet has its closest airports too
+        String locked = null;
+        for (Airport airport : ProductCatalog.airports) {
+            if (locked == null && !ProductCatalog.isNameUsed(airport.code)) {
+                locked = airport.code;
+            }
+        }
+        closest = Robolectric.buildActivity(GameAirportGrid.class,
+                Navigator.createAirportGroupIntent(details, locked, "", false, true, 0, 0)).setup().get();
+        assertFalse(cells(closest.gridView).isEmpty());
+        // A range with no unlocked airport lists nothing; its grid still takes the empty adapter
+        GameAirportGrid none = Robolectric.buildActivity(GameAirportGrid.class,
+                Navigator.createAirportGroupIntent(details, locked, locked, false, false, 0, 0)).setup().get();
+        GridAdapter empty = new GridAdapter(none, none);
+        none.gridView.setAdapter(empty);
+        assertEquals(0, empty.getCount());
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -94,13 +95,27 @@ public class GoalsTest extends GameTest {
     public void aFullGoalPaysItsRewardOnceAndOpensTheNextGoal() {
         MainActivity main = startMain();
         TimedOffer goal = ProductCatalog.getNpcById(PASSENGERS);
-        goal.progress = goal.maxValue;
+        // What goes beyond the goal counts for the next goal of the series
+        goal.progress = goal.maxValue - 10;
+        goal.addProgress(25);
+        assertEquals(goal.maxValue, goal.progress);
+        assertEquals(15, ProductCatalog.getNpcById(PASSENGERS + 1).progress);
         click(main, "Goals");
         GameGoalGroupGrid groups = next(main, GameGoalGroupGrid.class);
         assertEquals(1, cells(groups.gridView).get(cells(groups.gridView).size() - 1).newCount);
         clickCell(groups, "All");
         GameGoalGrid grid = next(groups, GameGoalGrid.class);
         assertTrue(cell(grid, PASSENGERS).highlightBlue);
+        // Only the full goal's tile is blue
+        int blue = main.getColor(R.color.BuyBlueBackground);
+        int others = 0;
+        for (int i = 0; i < grid.gridView.getChildCount(); i++) {
+            GradientDrawable tile = (GradientDrawable) grid.gridView.getChildAt(i).findViewById(R.id.GridFrame).getBackground();
+            boolean passengers = grid.gridView.getAdapter().getItemId(grid.gridView.getFirstVisiblePosition() + i) == PASSENGERS;
+            assertEquals(passengers, tile.getColor().getDefaultColor() == blue);
+            others += passengers ? 0 : 1;
+        }
+        assertTrue(others > 0);
         clickCell(grid, "Passengers");
         GameGoalDetails details = next(grid, GameGoalDetails.class);
         int before = diamonds();

@@ -104,6 +104,12 @@ public class PickedOrdersTest extends GameTest {
         assertTrue(fuel > 0);
         int cost = (int) Math.min((claim.elapsed + claim.count - AppState.now()) / 1800L, 16L);
         int diamonds = ProductCatalog.getItemById(1210000003).count;
+        // Tapped an hour after the arrival, the speed-up is not needed
+        long offset = AnalyticsHelper.timeOffset;
+        AnalyticsHelper.timeOffset += claim.elapsed + claim.count + 3600 - AppState.now();
+        click(details, "Speedup (" + cost + ")");
+        assertEquals("Speed up is not needed", ShadowToast.getTextOfLatestToast());
+        AnalyticsHelper.timeOffset = offset;
         click(details, "Speedup (" + cost + ")");
         answerYes();
         assertEquals(diamonds - cost, ProductCatalog.getItemById(1210000003).count);

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import analytics.AnalyticsHelper;
@@ -24,6 +26,7 @@ import navigation.Navigator;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -224,5 +227,8 @@ public class PlanesTest extends GameTest {
         PlayerTransactionGrid later = next(main, PlayerTransactionGrid.class);
         assertNull(find(later.getWindow().getDecorView(), "-200,000"));
         assertNotNull(find(later.getWindow().getDecorView(), "+1"));
+        // Shown again (resumed), the screen keeps its grid
+        later = Robolectric.buildActivity(PlayerTransactionGrid.class, later.getIntent()).setup().pause().resume().get();
+        assertSame(later.rootLayout, ((View) later.grid.getParent()).getParent());
     }
 }

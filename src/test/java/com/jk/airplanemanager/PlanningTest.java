@@ -10,9 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.shop.ActiveOrder;
 import app.shop.GameOrder;
 import app.shop.GameUtils;
+import app.shop.OrderListAdapter;
 import app.shop.PendingClaim;
 import app.shop.ProductCatalog;
 import navigation.Navigator;
@@ -72,6 +76,16 @@ public class PlanningTest extends GameTest {
         MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
         view.dispatchTouchEvent(event);
         idle();
+    }
+
+    private static List<CellTextView> cells(ViewGroup board) {
+        List<CellTextView> cells = new ArrayList<>();
+        for (int i = 0; i < board.getChildCount(); i++) {
+            if (board.getChildAt(i) instanceof CellTextView && board.getChildAt(i).getVisibility() == View.VISIBLE) {
+                cells.add((CellTextView) board.getChildAt(i));
+            }
+        }
+        return cells;
     }
 
     private static CellTextView cell(ViewGroup board) {
@@ -168,5 +182,50 @@ public class PlanningTest extends GameTest {
         assertEquals(0, ProductCatalog.pollContract(tooLate.orderId).pendingId);
         assertEquals(plane.id, ProductCatalog.pollContract(planned.orderId).pendingId);
         assertEquals(2, ProductCatalog.countAvailableContracts());  // no empty flight left behind
+    }
+
+    @Test
+    public void aDropThatRunsIntoTheNextFlightIsPlacedAfterIt() {
+        newPlane();
+        long hour = AppState.now() / 3600 * 3600 + 3600;
+        String to = nearest();
+        GameOrder next = take(to, hour, hour + 5 * 86400);
+        GameOrder dragged = take(to, hour, hour + 5 * 86400);
+        long nextStart = hour + 2 * 86400 + 1800;
+        GameUtils.applyOrderChange(next, plane, nextStart, true);
+        GameUtils.applyOrderChange(dragged, plane, hour, true);
+        PlayerPlaneOrderPlanning planning = openPlanning();
+
+        // dropped two days later, half an hour before the next flight: it does not fit there
+        CellTextView cell = cell(planning.graphicsView);
+        float x = cell.getX() + 1, y = cell.getY() + 1;
+        touch(cell, MotionEvent.ACTION_DOWN, x, y);
+        touch(cell, MotionEvent.ACTION_MOVE, x, y + planning.dayHeight);
+        touch(cell, MotionEvent.ACTION_MOVE, x, y + 2 * planning.dayHeight);
+        touch(cell, MotionEvent.ACTION_UP, x, y + 2 * planning.dayHeight);
+        PendingClaim following = ProductCatalog.pollContract(next.orderId);
+        assertEquals(nextStart, following.elapsed);
+        assertEquals(plane.id, ProductCatalog.pollContract(dragged.orderId).pendingId);
+        assertTrue(ProductCatalog.pollContract(dragged.orderId).elapsed >= following.elapsed + following.count);
+    }
+
+    @Test
+    public void aFlightOverTwoMidnightsIsDrawnDayByDay() {
+        newPlane();
+        String to = nearest();
+        GameOrder order = take(to, AppState.now(), AppState.now() + 7 * 86400);
+        GameUtils.applyOrderChange(order, plane, 0L, false);
+        // from 20:00 on the board's second day to the midnight two days later
+        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        claim.elapsed = GameUtils.startOfDay(AppState.now()) + 86400 + 20 * 3600;
+        claim.count = 28 * 3600;
+        PlayerPlaneOrderPlanning planning = openPlanning();
+        List<CellTextView> cells = cells(planning.graphicsView);
+        assertEquals(2, cells.size());
+        for (CellTextView cell : cells) {
+            assertTrue(cell.getLayoutParams().width <= 24 * planning.pixelsPerHour);
+        }
+        // with no order left to plan, the list still takes the empty adapter
+        new GridView(planning).setAdapter(new OrderListAdapter(planning, planning));
     }
 }
