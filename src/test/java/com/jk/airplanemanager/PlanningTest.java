@@ -78,6 +78,15 @@ public class PlanningTest extends GameTest {
         idle();
     }
 
+    /** Drags the cell days rows down and lets it go there. */
+    private static void drag(PlayerPlaneOrderPlanning planning, CellTextView cell, int days) {
+        float x = cell.getX() + 1, y = cell.getY() + 1;
+        touch(cell, MotionEvent.ACTION_DOWN, x, y);
+        touch(cell, MotionEvent.ACTION_MOVE, x, y + planning.dayHeight / 2);
+        touch(cell, MotionEvent.ACTION_MOVE, x, y + days * planning.dayHeight);
+        touch(cell, MotionEvent.ACTION_UP, x, y + days * planning.dayHeight);
+    }
+
     private static List<CellTextView> cells(ViewGroup board) {
         List<CellTextView> cells = new ArrayList<>();
         for (int i = 0; i < board.getChildCount(); i++) {
@@ -112,11 +121,7 @@ public class PlanningTest extends GameTest {
 
         CellTextView cell = cell(planning.graphicsView);
         assertNotNull("the planned order has no cell", cell);
-        float x = cell.getX() + 1, y = cell.getY() + 1;
-        touch(cell, MotionEvent.ACTION_DOWN, x, y);
-        touch(cell, MotionEvent.ACTION_MOVE, x, y + planning.dayHeight / 2);
-        touch(cell, MotionEvent.ACTION_MOVE, x, y + planning.dayHeight);
-        touch(cell, MotionEvent.ACTION_UP, x, y + planning.dayHeight);
+        drag(planning, cell, 1);
         claim = ProductCatalog.pollContract(order.orderId);
         assertEquals(plane.id, claim.pendingId);
         assertEquals(hour + 86400, claim.elapsed);
@@ -197,12 +202,7 @@ public class PlanningTest extends GameTest {
         PlayerPlaneOrderPlanning planning = openPlanning();
 
         // dropped two days later, half an hour before the next flight: it does not fit there
-        CellTextView cell = cell(planning.graphicsView);
-        float x = cell.getX() + 1, y = cell.getY() + 1;
-        touch(cell, MotionEvent.ACTION_DOWN, x, y);
-        touch(cell, MotionEvent.ACTION_MOVE, x, y + planning.dayHeight);
-        touch(cell, MotionEvent.ACTION_MOVE, x, y + 2 * planning.dayHeight);
-        touch(cell, MotionEvent.ACTION_UP, x, y + 2 * planning.dayHeight);
+        drag(planning, cell(planning.graphicsView), 2);
         PendingClaim following = ProductCatalog.pollContract(next.orderId);
         assertEquals(nextStart, following.elapsed);
         assertEquals(plane.id, ProductCatalog.pollContract(dragged.orderId).pendingId);
