@@ -21,7 +21,7 @@ import navigation.Navigator;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J14: the airport groups and the airport grid: unlocked airports, all of them, a goal's, the closest. */
+/** The airport groups and the airport grid: unlocked airports, all of them, a goal's, the closest. */
 public class AirportsTest extends GameTest {
     private static List<String> titles(List<GridCell> cells) {
         List<String> titles = new ArrayList<>();

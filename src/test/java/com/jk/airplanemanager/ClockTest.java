@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import state.AppState;
 
-/** J6: the main screen's start brings the game to now (GameUtils.refresh). */
+/** The main screen's start brings the game to now (GameUtils.refresh). */
 public class ClockTest extends GameTest {
     @After
     public void resetClock() {

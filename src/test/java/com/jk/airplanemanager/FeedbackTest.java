@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26 send feedback from the settings to the game server's stand-in. */
+/** Send feedback from the settings to the game server's stand-in. */
 public class FeedbackTest extends GameTest {
     @After
     public void reset() {

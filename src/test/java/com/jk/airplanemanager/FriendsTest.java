@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22 friends list, requests and profiles; J23 add a friend. The game server is the in-process stand-in. */
+/** Friends list, requests and profiles; add a friend. The game server is the in-process stand-in. */
 public class FriendsTest extends GameTest {
     @After
     public void reset() {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 
 import state.AppState;
 
-/** J12-J13: goal categories, list and details with progress; claiming a goal's reward; the catalog lookups. */
+/** Goal categories, list and details with progress; claiming a goal's reward; the catalog lookups. */
 public class GoalsTest extends GameTest {
     // The first goal of the passengers series: 100 passengers for 5 diamonds
     private static final int PASSENGERS = 1110010001;

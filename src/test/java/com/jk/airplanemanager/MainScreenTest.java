@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3 main-screen messages, J4 the exit dialog, J5 the navigation drawer. */
+/** Main-screen messages, the exit dialog, the navigation drawer. */
 public class MainScreenTest extends GameTest {
     @After
     public void clearMessages() {

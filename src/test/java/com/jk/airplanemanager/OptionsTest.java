@@ -36,7 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 settings, J25 information pages, J28 quick start and hints, J29 debug rows (through their listeners). */
+/** Settings, information pages, quick start and hints, debug rows (through their listeners). */
 public class OptionsTest extends GameTest {
     @After
     public void resetOptions() {

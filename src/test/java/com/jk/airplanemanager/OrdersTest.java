@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
 
-/** J15-J17 and the order rules: new orders at an airport, taking, dropping and planning one, picked orders. */
+/** The order rules: new orders at an airport, taking, dropping and planning one, picked orders. */
 public class OrdersTest extends GameTest {
     // Plane types: Little Red (4 seats, 1000 km), Donald (380 seats, 15000 km), Santa Sleigh (16 m3, 15000 km)
     private static final int RED = 1170000002, DONALD = 1170000015, SLEIGH = 1170000147;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
 
-/** J17: picked orders and their details: planned, sped up with diamonds, removed, money sent to a friend, hints. */
+/** Picked orders and their details: planned, sped up with diamonds, removed, money sent to a friend, hints. */
 public class PickedOrdersTest extends GameTest {
     @After
     public void reset() {

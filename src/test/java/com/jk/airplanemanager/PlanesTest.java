@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 planes grid, J19 plane details, J21 transactions. */
+/** Planes grid, plane details, transactions. */
 public class PlanesTest extends GameTest {
     @After
     public void resetClock() {

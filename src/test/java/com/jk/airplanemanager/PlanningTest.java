@@ -25,7 +25,7 @@ import views.CellTextView;
 
 import org.junit.Test;
 
-/** J20 the weekly planning board, and the flight times and conflicts it rests on. */
+/** The weekly planning board, and the flight times and conflicts it rests on. */
 public class PlanningTest extends GameTest {
     private MainActivity main;
     private ActiveOrder plane;

@@ -24,7 +24,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: reminders scheduled at boot and posted by the worker and the alarm receiver, each only when allowed. */
+/** Reminders scheduled at boot and posted by the worker and the alarm receiver, each only when allowed. */
 public class ReminderTest extends GameTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -20,7 +20,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J27 remove the account: the server forgets the player, the saved game and files are wiped, the app closes. */
+/** Remove the account: the server forgets the player, the saved game and files are wiped, the app closes. */
 public class RemoveAccountTest extends GameTest {
     private static View button(View view, String text) {
         if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText()))

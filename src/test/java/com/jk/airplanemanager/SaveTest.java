@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: the game is written to "StoredData" when the main screen stops and read back on the next start. */
+/** The game is written to "StoredData" when the main screen stops and read back on the next start. */
 public class SaveTest extends GameTest {
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -130,7 +130,7 @@ public class SaveTest extends GameTest {
         assertEquals(7, ProductCatalog.getNpcById(1110010001).progress);
     }
 
-    /** J31: the manifest's backup agent backs up the "StoredData" preferences under "prefs". */
+    /** The manifest's backup agent backs up the "StoredData" preferences under "prefs". */
     @Test
     public void backupAgentCoversTheStoredGame() throws Exception {
         assertEquals(MyPrefsBackupAgent.class.getName(), RuntimeEnvironment.getApplication().getApplicationInfo().backupAgentName);

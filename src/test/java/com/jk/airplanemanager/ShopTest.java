@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
 
-/** J7-J11: shop categories, items, details and buying, the rewarded ad and real-money items. */
+/** Shop categories, items, details and buying, the rewarded ad and real-money items. */
 public class ShopTest extends GameTest {
     @After
     public void reset() {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import state.AppState;
 
-/** J1 first start, and issue 9: the loaders fill each list once; every goal labelFor names is defined. */
+/** First start: the loaders fill each list once; every goal labelFor names is defined. */
 public class StartTest extends GameTest {
     private static List<Integer> sizes() {
         return Arrays.asList(ProductCatalog.bookmarks.size(), ProductCatalog.goals.size(), ProductCatalog.airports.size(),
