@@ -5,12 +5,12 @@ package ads;
 import android.content.Context;
 import android.view.View;
 
-import u3.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class BannerView extends View {
     public BannerSize adSize;
     public String adUnitId;
-    public c_2 adListener;
+    public AdListener adListener;
 
     public BannerView(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public final class BannerView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 

@@ -2,16 +2,16 @@ package app.shop;
 
 import diagnostics.Logger;
 
-public final class BannerAdListener extends u3.c_2 {
+public final class BannerAdListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public void onAdFailedToLoad(u3.m_2 error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         Logger.log(error.toString());
 
-        u3.a_2 error2 = error.d;
+        com.google.android.gms.ads.AdError error2 = error.cause;
         // Without a nested cause, only the first info line is logged.
         if (error2 == null) return;
 
-        String msg = error.a + ". " + error2.a + ": " + error2.b;
+        String msg = error.code + ". " + error2.code + ": " + error2.message;
         Logger.log("Error code: " + msg);
     }
 

@@ -7,23 +7,23 @@ import com.jk.airplanemanager.AddFullScreen;
 /**
  * Dismissal and failure to show both clear the stored ad and its callback. Being shown only logs.
  */
-public final class FullScreenAdCallback extends u3.l_2 {
+public final class FullScreenAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.i("Ads", "Ad was dismissed.");
         AddFullScreen.rewardedAd = null;
         AddFullScreen.adLoadCallback = null;
     }
 
     @Override
-    public void b() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.i("Ads", "Ad failed to show.");
         AddFullScreen.rewardedAd = null;
         AddFullScreen.adLoadCallback = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.i("Ads", "Ad was shown.");
     }
 }

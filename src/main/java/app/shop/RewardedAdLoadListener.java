@@ -9,7 +9,7 @@ import callbacks.SharedListener;
 /**
  * showWhenLoaded is always true, so every ad that loads is shown immediately.
  */
-public final class RewardedAdLoadListener extends m4.d_2 {
+public final class RewardedAdLoadListener extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
     public final boolean showWhenLoaded;
 
     public RewardedAdLoadListener() {
@@ -17,8 +17,8 @@ public final class RewardedAdLoadListener extends m4.d_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(u3.m_2 loadAdError) {
-        String message = loadAdError.b;
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+        String message = loadAdError.message;
         Log.e("Ads", message);
         // A failed load clears both static slots, just as a dismissal does.
         AddFullScreen.rewardedAd = null;
@@ -28,7 +28,7 @@ public final class RewardedAdLoadListener extends m4.d_2 {
 
     @Override
     public void onAdLoaded(Object o) {
-        AddFullScreen.rewardedAd = (m4.c_2) o;
+        AddFullScreen.rewardedAd = (com.google.android.gms.ads.rewarded.RewardedAd) o;
         Log.i("Ads", "Ad was loaded.");
         // The content callback is attached before show(), so dismissal or a failure to show clears
         // the slots.

@@ -26,7 +26,7 @@ import app.shop.RewardedAdLoadListener;
 
 import reward.OnRewardListener;
 
-import m4.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import requests.RequestSpec;
 
@@ -43,7 +43,7 @@ public class AddFullScreen extends AppCompatActivity {
     public static int addDiamonds;
     public static int gameOrderId;
     public static AddFullScreen instance;
-    public static c_2 rewardedAd;
+    public static RewardedAd rewardedAd;
     public RelativeLayout mainLayout;
 
     /**
@@ -53,7 +53,7 @@ public class AddFullScreen extends AppCompatActivity {
     public static void grantReward() {
         int i;
         // Clears the ad before the reward is applied, so the same ad is not shown again.
-        c_2 ad = rewardedAd;
+        RewardedAd ad = rewardedAd;
         rewardedAd = null;
         int orderId = gameOrderId;
         if (orderId > 0) {
@@ -145,7 +145,7 @@ public class AddFullScreen extends AppCompatActivity {
         // The callback is static and created once. The first open only starts loading; later opens
         // show the ad if it is loaded.
         if (adLoadCallback != null) {
-            c_2 ad = rewardedAd;
+            RewardedAd ad = rewardedAd;
             if (ad != null) {
                 ad.show(instance, new OnRewardListener(23));
             } else {
@@ -153,7 +153,7 @@ public class AddFullScreen extends AppCompatActivity {
             }
         } else {
             adLoadCallback = new BannerRequest(new RequestSpec(10));
-            c_2.load(this, "ca-app-pub-0000000000000000/0000000000", adLoadCallback, new RewardedAdLoadListener());
+            RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", adLoadCallback, new RewardedAdLoadListener());
         }
     }
 

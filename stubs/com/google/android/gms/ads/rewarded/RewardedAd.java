@@ -1,7 +1,7 @@
-// Stand-in for the Mobile Ads SDK's RewardedAd under its minified name. load always succeeds (the
+// Stand-in for the Mobile Ads SDK's RewardedAd. load always succeeds (the
 // callback runs on the main looper, as the SDK's does); show plays no video: it reports the ad as
 // shown, the reward as earned to the given listener, then the ad as dismissed.
-package m4;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,25 +10,23 @@ import android.os.Looper;
 
 import ads.BannerRequest;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
 
-import u3.l_2;
-
-public final class c_2 {
+public final class RewardedAd {
     public final String adUnitId;
     public final RewardItem rewardItem = new RewardItem("Reward", 1);
-    public l_2 fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
 
-    public c_2(String adUnitId) {
+    public RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, BannerRequest request, d_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new c_2(adUnitId)));
+    public static void load(Context context, String adUnitId, BannerRequest request, RewardedAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd(adUnitId)));
     }
 
-    public void setFullScreenContentCallback(l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
@@ -38,11 +36,11 @@ public final class c_2 {
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.c();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
         }
         listener.onUserEarnedReward(rewardItem);
         if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.a();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
 }
