@@ -21,9 +21,9 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.result.f_2;
 import androidx.appcompat.app.AppCompatActivity;
 
+import ads.AdsLog;
 import ads.BannerRequest;
 import ads.BannerSize;
 import ads.BannerView;
@@ -43,7 +43,6 @@ import billingsupport.ReceiverHolder;
 import callbacks.TaskCallback;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.zzcaa;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzfe;
 import com.google.android.gms.internal.play_billing.zzff;
@@ -290,31 +289,31 @@ public class MainActivity extends AppCompatActivity
             // only if it is -1, 0 or 1.
             RequestSettings requestConfiguration = AdsSettings.getInstance().requestConfiguration;
             
-            f_2 builder = new f_2();
-            builder.b(requestConfiguration.childTag);
+            RequestSettings.Builder builder = new RequestSettings.Builder();
+            builder.setTagForChildDirectedTreatment(requestConfiguration.childTag);
             
             int tagForUnderAgeOfConsent = requestConfiguration.underAgeTag;
             if (tagForUnderAgeOfConsent == -1 || tagForUnderAgeOfConsent == 0 || tagForUnderAgeOfConsent == 1)
-                builder.b = tagForUnderAgeOfConsent;
+                builder.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             else
-                zzcaa.zzj("Invalid value passed to setTagForUnderAgeOfConsent: " + tagForUnderAgeOfConsent);
+                AdsLog.warn("Invalid value passed to setTagForUnderAgeOfConsent: " + tagForUnderAgeOfConsent);
             
-            builder.a(requestConfiguration.contentRating);
-            ((List)builder.d).clear();
+            builder.setMaxAdContentRating(requestConfiguration.contentRating);
+            ((List)builder.testDeviceIds).clear();
             List list = requestConfiguration.testDeviceIds;
             if (list != null)        
-                ((List)builder.d).addAll(list);
+                ((List)builder.testDeviceIds).addAll(list);
             
-            // Calls b and a again with 1 and "G". This replaces the child tag and content rating
+            // Sets the child tag and content rating again, to 1 and "G". This replaces the values
             // copied at the start, so these fixed values always win.
-            builder.b(1);
-            builder.a("G");
+            builder.setTagForChildDirectedTreatment(1);
+            builder.setMaxAdContentRating("G");
                        
             RequestSettings configuration = new RequestSettings(
-                builder.a,
-                builder.b,
-                (String)builder.c,
-                (List)builder.d);
+                builder.tagForChildDirectedTreatment,
+                builder.tagForUnderAgeOfConsent,
+                (String)builder.maxAdContentRating,
+                (List)builder.testDeviceIds);
             
             AdsSettings instance = AdsSettings.getInstance();
             // The swap happens under the settings lock. An existing client is told only when the
@@ -336,7 +335,7 @@ public class MainActivity extends AppCompatActivity
                         }
                         catch (RemoteException e)
                         {
-                            zzcaa.zzh("Unable to set request configuration parcel.", e);
+                            AdsLog.error("Unable to set request configuration parcel.", e);
                         }
                     }
                 }
