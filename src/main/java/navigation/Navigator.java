@@ -272,7 +272,7 @@ public final class Navigator {
         int newItems = 0;
         for (Object object : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) object;
-            if (item.available && (category == 0 || item.getItemCount() == category))
+            if (item.available && (category == 0 || item.getCategory() == category))
                 newItems++;
         }
         if (newItems > 0)

@@ -280,7 +280,7 @@ public final class GameUtils {
 
     // Picture of a shop item: the plane's image, else the icon of what it gives
     public static int getIconId(ShopItem item) {
-        if (isPlaneCategory(item.getItemCount())) {
+        if (isPlaneCategory(item.getCategory())) {
             GridStyle type = ProductCatalog.getHero(item.itemId);
             return type != null ? type.imageId : 9000018;
         }
@@ -288,7 +288,7 @@ public final class GameUtils {
         if (icon > 0) {
             return icon;
         }
-        switch (item.getItemCount()) {
+        switch (item.getCategory()) {
             case 1180000009:
                 return 9000032;
             case 1180000011:
@@ -414,7 +414,7 @@ public final class GameUtils {
         if (ownedCount >= maxCount) {
             return ERROR_MAXIMUM_REACHED;
         }
-        if (isPlaneCategory(item.getItemCount()) && ProductCatalog.countBusyPlanes() >= ProductCatalog.secondKindCount) {
+        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countBusyPlanes() >= ProductCatalog.secondKindCount) {
             return ERROR_HANGAR_FULL;
         }
         if (trial) {
@@ -496,7 +496,7 @@ public final class GameUtils {
     // What an item gives. Returns the new plane's id, or the shop item to show next.
     private static int grantItem(ShopItem item, int logType) {
         int itemId = item.itemId;
-        if (isPlaneCategory(item.getItemCount())) {
+        if (isPlaneCategory(item.getCategory())) {
             return addPlane(itemId, ProductCatalog.statusText);
         }
         switch (itemId) {

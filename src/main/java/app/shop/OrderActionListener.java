@@ -230,7 +230,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 GameUtils.showShopItem(activity, null, null, item, 0);
                                 // A bought plane opens the new plane's screen (the id is the plane's);
                                 // otherwise this screen is reopened with that id.
-                                if (GameUtils.hasDetailsPage(item.getItemCount()))
+                                if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
                                     Intent nextIntent = Navigator.createEditIntent( activity, orderId );
                                     Navigator.open(activity, nextIntent);
@@ -253,7 +253,7 @@ public final class OrderActionListener implements View.OnClickListener
                             else
                             {
                                 GameUtils.showShopItem(activity, null, null, item, 0);
-                                if (GameUtils.hasDetailsPage(item.getItemCount()))
+                                if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
                                     Intent nextIntent = Navigator.createEditIntent( activity, orderId );
                                     Navigator.open(activity, nextIntent);

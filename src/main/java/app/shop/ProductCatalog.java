@@ -6283,7 +6283,7 @@ public abstract class ProductCatalog {
             if ((item2.startTime <= nowLocal && nowLocal <= item2.endTime) ||
                     (item2.startTime <= nowLocal && nowLocal <= item2.endTime)) {
                 // type 0 matches any item. The time window includes both ends.
-                if (type == 0 || item2.getItemCount() == type) {
+                if (type == 0 || item2.getCategory() == type) {
                     if (!item2.meetsRequirement()) {
                         return true;
                     }

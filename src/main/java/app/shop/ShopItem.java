@@ -92,7 +92,7 @@ public final class ShopItem {
     }
 
 
-    public final int getItemCount() {
+    public final int getCategory() {
         return GameUtils.getItemType(itemId);
     }
 

@@ -71,7 +71,7 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                             // Only the buy mode calls showShopItem. The trial branch goes straight
                             // to navigation.
                             GameUtils.showShopItem(activity, null, null, item, 0);
-                            if (GameUtils.hasDetailsPage(item.getItemCount())) {
+                            if (GameUtils.hasDetailsPage(item.getCategory())) {
                                 Navigator.open(activity, Navigator.createEditIntent(activity, result));
                             }
                             else {
@@ -98,7 +98,7 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                             Navigator.reload(activity, intent, false, true, 0);
                         }
                         else {
-                            if (GameUtils.hasDetailsPage(item.getItemCount())) {
+                            if (GameUtils.hasDetailsPage(item.getCategory())) {
                                 Navigator.open(activity, Navigator.createEditIntent(activity, result));
                             }
                             else {

@@ -57,7 +57,7 @@ public final class TransactionRecord {
                         Logger.warn();
                         this.description = "Buying item.";
                     }
-                } else if (GameUtils.isPlaneCategory(item.getItemCount())) {
+                } else if (GameUtils.isPlaneCategory(item.getCategory())) {
                     // Every branch that reads string resources needs Logger.activity set. Types
                     // 8000009, 8000011, 8000012 and 8000013 never read it.
                     Activity host = Logger.activity;

@@ -130,7 +130,7 @@ public class GameShopDetails extends Activity {
                 layout.addView(emptyLine);
 
                 final int imageId = GameUtils.getIconId(shopItem);
-                final int category = shopItem.getItemCount();
+                final int category = shopItem.getCategory();
 
                 if(GameUtils.isPlaneCategory(category)) {
                     // The height is three rows, capped at the screen height minus four margins.
@@ -165,7 +165,7 @@ public class GameShopDetails extends Activity {
                 // items. Planes pass imageId to the gradient layout instead.
                 RoundedClipView image = new RoundedClipView(this);
                 layout.addView(image);
-                if( ! GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+                if( ! GameUtils.isPlaneCategory(shopItem.getCategory())) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AnalyticsHelper.imageSize, AnalyticsHelper.imageSize);
                     // This margin centres the image. For example, a width of 1080, an image size
                     // of 400 and a margin of 20 give (1080 - 400) / 2 - 20 = 320 on each side.
@@ -177,7 +177,7 @@ public class GameShopDetails extends Activity {
                 View emptyLine2 = ViewBuilder.createTwoTextRow(this, "", "");
                 layout.addView(emptyLine2);
 
-                if(GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+                if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
                     GridStyle gameHero = ProductCatalog.getHero(shopItem.itemId);
                     if(gameHero == null) {
                         Logger.error();
@@ -348,10 +348,10 @@ public class GameShopDetails extends Activity {
                     // 5".
                     if(shopItem.requiredCount <= 0 || shopItem.requiredCount == Integer.MAX_VALUE
                         || (
-                            ! GameUtils.isPlaneCategory(shopItem.getItemCount()) && shopItem.requiredCount <= 1
+                            ! GameUtils.isPlaneCategory(shopItem.getCategory()) && shopItem.requiredCount <= 1
                         )
                     ) {
-                        if(inventoryItemCount > 0 && GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+                        if(inventoryItemCount > 0 && GameUtils.isPlaneCategory(shopItem.getCategory())) {
                             layout.addView(ViewBuilder.createTwoTextRow(this, getString(R.string.HeaderGameNumberOfItems), ViewBuilder.joinWithSpace("", String.valueOf(inventoryItemCount))));
                         }
                     } else {
@@ -452,7 +452,7 @@ public class GameShopDetails extends Activity {
                         default:
                             break;
                     }
-                    final int hintCategory = hintItem.getItemCount();
+                    final int hintCategory = hintItem.getCategory();
                     final int hintProductId = hintItem.nameId;
                     final int currency = hintItem.typeId;
                     switch(hintCategory) {
@@ -500,7 +500,7 @@ public class GameShopDetails extends Activity {
                                 for(int i=0; i<ProductCatalog.getShopItemCount(); ++i) {
                                     ShopItem item = ProductCatalog.getShopItemAt(i);
                                     if(GameUtils.checkAvailability(item.nameId, false, false) > 0) {
-                                        if(GameUtils.isPlaneCategory(item.getItemCount())) {
+                                        if(GameUtils.isPlaneCategory(item.getCategory())) {
                                             GridStyle hero = ProductCatalog.getHero(item.itemId);
                                             if(hero != null) {
                                                 if(hero.passengerCapacity > max) {

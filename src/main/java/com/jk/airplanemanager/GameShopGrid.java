@@ -54,18 +54,18 @@ public class GameShopGrid extends Activity {
 				continue;
 			}
 
-			// Category 0 shows every available item. Otherwise an item stays if its getItemCount()
+			// Category 0 shows every available item. Otherwise an item stays if its getCategory()
 			// equals the category, or if both are group categories. It also stays if the category
 			// is all planes (plane or cargo type), passengers (plane type), cargo (cargo type) or
 			// limited (isLimitedItem).
 			if(category != 0) {
 				//filter by category
-				int nameId = shopItem.getItemCount();
+				int nameId = shopItem.getCategory();
 				if(nameId != category &&
-					(!GameUtils.isGroupCategory(category) || !GameUtils.isGroupCategory(shopItem.getItemCount())) &&
-					!(category == 1180000008 && (GameUtils.isPlaneType(shopItem.getItemCount()) || GameUtils.isCargoType(shopItem.getItemCount()))) &&
-					!(category == 1180000006 && GameUtils.isPlaneType(shopItem.getItemCount())) &&
-					!(category == 1180000007 && GameUtils.isCargoType(shopItem.getItemCount())) &&
+					(!GameUtils.isGroupCategory(category) || !GameUtils.isGroupCategory(shopItem.getCategory())) &&
+					!(category == 1180000008 && (GameUtils.isPlaneType(shopItem.getCategory()) || GameUtils.isCargoType(shopItem.getCategory()))) &&
+					!(category == 1180000006 && GameUtils.isPlaneType(shopItem.getCategory())) &&
+					!(category == 1180000007 && GameUtils.isCargoType(shopItem.getCategory())) &&
 					!(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
 				{
 					continue;
@@ -119,7 +119,7 @@ public class GameShopGrid extends Activity {
 			gridCell.statusType = goalId;
 
 			//look up the item's own gradient colors
-			if(GameUtils.isPlaneCategory(shopItem.getItemCount())) {
+			if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
 				GridStyle hero = ProductCatalog.getHero(shopItem.itemId);
 				if(hero != null) {
 					gradColor1 = hero.startColor;

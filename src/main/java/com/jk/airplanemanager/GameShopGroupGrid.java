@@ -151,10 +151,10 @@ public class GameShopGroupGrid extends Activity {
 					}
 
 					if(category == 0 ||
-							shopItem.getItemCount() == category || (GameUtils.isGroupCategory(category) && GameUtils.isGroupCategory(shopItem.getItemCount())) ||
-							(category == 1180000008 && GameUtils.isPlaneCategory(shopItem.getItemCount())) ||
-							(category == 1180000006 && GameUtils.isPlaneType(shopItem.getItemCount())) ||
-							(category == 1180000007 && GameUtils.isCargoType(shopItem.getItemCount())) ||
+							shopItem.getCategory() == category || (GameUtils.isGroupCategory(category) && GameUtils.isGroupCategory(shopItem.getCategory())) ||
+							(category == 1180000008 && GameUtils.isPlaneCategory(shopItem.getCategory())) ||
+							(category == 1180000006 && GameUtils.isPlaneType(shopItem.getCategory())) ||
+							(category == 1180000007 && GameUtils.isCargoType(shopItem.getCategory())) ||
 							(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
 					{
 						if(shopItem.available) {

@@ -30,7 +30,7 @@ public class ClockTest extends GameTest {
     static ActiveOrder buyPlane(boolean flying) {
         for (Object o : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) o;
-            if (GameUtils.isPlaneCategory(item.getItemCount()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
+            if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                 ActiveOrder plane = ProductCatalog.findPlane(GameUtils.buyShopItem(item.nameId, false));
                 assertNotNull(plane);
                 plane.enabled = !flying;

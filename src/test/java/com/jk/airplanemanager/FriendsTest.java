@@ -324,7 +324,7 @@ public class FriendsTest extends GameTest {
         int planeItem = 0;
         for (int i = 0; planeItem == 0; i++) {
             ShopItem item = ProductCatalog.getShopItemAt(i);
-            if (GameUtils.isPlaneCategory(item.getItemCount()) && GameUtils.checkAvailability(item.nameId, false, false) > 0)
+            if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0)
                 planeItem = item.nameId;
         }
         ActiveOrder plane = ProductCatalog.findPlane(GameUtils.buyShopItem(planeItem, false));

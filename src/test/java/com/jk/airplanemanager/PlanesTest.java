@@ -41,7 +41,7 @@ public class PlanesTest extends GameTest {
     static ActiveOrder buyPlane() {
         for (int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
             ShopItem item = ProductCatalog.getShopItemAt(i);
-            if (GameUtils.isPlaneCategory(item.getItemCount()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
+            if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                 return ProductCatalog.findPlane(GameUtils.buyShopItem(item.nameId, false));
             }
         }

@@ -42,7 +42,7 @@ public class SaveTest extends GameTest {
         int planeId = 0;
         for (Object o : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) o;
-            if (GameUtils.isPlaneCategory(item.getItemCount()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
+            if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                 planeId = GameUtils.buyShopItem(item.nameId, false);
                 break;
             }
