@@ -12,13 +12,13 @@ import java.util.Date;
 
 /**
  * Resets the time offset against the local clock, then opens a 24-hour picker at 00:00.
- * TimeOffsetListener2 applies the chosen time.
+ * DateTimeOffsetListener applies the chosen time.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final DebugMenuClickListener host;
+    public final DebugMenuClickListener menu;
 
-    public DateSetListener(DebugMenuClickListener activity) {
-        host = activity;
+    public DateSetListener(DebugMenuClickListener menu) {
+        this.menu = menu;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         currentTime *= 1000L;
         // The existing offset is taken out before the new one is measured against local time.
         currentTime -= AnalyticsHelper.timeOffset * 1000L;
-        Date serverTime = new Date(currentTime);
-        AnalyticsHelper.timeOffset = (localTime.getTime() - serverTime.getTime()) / 1000L;
-        new TimePickerDialog(host.activity, new TimeOffsetListener2(), 0, 0, true).show();
+        Date unshiftedTime = new Date(currentTime);
+        AnalyticsHelper.timeOffset = (localTime.getTime() - unshiftedTime.getTime()) / 1000L;
+        new TimePickerDialog(menu.activity, new DateTimeOffsetListener(), 0, 0, true).show();
     }
 }

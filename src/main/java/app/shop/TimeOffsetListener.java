@@ -14,20 +14,18 @@ import state.AppState;
 public final class TimeOffsetListener implements TimePickerDialog.OnTimeSetListener {
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute){
-        long timeUnix = AppState.now();
+        long currentTime = AppState.now();
         Calendar c = Calendar.getInstance();
-        long lastDay = AppState.now();
-        c.setTimeInMillis(lastDay * 1000L);
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        int year = c.get(1);
-        int month = c.get(2);
-        int dayOfMonth = c.get(5);
+        c.setTimeInMillis(AppState.now() * 1000L);
+        int year = c.get(Calendar.YEAR);
+        int month = c.get(Calendar.MONTH);
+        int dayOfMonth = c.get(Calendar.DAY_OF_MONTH);
         c.set(year, month, dayOfMonth, 0, 0, 0);
         // midnight in seconds, the unit of now()
-        lastDay = c.getTime().getTime() / 1000L;
-        long h = timeUnix - lastDay;
-        // Example: now() reads 10:00, so h = 36000. Picking 12:30 gives 45000, and the offset
-        // grows by 9000 s.
-        AnalyticsHelper.timeOffset = ((((((long)hourOfDay) * ((long)60)) + ((long)minute)) * ((long)60)) + AnalyticsHelper.timeOffset) - h;
+        long midnight = c.getTime().getTime() / 1000L;
+        long sinceMidnight = currentTime - midnight;
+        // Example: now() reads 10:00, so sinceMidnight = 36000. Picking 12:30 gives 45000, and the
+        // offset grows by 9000 s.
+        AnalyticsHelper.timeOffset = (hourOfDay * 60L + minute) * 60L + AnalyticsHelper.timeOffset - sinceMidnight;
     }
 }

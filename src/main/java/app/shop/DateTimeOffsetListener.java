@@ -8,7 +8,11 @@ import state.AppState;
 
 import java.util.Calendar;
 
-public final class TimeOffsetListener2 implements TimePickerDialog.OnTimeSetListener {
+/**
+ * Time step of the debug date-and-time offset (after DateSetListener): shifts AnalyticsHelper.timeOffset
+ * so that the picked clock time becomes the current time of day.
+ */
+public final class DateTimeOffsetListener implements TimePickerDialog.OnTimeSetListener {
     @Override
     public void onTimeSet(TimePicker view, int hours, int minutes) {
         long currentTime = AppState.now();
