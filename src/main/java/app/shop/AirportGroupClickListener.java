@@ -8,28 +8,28 @@ import navigation.Navigator;
 
 public final class AirportGroupClickListener implements View.OnClickListener {
     public final Activity activity;
-    public final String title;
-    public final String message;
-    public final boolean isPromotion;
-    public final int groupId;
-    public final int position;
+    public final String fromCode;
+    public final String toCode;
+    public final boolean showAll;
+    public final int planeId;
+    public final int goalId;
 
     /**
      * Takes a GameAirportGroupGrid but keeps it only as an Activity.
      */
-    public AirportGroupClickListener(final int groupId, final int position, final GameAirportGroupGrid activity, final String title, final String message, final boolean isPromotion) {
+    public AirportGroupClickListener(final int planeId, final int goalId, final GameAirportGroupGrid activity, final String fromCode, final String toCode, final boolean showAll) {
         this.activity = activity;
-        this.title = title;
-        this.message = message;
-        this.isPromotion = isPromotion;
-        this.groupId = groupId;
-        this.position = position;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
+        this.showAll = showAll;
+        this.planeId = planeId;
+        this.goalId = goalId;
     }
 
     public final void onClick(final View v) {
         // The fifth argument is always false for this listener; the rest come from the
         // constructor.
-        Navigator.open(activity, Navigator.createAirportGroupIntent(activity, title, message, isPromotion, false, groupId, position));
+        Navigator.open(activity, Navigator.createAirportGroupIntent(activity, fromCode, toCode, showAll, false, planeId, goalId));
     }
 
 }

@@ -8,7 +8,7 @@ import com.jk.airplanemanager.PlayerFriendNew;
 import navigation.Navigator;
 
 /**
- * Mode 0 opens the friends list through the navigator; any other mode opens PlayerFriendNew.
+ * Mode 0 opens the money transactions through the navigator; any other mode opens PlayerFriendNew.
  */
 public final class FriendNavClickListener implements View.OnClickListener {
     public final int mode;

@@ -9,32 +9,32 @@ import diagnostics.Logger;
 import navigation.Navigator;
 
 /**
- * Dialog handler that sells (mode 0) or trades (mode 1) an item. The two constructors differ only
- * in argument order and in the mode they set.
+ * Dialog handler that sells a plane (mode 0) or, after the goal warning, goes on to the sale
+ * (mode 1). The two constructors differ only in argument order and in the mode they set.
  */
 public final class ItemTradeClickListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public final int itemId;
-    public final int quantity;
+    public final int shopItemId;
+    public final int planeId;
     public final Activity activity;
     public final Intent intent;
 
-    public ItemTradeClickListener(final int itemId, final int quantity, final Activity activity, final Intent intent) {
+    public ItemTradeClickListener(final int shopItemId, final int planeId, final Activity activity, final Intent intent) {
         this.mode = 0;
 
-        this.itemId = itemId;
-        this.quantity = quantity;
+        this.shopItemId = shopItemId;
+        this.planeId = planeId;
         this.activity = activity;
         this.intent = intent;
     }
 
-    public ItemTradeClickListener(final Activity activity, final Intent intent, final int itemId, final int count) {
+    public ItemTradeClickListener(final Activity activity, final Intent intent, final int shopItemId, final int planeId) {
         this.mode = 1;
 
         this.activity = activity;
         this.intent = intent;
-        this.itemId = itemId;
-        this.quantity = count;
+        this.shopItemId = shopItemId;
+        this.planeId = planeId;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ItemTradeClickListener implements DialogInterface.OnClickList
                 // Only the positive button acts; every other button does nothing.
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE: {
-                        final int sold = GameUtils.sellItem(itemId, quantity);
+                        final int sold = GameUtils.sellItem(shopItemId, planeId);
                         // A negative result means the sale failed. The screen is reopened either
                         // way.
                         if (sold < 0)
@@ -59,7 +59,7 @@ public final class ItemTradeClickListener implements DialogInterface.OnClickList
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
 
-                        Navigator.sellPlane(itemId, quantity, activity, intent);
+                        Navigator.sellPlane(shopItemId, planeId, activity, intent);
                         break;
                 }
                 break;

@@ -19,8 +19,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int goalId;
 
     /**
-     * Argument order (itemId, goalId, mode, activity) differs from the field order, so check it at
-     * call sites.
+     * In mode 0 itemId is the shop category; in mode 1 itemId is the order and goalId the plane.
      */
     public NavigationClickListener(int itemId, int goalId, int mode, Activity activity) {
         this.mode = mode;

@@ -7,18 +7,18 @@ import navigation.Navigator;
 
 public final class WindowClickListener implements View.OnClickListener {
     public final Activity activity;
-    public final boolean selectMode;
-    public final boolean finishAfter;
+    public final boolean showFlying;
+    public final boolean showNotFlying;
 
-    public WindowClickListener(final Activity activity, final boolean selectMode, final boolean finishAfter) {
+    public WindowClickListener(final Activity activity, final boolean showFlying, final boolean showNotFlying) {
         this.activity = activity;
-        this.selectMode = selectMode;
-        this.finishAfter = finishAfter;
+        this.showFlying = showFlying;
+        this.showNotFlying = showNotFlying;
     }
 
     @Override
     public final void onClick(final View v) {
-        // The two leading arguments are always 0; only selectMode and finishAfter vary.
-        Navigator.open(activity, Navigator.createGridIntent(0, 0, activity, selectMode, finishAfter));
+        // No order and no friend; only showFlying and showNotFlying vary.
+        Navigator.open(activity, Navigator.createGridIntent(0, 0, activity, showFlying, showNotFlying));
     }
 }
