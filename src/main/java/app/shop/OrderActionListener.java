@@ -10,27 +10,26 @@ import com.jk.airplanemanager.AddFullScreen;
 import com.jk.airplanemanager.R;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import diagnostics.Logger;
 import navigation.Navigator;
 import state.AppState;
 
 /**
- * Click handler whose action is chosen by mode: 0 activates a timed offer and grants its reward, 1
- * disables a player plane, 2 buys a shop item, 3 re-enables a plane, and any other value picks an
- * order. orderId is read as the id of whatever the mode acts on.
+ * Click handler whose action is chosen by mode: 0 claims a goal's reward, 1 takes a plane out of
+ * the hangar, 2 buys a shop item, 3 puts a plane in the hangar, and any other value picks an
+ * order. targetId is the goal, plane, shop item or order the mode acts on.
  */
 public final class OrderActionListener implements View.OnClickListener
 {
-    public final int mode, orderId;
+    public final int mode, targetId;
     public final Activity activity;
     public final Intent intent;
 
-    public OrderActionListener(int orderId, int mode, Activity activity, Intent intent)
+    public OrderActionListener(int targetId, int mode, Activity activity, Intent intent)
     {
         this.mode = mode;
-        this.orderId = orderId;
+        this.targetId = targetId;
         this.activity = activity;
         this.intent = intent;
     }
@@ -41,38 +40,37 @@ public final class OrderActionListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Random random = GameUtils.random;
                 boolean isFull = false;
-                TimedOffer si = ProductCatalog.getNpcById(orderId);
-                // isFull stays false for a missing or already active offer, so such a tap only
-                // logs and an offer's reward is never granted twice.
-                if (si == null)
+                TimedOffer goal = ProductCatalog.getNpcById(targetId);
+                // isFull stays false for a missing or already rewarded goal, so such a tap only
+                // logs and a goal's reward is never granted twice.
+                if (goal == null)
                 {
                     Logger.error();
                 }
-                else if (!si.active)
+                else if (!goal.active)
                 {
-                    isFull = si.isFull();
+                    isFull = goal.isFull();
                 }
                 if (isFull)
                 {
-                    // The offer is fetched again here; a null at this point goes to
+                    // The goal is fetched again here; a null at this point goes to
                     // logMissingOffer rather than to the generic error above.
-                    TimedOffer siActive = ProductCatalog.getNpcById(orderId);
-                    if (siActive == null)
+                    TimedOffer rewardedGoal = ProductCatalog.getNpcById(targetId);
+                    if (rewardedGoal == null)
                     {
-                        GameUtils.logMissingOffer(orderId);
+                        GameUtils.logMissingOffer(targetId);
                     }
                     else
                     {
-                        // Set before the reward is granted, so every later tap on this offer fails
+                        // Set before the reward is granted, so every later tap on this goal fails
                         // the !active check above.
-                        siActive.active = true;
+                        rewardedGoal.active = true;
                         // For groupId 3 and rank 2 this gives the label followed by " 3/2".
-                        String goalText = ProductCatalog.labelFor( siActive.id ) + " " + siActive.groupId + "/" + siActive.rank;
+                        String goalText = ProductCatalog.labelFor( rewardedGoal.id ) + " " + rewardedGoal.groupId + "/" + rewardedGoal.rank;
                         // capacity picks the reward kind; an unknown value only logs a warning,
-                        // yet the offer still stays active and the catalog is still marked dirty.
-                        switch (siActive.capacity)
+                        // yet the goal still stays rewarded and the catalog is still marked dirty.
+                        switch (rewardedGoal.capacity)
                         {
                             case 1210000002:
                                 ProductCatalog.addLogEntry
@@ -80,7 +78,7 @@ public final class OrderActionListener implements View.OnClickListener
                                         AppState.now(),
                                         8_000_008,
                                         1210000002,
-                                        siActive.level,
+                                        rewardedGoal.level,
                                         "",
                                         "",
                                         "",
@@ -95,7 +93,7 @@ public final class OrderActionListener implements View.OnClickListener
                                         AppState.now(),
                                         8_000_008,
                                         1210000003,
-                                        siActive.level,
+                                        rewardedGoal.level,
                                         "",
                                         "",
                                         "",
@@ -105,36 +103,36 @@ public final class OrderActionListener implements View.OnClickListener
                                 );
                                 break;
                             case 1210000004:
-                                GameUtils.grantLevelReward(siActive.level);
+                                GameUtils.grantLevelReward(rewardedGoal.level);
                                 break;
                             case 1210000005:
-                                ArrayList<String> si_tags = siActive.tags;
-                                int heroType = 0;
+                                ArrayList<String> tags = rewardedGoal.tags;
+                                int planeTypeId = 0;
                                 // An empty tag list or a first tag that is not a number leaves
-                                // heroType at 0 after the exception is logged.
+                                // planeTypeId at 0 after the exception is logged.
                                 try
                                 {
-                                    heroType = Integer.parseInt(si_tags.get(0));
+                                    planeTypeId = Integer.parseInt(tags.get(0));
                                 }
                                 catch (Exception e)
                                 {
                                     Logger.logException(e);
                                 }
-                                GridStyle planeType = ProductCatalog.getHero(heroType);
-                                // With no hero for this type, the type is handed to logMissingHero and
+                                GridStyle planeType = ProductCatalog.getHero(planeTypeId);
+                                // With no plane type for this id, the id is handed to logMissingHero and
                                 // handling stops here, so the dirty flag and reopen below are not
                                 // reached.
                                 if (planeType == null)
                                 {
-                                    GameUtils.logMissingHero(heroType, 0, 0);
+                                    GameUtils.logMissingHero(planeTypeId, 0, 0);
                                     return;
                                 }
                                 String planeName = ProductCatalog.statusText;
                                 // A non-empty second tag overrides the default plane name taken
                                 // from statusText.
-                                if (si_tags.size() > 1 && !si_tags.get(1).isEmpty())
+                                if (tags.size() > 1 && !tags.get(1).isEmpty())
                                 {
-                                    planeName = si_tags.get(1);
+                                    planeName = tags.get(1);
                                 }
                                 String playerPlaneName = GameUtils.formatHeroName(planeType.label);
                                 // One above the current highest id, e.g. 42 when the highest is
@@ -144,7 +142,7 @@ public final class OrderActionListener implements View.OnClickListener
                                         (
                                                 planeId,
                                                 playerPlaneName,
-                                                heroType,
+                                                planeTypeId,
                                                 planeName,
                                                 true,
                                                 GameUtils.defaultDeadline(),
@@ -157,7 +155,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 ProductCatalog.completedOrders.add(playerPlane);
                                 break;
                             default:
-                                Logger.warn("Unknown goal reward " + siActive.capacity);
+                                Logger.warn("Unknown goal reward " + rewardedGoal.capacity);
                         }
                         ProductCatalog.dirty = true;
                         Navigator.reload(activity, intent, false, true, 0);
@@ -167,34 +165,34 @@ public final class OrderActionListener implements View.OnClickListener
             case 1:
                 // A positive count allows the action; zero or a negative count is passed to
                 // showError as it is.
-                int orderIdCount = GameUtils.checkLeaveHangar(orderId);
-                if (orderIdCount > 0)
+                int leaveCheck = GameUtils.checkLeaveHangar(targetId);
+                if (leaveCheck > 0)
                 {
-                    ActiveOrder order = ProductCatalog.findPlane(orderId);
-                    if (order == null)
+                    ActiveOrder plane = ProductCatalog.findPlane(targetId);
+                    if (plane == null)
                     {
-                        GameUtils.logMissingPlane(orderId, 0);
+                        GameUtils.logMissingPlane(targetId, 0);
                     }
                     else
                     {
-                        order.enabled = false;
+                        plane.enabled = false;
                         ProductCatalog.dirty = true;
                         Navigator.reload(activity, intent, true, false, 0);
                     }
                 }
                 else
                 {
-                    GameUtils.showError(activity, orderIdCount);
+                    GameUtils.showError(activity, leaveCheck);
                 }
                 break;
             case 2:
-                int itemCount = GameUtils.checkAvailability(orderId, false, false);
-                if (itemCount > 0)
+                int buyCheck = GameUtils.checkAvailability(targetId, false, false);
+                if (buyCheck > 0)
                 {
-                    ShopItem item = ProductCatalog.findShopItemById(orderId);
+                    ShopItem item = ProductCatalog.findShopItemById(targetId);
                     if (item == null)
                     {
-                        GameUtils.reportMissingShopItem(orderId);
+                        GameUtils.reportMissingShopItem(targetId);
                     }
                     else
                     {
@@ -215,13 +213,12 @@ public final class OrderActionListener implements View.OnClickListener
                         }
                         else if (itemType == 1210000111)
                         {
-                            // The local orderId hides the field. The field is the item being
-                            // bought, and the result is a new id, or a negative value on failure,
-                            // which is then appended to the warning.
-                            int orderId = GameUtils.buyShopItem(this.orderId, false);
-                            if (orderId < 0)
+                            // The result is a new id, or a negative value on failure, which is
+                            // then appended to the warning.
+                            int result = GameUtils.buyShopItem(targetId, false);
+                            if (result < 0)
                             {
-                                String msg = activity.getResources().getString(R.string.ErrorGettingGameShopItem) + " " + orderId;
+                                String msg = activity.getResources().getString(R.string.ErrorGettingGameShopItem) + " " + result;
                                 Logger.warn(msg);
                                 Navigator.reload(activity, intent, false, true, 0);
                             }
@@ -232,22 +229,22 @@ public final class OrderActionListener implements View.OnClickListener
                                 // otherwise this screen is reopened with that id.
                                 if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
-                                    Intent nextIntent = Navigator.createEditIntent( activity, orderId );
+                                    Intent nextIntent = Navigator.createEditIntent( activity, result );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else
                                 {
-                                    Navigator.reload(activity, intent, false, true, orderId);
+                                    Navigator.reload(activity, intent, false, true, result);
                                 }
                             }
                         }
                         else if (!ProductCatalog.confirmBuyItemCoins && itemType==1210000002
                                   || !ProductCatalog.confirmBuyItemDiamonds && itemType==1210000003                                  )
                         {
-                            int orderId = GameUtils.buyShopItem(this.orderId, false);
-                            if (orderId < 0)
+                            int result = GameUtils.buyShopItem(targetId, false);
+                            if (result < 0)
                             {
-                                Logger.warn(activity.getResources().getString(R.string.ErrorBuyingGameShopItem) + " " + orderId);
+                                Logger.warn(activity.getResources().getString(R.string.ErrorBuyingGameShopItem) + " " + result);
                                 Navigator.reload(activity, intent, false, true, 0);
                             }
                             else
@@ -255,12 +252,12 @@ public final class OrderActionListener implements View.OnClickListener
                                 GameUtils.showShopItem(activity, null, null, item, 0);
                                 if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
-                                    Intent nextIntent = Navigator.createEditIntent( activity, orderId );
+                                    Intent nextIntent = Navigator.createEditIntent( activity, result );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else
                                 {
-                                    ProductCatalog.findShopItemById(orderId);
+                                    ProductCatalog.findShopItemById(result);
                                     Navigator.reload( activity, intent, false, true, 0);
                                 }
                             }
@@ -270,7 +267,7 @@ public final class OrderActionListener implements View.OnClickListener
                             // The purchase itself runs in ShopItemDialogListener once the user
                             // answers.
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                            DialogInterface.OnClickListener dialogClickListener = new ShopItemDialogListener( orderId, activity, item, intent );
+                            DialogInterface.OnClickListener dialogClickListener = new ShopItemDialogListener( targetId, activity, item, intent );
                             builder.setMessage(R.string.MessageBuyThisItem).setPositiveButton(R.string.AlertYes, dialogClickListener)
                                     .setNegativeButton(R.string.AlertNo, dialogClickListener).show();
                         }
@@ -278,38 +275,36 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 else
                 {
-                    GameUtils.showError(activity, itemCount);
+                    GameUtils.showError(activity, buyCheck);
                 }
                 break;
             case 3:
-                int orderIdCount2 = GameUtils.checkToHangar(orderId);
-                if (orderIdCount2 > 0)
+                int hangarCheck = GameUtils.checkToHangar(targetId);
+                if (hangarCheck > 0)
                 {
-                    ActiveOrder order = ProductCatalog.findPlane(orderId);
-                    if (order==null)
+                    ActiveOrder plane = ProductCatalog.findPlane(targetId);
+                    if (plane==null)
                     {
-                        GameUtils.logMissingPlane(orderId, 0);
+                        GameUtils.logMissingPlane(targetId, 0);
                     }
                     else
                     {
-                        order.enabled = true;
+                        plane.enabled = true;
                         ProductCatalog.dirty = true;
                         Navigator.reload(activity, intent, true, false, 0);
                     }
                 }
                 else
                 {
-                    GameUtils.showError(activity, orderIdCount2);
+                    GameUtils.showError(activity, hangarCheck);
                 }
                 break;
             default:
-                Random pickRandom = GameUtils.random;
-                // Once available contracts reach rewardCount, no more orders may be picked, and
-                // showError receives the fixed code -999999999.
+                // Once available contracts reach rewardCount, no more orders may be picked.
                 boolean maxReached = ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount;
                 if (maxReached)
                 {
-                    GameUtils.showError(activity, -999999999);
+                    GameUtils.showError(activity, GameUtils.ERROR_ORDER_SLOTS_FULL);
                 }
                 else
                 {
@@ -317,7 +312,7 @@ public final class OrderActionListener implements View.OnClickListener
                     // screen is reopened even if picking fails. With it, the user confirms first.
                     if (!ProductCatalog.confirmTakeOrders)
                     {
-                        if (!GameUtils.pickOrder(orderId))
+                        if (!GameUtils.pickOrder(targetId))
                         {
                             Logger.warn(activity.getResources().getString(R.string.ErrorPickingOrder));
                         }
@@ -326,7 +321,7 @@ public final class OrderActionListener implements View.OnClickListener
                     else
                     {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        DialogInterface.OnClickListener dialogClickListener = new ConfirmDialogListener( orderId, activity, intent );
+                        DialogInterface.OnClickListener dialogClickListener = new ConfirmDialogListener( targetId, activity, intent );
                         builder.setMessage(R.string.MessageDoYouWantToPickThisOrder).setPositiveButton(R.string.AlertYes, dialogClickListener)
                                 .setNegativeButton(R.string.AlertNo, dialogClickListener).show();
                     }

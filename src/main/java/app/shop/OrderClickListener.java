@@ -16,81 +16,76 @@ import state.AppState;
  */
 public final class OrderClickListener implements View.OnClickListener {
     public final int planeId;
-    public final int hours;
+    public final int friendId;
     public final Activity activity;
     public final int orderId;
 
-    public OrderClickListener(int planeId, int hours, int orderId, PlayerPlaneGrid context) {
+    public OrderClickListener(int planeId, int friendId, int orderId, PlayerPlaneGrid context) {
         this.planeId = planeId;
-        this.hours = hours;
+        this.friendId = friendId;
         this.activity = context;
         this.orderId = orderId;
     }
 
     @Override
     public final void onClick(View v) {
-        int hours = this.hours;
-        int plane = planeId;
-        ActiveOrder da = ProductCatalog.findPlane(plane);
-        Activity context = activity;
-        int order = 0;
-        // hours > 0 takes priority over orderId; when both are 0 the editor opens.
-        if (hours > 0) {
+        ActiveOrder plane = ProductCatalog.findPlane(planeId);
+        int plannedId = 0;
+        // friendId > 0 takes priority over orderId; when both are 0 the editor opens.
+        if (friendId > 0) {
             long now = AppState.now();
             int id = GameUtils.nextOrderId();
             // The new order starts open-ended with creation time now. Its start and end are set
             // only once planning succeeds.
-            GameOrder go = new GameOrder("", "", 0, 0, 0, 0, 0L, Long.MAX_VALUE, now, id, 0, false, false, false, false, hours, 0);
-            ProductCatalog.extraItems.add(go);
+            GameOrder friendOrder = new GameOrder("", "", 0, 0, 0, 0, 0L, Long.MAX_VALUE, now, id, 0, false, false, false, false, friendId, 0);
+            ProductCatalog.extraItems.add(friendOrder);
             GameUtils.pickOrder(id);
             // The order is looked up again after registering. A failed lookup cancels the order.
-            go = ProductCatalog.findGameOrderById(id);
-            PendingClaim svd = ProductCatalog.pollContract(id);
-            if (go == null) {
+            friendOrder = ProductCatalog.findGameOrderById(id);
+            PendingClaim claim = ProductCatalog.pollContract(id);
+            if (friendOrder == null) {
                 GameUtils.cancelOrder(id);
                 id = 0;
             } else {
-                long duration = AppState.calculateTravelTime(go, da, true);
+                long duration = AppState.calculateTravelTime(friendOrder, plane, true);
                 if (duration <= 0) {
                     GameUtils.cancelOrder(id);
                     id = 0;
                 } else {
                     // A non-positive travel time or start time means the order does not fit, and
                     // the order is cancelled.
-                    long startTime = AppState.calculateStartTime(svd, duration, da);
+                    long startTime = AppState.calculateStartTime(claim, duration, plane);
                     if (startTime > 0) {
-                        go.availableFrom = startTime;
-                        // 28800 is 8 hours when times are epoch seconds, as the planning grid
-                        // uses.
-                        go.deliveryBefore = startTime + 28800L;
-                        order = id;
+                        friendOrder.availableFrom = startTime;
+                        friendOrder.deliveryBefore = startTime + GameUtils.FRIEND_FLIGHT_SECONDS;
+                        plannedId = id;
                     } else {
                         GameUtils.cancelOrder(id);
                     }
                 }
             }
-            // order stays 0 on every failure path, which leads to the toast.
-            if (order > 0) {
-                Intent intent = Navigator.createOrderViewIntent(context, plane);
-                Navigator.open(context, intent);
+            // plannedId stays 0 on every failure path, which leads to the toast.
+            if (plannedId > 0) {
+                Intent intent = Navigator.createOrderViewIntent(activity, planeId);
+                Navigator.open(activity, intent);
             } else {
-                Toast.makeText(context, "Order does not fit in planning.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Order does not fit in planning.", Toast.LENGTH_SHORT).show();
             }
         } else if (orderId > 0) {
-            GameOrder go = ProductCatalog.findGameOrderById(orderId);
-            if (da == null)
-                GameUtils.logMissingPlane(plane, orderId);
-            else if (go == null)
+            GameOrder gameOrder = ProductCatalog.findGameOrderById(orderId);
+            if (plane == null)
+                GameUtils.logMissingPlane(planeId, orderId);
+            else if (gameOrder == null)
                 GameUtils.logMissingOrder(orderId);
-            else if (!da.enabled) {
-                GameUtils.applyOrderChange(go, da, 0L, false);
-                Intent i = Navigator.createOrderViewIntent(context, plane);
-                Navigator.open(context, i);
+            else if (!plane.enabled) {
+                GameUtils.applyOrderChange(gameOrder, plane, 0L, false);
+                Intent i = Navigator.createOrderViewIntent(activity, planeId);
+                Navigator.open(activity, i);
             } else
-                GameUtils.showError(context, -999999975);
+                GameUtils.showError(activity, GameUtils.ERROR_PLANE_IN_HANGAR);
         } else {
-            Intent i = Navigator.createEditIntent(context, plane);
-            Navigator.open(context, i);
+            Intent i = Navigator.createEditIntent(activity, planeId);
+            Navigator.open(activity, i);
         }
     }
 }
