@@ -122,14 +122,14 @@ public class MainActivity extends AppCompatActivity
      * Set in onStart. Back presses within 2 units of AppState.now after the screen
      * becomes visible are ignored.
      */
-    public long lastBackPressTime = 0;
+    public long visibleSince = 0;
     
     @Override
     public final void onBackPressed()
     {           
         // Swallows a back press that comes right after onStart. Any later press asks for
         // confirmation instead of closing at once.
-        if (AppState.now() - lastBackPressTime < 2)
+        if (AppState.now() - visibleSince < 2)
             return;
         
         AlertDialog.Builder ad = new AlertDialog.Builder(this);
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity
         // other screens. The views list already exists because onCreate runs before onStart.
         populateLayout(); 
 
-        lastBackPressTime = AppState.now();
+        visibleSince = AppState.now();
     }
 
     @Override
@@ -213,9 +213,9 @@ public class MainActivity extends AppCompatActivity
             
             AppComponents.initialize(Logger.application);
 
-            CrashReporter firebaseCrashlytics = (CrashReporter) AppComponents.getInstance().get(CrashReporter.class);
-            firebaseCrashlytics.controller.initialize();
-            firebaseCrashlytics.connector = (ComponentConnector) firebaseCrashlytics.controller.get(AnalyticsComponent.class);
+            CrashReporter crashReporter = (CrashReporter) AppComponents.getInstance().get(CrashReporter.class);
+            crashReporter.controller.initialize();
+            crashReporter.connector = (ComponentConnector) crashReporter.controller.get(AnalyticsComponent.class);
                 
             // Allows up to 24 sounds to play at once. One SoundEntry is added for the one sound
             // loaded here.
@@ -248,22 +248,22 @@ public class MainActivity extends AppCompatActivity
                     Navigator.restoring = true; //prevent re-entrance
                 
                     Map<String, ?> map = Logger.activity.getSharedPreferences("StoredData", 0).getAll();
-                    SharedPreferences.Editor edt2 = Logger.activity.getSharedPreferences("StoredDataBackup", 0).edit();
+                    SharedPreferences.Editor backupEditor = Logger.activity.getSharedPreferences("StoredDataBackup", 0).edit();
                     
                     // Only boolean, string, int, float and long values are copied. String sets and
                     // other types are only logged, so they are absent from the backup.
                     for (Map.Entry<String, ?> entry : map.entrySet()) 
                     {                       
                        if (entry.getValue() instanceof Boolean) 
-                           edt2.putBoolean(entry.getKey(), (Boolean) entry.getValue());                       
+                           backupEditor.putBoolean(entry.getKey(), (Boolean) entry.getValue());                       
                        else if (entry.getValue() instanceof String)
-                           edt2.putString(entry.getKey(), (String) entry.getValue());
+                           backupEditor.putString(entry.getKey(), (String) entry.getValue());
                        else if (entry.getValue() instanceof Integer)
-                           edt2.putInt(entry.getKey(), (Integer) entry.getValue());
+                           backupEditor.putInt(entry.getKey(), (Integer) entry.getValue());
                        else if (entry.getValue() instanceof Float)
-                           edt2.putFloat(entry.getKey(), (Float) entry.getValue());
+                           backupEditor.putFloat(entry.getKey(), (Float) entry.getValue());
                        else if (entry.getValue() instanceof Long)
-                           edt2.putLong(entry.getKey(), (Long) entry.getValue());
+                           backupEditor.putLong(entry.getKey(), (Long) entry.getValue());
                        else if (entry.getValue() instanceof Set<?>)
                            Logger.log("Type " + entry.getValue().getClass().getName() + " is not supported now.");
                        else Logger.log("Type " + entry.getValue().getClass().getName() + " is unknown.");
@@ -271,15 +271,15 @@ public class MainActivity extends AppCompatActivity
 
                     // commit writes synchronously, so the backup is on disk before "StoredData" is
                     // cleared below.
-                    edt2.commit();                    
+                    backupEditor.commit();                    
                     
                     Navigator.restoring = false;
                 }
                 
                 //clear the stored data
-                SharedPreferences.Editor edt = Logger.activity.getSharedPreferences("StoredData", 0).edit();
-                edt.clear();
-                edt.commit();
+                SharedPreferences.Editor editor = Logger.activity.getSharedPreferences("StoredData", 0).edit();
+                editor.clear();
+                editor.commit();
                 
                 //try again
                 Navigator.initStorage();
@@ -368,8 +368,8 @@ public class MainActivity extends AppCompatActivity
                 
                 BannerHolder.adView.setAdListener(new BannerAdListener());
                                                                 
-                RequestSpec tab = new RequestSpec(10);            
-                BannerHolder.adRequest = new BannerRequest(tab);
+                RequestSpec requestSpec = new RequestSpec(10);            
+                BannerHolder.adRequest = new BannerRequest(requestSpec);
                                 
                 // Runs 8000 ms later on the looper of the thread running onCreate.
                 new Handler().postDelayed(new FileCleanupTask(1), 8000);           
@@ -425,21 +425,21 @@ public class MainActivity extends AppCompatActivity
     	
         if (!Logger.initialized)
         {
-        	ArrayList gridInitialRemovals = ProductCatalog.bookmarks;
+        	ArrayList shopItems = ProductCatalog.bookmarks;
         	
         	// Four permanent diamond packs, each added only if its id is missing. An end time of
         	// Long.MAX_VALUE means no expiry.
         	if (ProductCatalog.hasShopItemWithId(1100000222) == false)
-                gridInitialRemovals.add(new ShopItem(1100000222, 0, 1210000006, 0, "sku_500_diamonds", 1210000003, 500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                shopItems.add(new ShopItem(1100000222, 0, 1210000006, 0, "sku_500_diamonds", 1210000003, 500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
         
             if (ProductCatalog.hasShopItemWithId(1100000223) == false)
-                gridInitialRemovals.add(new ShopItem(1100000223, 0, 1210000006, 0, "sku_1250_diamonds", 1210000003, 1250, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                shopItems.add(new ShopItem(1100000223, 0, 1210000006, 0, "sku_1250_diamonds", 1210000003, 1250, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
             
             if (ProductCatalog.hasShopItemWithId(1100000224) == false)
-                gridInitialRemovals.add(new ShopItem(1100000224, 0, 1210000006, 0, "sku_3500_diamonds", 1210000003, 3500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                shopItems.add(new ShopItem(1100000224, 0, 1210000006, 0, "sku_3500_diamonds", 1210000003, 3500, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
                 
             if (ProductCatalog.hasShopItemWithId(1100000225) == false)
-                gridInitialRemovals.add(new ShopItem(1100000225, 0, 1210000006, 0, "sku_8000_diamonds", 1210000003, 8000, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
+                shopItems.add(new ShopItem(1100000225, 0, 1210000006, 0, "sku_8000_diamonds", 1210000003, 8000, 0, 0, Long.MAX_VALUE , false, true, 0, 0, 0, false));
                                 
             //special offers: go back to the last Friday before today, 14:00 UTC, and add this week's and next week's offer
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -450,8 +450,7 @@ public class MainActivity extends AppCompatActivity
             calendar.add(Calendar.MINUTE, -1 * calendar.get(Calendar.MINUTE));
             calendar.add(Calendar.SECOND, -1 * calendar.get(Calendar.SECOND));
             
-            // Calendar.FRIDAY is 6.
-            while (calendar.get(Calendar.DAY_OF_WEEK) != 6) 
+            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) 
                 calendar.add(Calendar.DAY_OF_YEAR, -1);
 
             calendar.add(Calendar.HOUR_OF_DAY, 14);
@@ -467,7 +466,7 @@ public class MainActivity extends AppCompatActivity
                 long lFromTime = calendar.getTimeInMillis() / 1000;            
                 // 3 * 86400 = 259200 seconds, so each offer runs from Friday 14:00 to Monday 14:00
                 // UTC.
-                long lToTime = lFromTime + (3 * 86400) - 0;
+                long lToTime = lFromTime + 3 * 86400;
         	
                 // Offers already stored keep their package size. A random size is drawn only for a
                 // newly added id.
@@ -475,27 +474,25 @@ public class MainActivity extends AppCompatActivity
                 {                 	
                 	int iPackageSize;
                 	
-                    ArrayList aPackageIDs_ = new ArrayList();
-                    aPackageIDs_.add(100);
-                    aPackageIDs_.add(800);
-                    aPackageIDs_.add(1700);
-                    aPackageIDs_.add(4000);
+                    ArrayList packageSizes = new ArrayList();
+                    packageSizes.add(100);
+                    packageSizes.add(800);
+                    packageSizes.add(1700);
+                    packageSizes.add(4000);
                     
-                    iPackageSize = (int)aPackageIDs_.get(new Random().nextInt(aPackageIDs_.size())); 
+                    iPackageSize = (int)packageSizes.get(new Random().nextInt(packageSizes.size())); 
                                
                     // The SKU text is built from the chosen size, for example
                     // "sku_special_offer_800_diamonds".
                     String sku = "sku_special_offer_" + iPackageSize + "_diamonds";
             	
-            		gridInitialRemovals.add(new ShopItem(id, 0, 1210000006, 0, sku, 1210000003, iPackageSize, 0, lFromTime, lToTime , false, true, 0, 0, 0, false));
+            		shopItems.add(new ShopItem(id, 0, 1210000006, 0, sku, 1210000003, iPackageSize, 0, lFromTime, lToTime , false, true, 0, 0, 0, false));
                 }
             
                 calendar.add(Calendar.DAY_OF_YEAR, 7);
                 iCounter += 7;    
             }        
                             
-        	ArrayList DecksToPurchase_ = ProductCatalog.bookmarks;     
-        	
             AppState.musicPlayer = MediaPlayer.create(Logger.application, R.raw.beach_holiday);            
         	// Loops the background music at the stored volume.
         	AppState.musicPlayer.setVolume(AppState.musicVolume, AppState.musicVolume);                
@@ -643,15 +640,15 @@ public class MainActivity extends AppCompatActivity
         // creation.
         if (ProductCatalog.playerLevel <= 1)
         {
-            ArrayList gridInitialRemovals = ProductCatalog.bookmarks;
+            ArrayList shopItems = ProductCatalog.bookmarks;
         
-            for(int i=0; i < gridInitialRemovals.size(); i++)
+            for(int i=0; i < shopItems.size(); i++)
             {
-                ShopItem i_i = (ShopItem)gridInitialRemovals.get(i);
+                ShopItem shopItem = (ShopItem)shopItems.get(i);
         	            
-        	    if (i_i.available )
+        	    if (shopItem.available )
         	    {
-        	    	i_i.available = false;
+        	    	shopItem.available = false;
                 }                
             }       
         
@@ -659,11 +656,11 @@ public class MainActivity extends AppCompatActivity
             
             for(int i=0; i < aTimedOffers.size(); i++)
             {
-                TimedOffer i_o = (TimedOffer)aTimedOffers.get(i);
+                TimedOffer timedOffer = (TimedOffer)aTimedOffers.get(i);
         	            
-        	    if (i_o.flagged )
+        	    if (timedOffer.flagged )
         	    {
-        	    	i_o.flagged = false;
+        	    	timedOffer.flagged = false;
                 }                
             }
         }   
@@ -702,7 +699,6 @@ public class MainActivity extends AppCompatActivity
             }
                         
             //friends to help, read anew every time
-            final MainActivity view_ = this;
             ArrayList aFriendsToHelp = Navigator.getFriendsToHelp(this);
                         
             String progress = getString(R.string.TextLevel_) + " " + ProductCatalog.playerLevel;
@@ -710,18 +706,18 @@ public class MainActivity extends AppCompatActivity
     		
 		    // The left column gets 40 percent and the right 60 percent of the width, less 1.5 gaps
 		    // each. Example: width 1080 and gap 10 give 417 and 633.
-		    int iAvailNamesTextWidth = (int)(AnalyticsHelper.screenWidth * 0.4 - 1.5 * iVertGap);
+		    int leftColumnWidth = (int)(AnalyticsHelper.screenWidth * 0.4 - 1.5 * iVertGap);
     		  		   	
     	    // Row n sits at (n + 1) gaps plus n button heights from the top.
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 2 * iVertGap + iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.bonusPoints, 9000061, new WindowClickListener(this, true, false));
+    	            leftColumnWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.bonusPoints, 9000061, new WindowClickListener(this, true, false));
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 3 * iVertGap + 2 * iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.countBusyPlanes() + "/" + ProductCatalog.secondKindCount, 9000030, new WindowClickListener(this, false, true));
+    	            leftColumnWidth, ProductCatalog.countBusyPlanes() + "/" + ProductCatalog.secondKindCount, 9000030, new WindowClickListener(this, false, true));
     	        
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 4 * iVertGap + 3 * iButtonSize, 
-    	            iAvailNamesTextWidth, ProductCatalog.countAvailableContracts() + "/" + ProductCatalog.rewardCount, 9000035, new NavigateClickListener(1, this, false));
+    	            leftColumnWidth, ProductCatalog.countAvailableContracts() + "/" + ProductCatalog.rewardCount, 9000035, new NavigateClickListener(1, this, false));
         
-    	    int iAvailNamesTextWidth2 = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
+    	    int rightColumnWidth = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
     	    
     	    int gameProgressPercent = 0;
     	    int iItemsInGame = 0;
@@ -744,14 +740,14 @@ public class MainActivity extends AppCompatActivity
             // 3 of 8 completed gives 37.
             gameProgressPercent = gameProgressPercent < iItemsInGame ? 100 * gameProgressPercent / iItemsInGame : 100;
             
-    	    ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap - iAvailNamesTextWidth2, 2 * iVertGap + iButtonSize,
-    	                    iAvailNamesTextWidth2, gameProgressPercent + "% game progress", 9000095, new ActionClickListener(this, 7));
+    	    ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap - rightColumnWidth, 2 * iVertGap + iButtonSize,
+    	                    rightColumnWidth, gameProgressPercent + "% game progress", 9000095, new ActionClickListener(this, 7));
     	        
-    	    InventoryItem availNames = ProductCatalog.getItemById(1210000002);
-    	    if (availNames != null)
+    	    InventoryItem money = ProductCatalog.getItemById(1210000002);
+    	    if (money != null)
             {
-    	        ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 3 * iVertGap + 2 * iButtonSize,
-                        iAvailNamesTextWidth2, GameUtils.formatAmount(availNames.count, 1210000002, "", false), 9000010, new FriendNavClickListener(this, 0));
+    	        ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  rightColumnWidth, 3 * iVertGap + 2 * iButtonSize,
+                        rightColumnWidth, GameUtils.formatAmount(money.count, 1210000002, "", false), 9000010, new FriendNavClickListener(this, 0));
             }
     		   	
     	    InventoryItem diamonds = ProductCatalog.getItemById(1210000003);
@@ -760,22 +756,22 @@ public class MainActivity extends AppCompatActivity
     	        // With friends to help, the diamond row is one gap plus one button narrower,
     	        // leaving room for the status icon added below.
     	        if (aFriendsToHelp.size() > 0)
-    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
-                        iAvailNamesTextWidth2 - iVertGap - ViewBuilder.getButtonSize(), GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  rightColumnWidth, 4 * iVertGap + 3 * iButtonSize,
+                        rightColumnWidth - iVertGap - ViewBuilder.getButtonSize(), GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
     	        else
-    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  iAvailNamesTextWidth2, 4 * iVertGap + 3 * iButtonSize,
-                            iAvailNamesTextWidth2, GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
+    	            ViewBuilder.addItemRow(relativeLayout, views, this, AnalyticsHelper.screenWidth - iVertGap  -  rightColumnWidth, 4 * iVertGap + 3 * iButtonSize,
+                            rightColumnWidth, GameUtils.formatAmount(diamonds.count, 1210000003, "", false), 9000003, new DebugMenuClickListener(this, 19));
     		}
     	    
         	try
             {
-        	    InventoryItem imposs = ProductCatalog.getItemById(1210000114);
+        	    InventoryItem allAirports = ProductCatalog.getItemById(1210000114);
             
                 ViewBuilder.addIconButton(relativeLayout, this, 0, 0, 9000061, new DebugMenuClickListener(this, 4));
-                // The second icon navigates only after more than 30 unlocks or while the item
+                // The second icon navigates only above level 30 or while the all airports item
                 // 1210000114 has a positive amount.
-                ViewBuilder.addIconButton(relativeLayout, this, 1, 0, 9000036, (ProductCatalog.getPlayerLevel() > 30 || (imposs != null && imposs.count > 0)) ? 
-                        new NavigateClickListener(0, this, imposs != null && imposs.count > 0) : new DebugMenuClickListener(this, 22));
+                ViewBuilder.addIconButton(relativeLayout, this, 1, 0, 9000036, (ProductCatalog.getPlayerLevel() > 30 || (allAirports != null && allAirports.count > 0)) ? 
+                        new NavigateClickListener(0, this, allAirports != null && allAirports.count > 0) : new DebugMenuClickListener(this, 22));
                 ViewBuilder.addIconButton(relativeLayout, this, 2, 0, 9000070, new NavigateClickListener(1, this, true));
                 ViewBuilder.addIconButton(relativeLayout, this, 3, 0, 9000024, new DebugMenuClickListener(this, 24));
                 ViewBuilder.addIconButton(relativeLayout, this, 0, 1, 9000007, new DebugMenuClickListener(this, 21));
@@ -785,7 +781,7 @@ public class MainActivity extends AppCompatActivity
             }
         	catch (OutOfMemoryError e)
         	{
-        	    Logger.log(view_.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
+        	    Logger.log(getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
             }    	
         	catch (Exception e)
         	{
@@ -793,36 +789,36 @@ public class MainActivity extends AppCompatActivity
         	}
         	
         	// Each badge uses the same column and row as the icon it belongs to.
-        	int iFriendsAvailBonusGlobal = GameUtils.countBonusAvailable();
-            if (iFriendsAvailBonusGlobal > 0)
-                ViewBuilder.addNumberBadge(relativeLayout, views, this, 3, 0, String.valueOf(iFriendsAvailBonusGlobal));            
-            int iFriendsHelpAvail = ProductCatalog.countActiveGoals();
-            iFriendsHelpAvail += ProductCatalog.getCompletedGoalsCount();
-            if (iFriendsHelpAvail > 0)
-                ViewBuilder.addNumberBadge(relativeLayout, views, this, 0, 1, String.valueOf(iFriendsHelpAvail));
+        	int iNewShopItems = GameUtils.countBonusAvailable();
+            if (iNewShopItems > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 3, 0, String.valueOf(iNewShopItems));            
+            int iGoalCount = ProductCatalog.countActiveGoals();
+            iGoalCount += ProductCatalog.getCompletedGoalsCount();
+            if (iGoalCount > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 0, 1, String.valueOf(iGoalCount));
             int iNewMessageReceived = ProductCatalog.countUnusedRentals();
             if (iNewMessageReceived > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 1, 1, String.valueOf(iNewMessageReceived));
-            int iFinishedRentals = 0;
+            int iPendingFriends = 0;
             for(int i = 0; i < ProductCatalog.alerts.size(); i++)
             {
                 if (ProductCatalog.getRentalAt(i).pending)
-                    iFinishedRentals++;
+                    iPendingFriends++;
             }
-            if (iFinishedRentals > 0)
-                ViewBuilder.addNumberBadge(relativeLayout, views, this, 2, 1, String.valueOf(iFinishedRentals));
+            if (iPendingFriends > 0)
+                ViewBuilder.addNumberBadge(relativeLayout, views, this, 2, 1, String.valueOf(iPendingFriends));
             
         	if (aFriendsToHelp.size() > 0)
         	    ViewBuilder.addStatusIcon(relativeLayout, views, this, aFriendsToHelp, 3 * iVertGap + 3 * iButtonSize, true);
 
-    		FriendRecord friendNameFrom = null;
+    		FriendRecord playerToMerge = null;
 
     	    if (ProductCatalog.playerToMergeId > 0)
-    	        friendNameFrom = ProductCatalog.findRental(ProductCatalog.playerToMergeId);
+    	        playerToMerge = ProductCatalog.findRental(ProductCatalog.playerToMergeId);
     	    
     		// The merge dialog keeps appearing on every rebuild while the friend's name is empty
     		// or "?".
-    		if (ProductCatalog.playerToMergeId > 0 && friendNameFrom != null && (friendNameFrom.name.isEmpty() || friendNameFrom.name.equals("?")))
+    		if (ProductCatalog.playerToMergeId > 0 && playerToMerge != null && (playerToMerge.name.isEmpty() || playerToMerge.name.equals("?")))
     		{                                   
                 Navigator.openFriend(this, ProductCatalog.playerToMergeId);    		    
     		}
@@ -854,19 +850,19 @@ public class MainActivity extends AppCompatActivity
     		{
                 if (AnalyticsHelper.rewardLevel > 0)
                 {
-                    GridStyle gsLevel = ProductCatalog.getHero(AnalyticsHelper.rewardLevel);
-                    int drawableId = 9000018;
+                    GridStyle rewardPlaneType = ProductCatalog.getHero(AnalyticsHelper.rewardLevel);
+                    int iconId = 9000018;
                     // An unknown style falls back to the default icon and is reset.
-                    if (gsLevel != null)
+                    if (rewardPlaneType != null)
                     {
-                        drawableId = gsLevel.imageId; 
+                        iconId = rewardPlaneType.imageId; 
                     }
                     else
                     {                    
                         GameUtils.logMissingHero(AnalyticsHelper.rewardLevel, 0, 0);
                     }
                         
-                    AnalyticsHelper.showMessage(drawableId, this, AnalyticsHelper.rewardMessage);
+                    AnalyticsHelper.showMessage(iconId, this, AnalyticsHelper.rewardMessage);
                 }
                 else
                 {
