@@ -12,14 +12,14 @@ public final class FullScreenAdCallback extends com.google.android.gms.ads.FullS
     public void onAdDismissedFullScreenContent() {
         Log.i("Ads", "Ad was dismissed.");
         AddFullScreen.rewardedAd = null;
-        AddFullScreen.adLoadCallback = null;
+        AddFullScreen.adRequest = null;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
         Log.i("Ads", "Ad failed to show.");
         AddFullScreen.rewardedAd = null;
-        AddFullScreen.adLoadCallback = null;
+        AddFullScreen.adRequest = null;
     }
 
     @Override

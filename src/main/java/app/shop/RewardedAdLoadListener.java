@@ -22,7 +22,7 @@ public final class RewardedAdLoadListener extends com.google.android.gms.ads.rew
         Log.e("Ads", message);
         // A failed load clears both static slots, just as a dismissal does.
         AddFullScreen.rewardedAd = null;
-        AddFullScreen.adLoadCallback = null;
+        AddFullScreen.adRequest = null;
         Log.e("Ads", "PreLoad ad failed");
     }
 

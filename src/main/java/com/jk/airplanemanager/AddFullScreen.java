@@ -39,7 +39,7 @@ import diagnostics.Logger;
  * grantReward callback, which runs after the activity is created.
  */
 public class AddFullScreen extends AppCompatActivity {
-    public static BannerRequest adLoadCallback;
+    public static BannerRequest adRequest;
     public static int addDiamonds;
     public static int gameOrderId;
     public static AddFullScreen instance;
@@ -51,77 +51,77 @@ public class AddFullScreen extends AppCompatActivity {
      * always finishes the activity.
      */
     public static void grantReward() {
-        int i;
+        int atClaimEnd;
         // Clears the ad before the reward is applied, so the same ad is not shown again.
         RewardedAd ad = rewardedAd;
         rewardedAd = null;
         int orderId = gameOrderId;
         if (orderId > 0) {
-            PendingClaim DequeueOverview = ProductCatalog.pollContract(orderId);
-            if (DequeueOverview == null) {
+            PendingClaim claim = ProductCatalog.pollContract(orderId);
+            if (claim == null) {
                 GameUtils.cancelOrder(gameOrderId);
             } else {
-                long currentMillis = AppState.now();
-                long j = DequeueOverview.elapsed;
-                // Keeps currentMillis strictly after the claim's start. For example, elapsed 5000
+                long finishTime = AppState.now();
+                long claimStart = claim.elapsed;
+                // Keeps finishTime strictly after the claim's start. For example, elapsed 5000
                 // gives 6800.
-                if (currentMillis <= j) {
-                    currentMillis = j + 1800;
+                if (finishTime <= claimStart) {
+                    finishTime = claimStart + 1800;
                 }
                 // Whole minutes left, truncated. For example, a gap of 150 seconds gives 2.
-                int now = (int) ((currentMillis - (AppState.now() * 1)) / 60);
-                ActiveOrder findPlayerPlane = ProductCatalog.findPlane(DequeueOverview.pendingId);
-                if (findPlayerPlane == null) {
+                int minutesLeft = (int) ((finishTime - AppState.now()) / 60);
+                ActiveOrder plane = ProductCatalog.findPlane(claim.pendingId);
+                if (plane == null) {
                     GameUtils.releaseContract(gameOrderId);
                 } else {
                     // The plane's progress is moved only when it sits exactly at this claim's end
                     // (elapsed + count).
-                    if (findPlayerPlane.progress == DequeueOverview.elapsed + DequeueOverview.count) {
-                        i = 1;
+                    if (plane.progress == claim.elapsed + claim.count) {
+                        atClaimEnd = 1;
                     } else {
-                        i = 0;
+                        atClaimEnd = 0;
                     }
                     // The long gap is narrowed to int, so it must stay within int range.
-                    int remaining = (int) (currentMillis - DequeueOverview.elapsed);
-                    // Caps the claim's count so that it ends at currentMillis.
-                    if (DequeueOverview.count > remaining) {
-                        DequeueOverview.count = remaining;
+                    int remaining = (int) (finishTime - claim.elapsed);
+                    // Caps the claim's count so that it ends at finishTime.
+                    if (claim.count > remaining) {
+                        claim.count = remaining;
                     }
-                    if (i != 0) {
-                        findPlayerPlane.progress = currentMillis;
+                    if (atClaimEnd != 0) {
+                        plane.progress = finishTime;
                     }
-                    String str = f_2.i("Your order will finish within ", now, " minutes");
+                    String message = f_2.i("Your order will finish within ", minutesLeft, " minutes");
                     // Exactly 1 uses the singular text, and 0 or below counts as finished.
-                    if (now == 1) {
-                        str = "Your order will finish within a minute";
-                    } else if (now < 1) {
-                        str = "Your order is finished";
+                    if (minutesLeft == 1) {
+                        message = "Your order will finish within a minute";
+                    } else if (minutesLeft < 1) {
+                        message = "Your order is finished";
                     }
-                    Toast.makeText(instance, str, 0).show();
+                    Toast.makeText(instance, message, Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (addDiamonds > 0) {
             // Logs the diamond grant before the inventory item is looked up. The toast appears
             // only when the item exists.
             ProductCatalog.addLogEntry(AppState.now(), 8000013, 1210000003, addDiamonds, "", "", "", "", 0, 0);
-            InventoryItem findOrAddInventoryItem = ProductCatalog.getItemById(1210000110);
-            if (findOrAddInventoryItem != null) {
-                findOrAddInventoryItem.addCount(1);
-                Toast.makeText(instance, "You have received " + addDiamonds + " extra diamonds", 0).show();
+            InventoryItem adCounter = ProductCatalog.getItemById(1210000110);
+            if (adCounter != null) {
+                adCounter.addCount(1);
+                Toast.makeText(instance, "You have received " + addDiamonds + " extra diamonds", Toast.LENGTH_SHORT).show();
             } else {
                 Logger.logMissing();
             }
         } else if (Debug.isDebuggerConnected()) {
             if (ad.getRewardItem() != null) {
-                Toast.makeText(instance, "onRewarded! currency: " + ad.getRewardItem().getType() + "  amount: " + ad.getRewardItem().getAmount(), 0).show();
+                Toast.makeText(instance, "onRewarded! currency: " + ad.getRewardItem().getType() + "  amount: " + ad.getRewardItem().getAmount(), Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(instance, "onRewarded!", 0).show();
+                Toast.makeText(instance, "onRewarded!", Toast.LENGTH_SHORT).show();
             }
         } else {
             Logger.error("Unknown action after watching advertisement.");
         }
         if (Debug.isDebuggerConnected()) {
-            Toast.makeText(instance, "onUserEarnedReward", 0).show();
+            Toast.makeText(instance, "onUserEarnedReward", Toast.LENGTH_SHORT).show();
         }
         // Runs whichever branch was taken, so the ad screen never stays open after a reward.
         instance.finish();
@@ -144,7 +144,7 @@ public class AddFullScreen extends AppCompatActivity {
         Debug.isDebuggerConnected();
         // The callback is static and created once. The first open only starts loading; later opens
         // show the ad if it is loaded.
-        if (adLoadCallback != null) {
+        if (adRequest != null) {
             RewardedAd ad = rewardedAd;
             if (ad != null) {
                 ad.show(instance, new OnRewardListener(23));
@@ -152,8 +152,8 @@ public class AddFullScreen extends AppCompatActivity {
                 Log.i("Ads", "The rewarded ad wasn't ready yet.");
             }
         } else {
-            adLoadCallback = new BannerRequest(new RequestSpec(10));
-            RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", adLoadCallback, new RewardedAdLoadListener());
+            adRequest = new BannerRequest(new RequestSpec(10));
+            RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new RewardedAdLoadListener());
         }
     }
 
@@ -167,7 +167,7 @@ public class AddFullScreen extends AppCompatActivity {
         ScrollView scrollView = ViewBuilder.createScrollView(this);
         paddedLayout.addView(scrollView);
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(linearLayout);
         this.mainLayout.addView(ViewBuilder.createTitleView(this, "Advertisement"));
         linearLayout.addView(ViewBuilder.createTextRow(this, "", true));

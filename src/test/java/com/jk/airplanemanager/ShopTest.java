@@ -39,7 +39,7 @@ public class ShopTest extends GameTest {
     public void reset() {
         AnalyticsHelper.timeOffset = 0;
         ProductCatalog.confirmBuyItemCoins = true;
-        AddFullScreen.adLoadCallback = null;
+        AddFullScreen.adRequest = null;
         AddFullScreen.rewardedAd = null;
     }
 
