@@ -27,7 +27,7 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
         // A process started by the alarm never ran MainActivity, so the app context comes from here.
         if (Logger.application == null)
             Logger.application = (Application) context.getApplicationContext();
-        List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) Logger.application.getSystemService("activity")).getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) Logger.application.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
         // A null process list counts as not in the foreground.
         if (processes != null) {
             Iterator<ActivityManager.RunningAppProcessInfo> it = processes.iterator();
@@ -36,10 +36,10 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
                     inForeground = false;
                     break;
                 }
-                ActivityManager.RunningAppProcessInfo runningAppProcessInfo = it.next();
+                ActivityManager.RunningAppProcessInfo processInfo = it.next();
                 // Importance 100 and 200 are the platform's foreground and visible levels. Any
                 // other importance for this package still allows the notification.
-                if (runningAppProcessInfo.processName.equals(Logger.application.getPackageName()) && (runningAppProcessInfo.importance == 100 || runningAppProcessInfo.importance == 200)) {
+                if (processInfo.processName.equals(Logger.application.getPackageName()) && (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE)) {
                     inForeground = true;
                     break;
                 }
@@ -49,19 +49,19 @@ public class AppBroadcastReceiver extends BroadcastReceiver {
         }
         // Only notify while the app is not in the foreground.
         if (!inForeground) {
-            String stringExtra = intent.getStringExtra("Title");
-            String stringExtra2 = intent.getStringExtra("Description");
+            String title = intent.getStringExtra("Title");
+            String text = intent.getStringExtra("Description");
             NotificationCompat.Builder builder = new NotificationCompat.Builder(Logger.application, "Order planning");
-            builder.setContentTitle(stringExtra);
-            builder.setContentText(stringExtra2);
+            builder.setContentTitle(title);
+            builder.setContentText(text);
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-            bigTextStyle.bigText(stringExtra2);
+            bigTextStyle.bigText(text);
             builder.setStyle(bigTextStyle);
             builder.setSmallIcon(R.drawable.ico_plane_white);
             // The id below is the current time minus a fixed offset, so reminders posted at
             // different times do not replace each other.
             builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
-            ((NotificationManager) Logger.application.getSystemService("notification")).notify((int) (AppState.now() - 1660000000), builder.build());
+            ((NotificationManager) Logger.application.getSystemService(Context.NOTIFICATION_SERVICE)).notify((int) (AppState.now() - 1660000000), builder.build());
         }
     }
 }

@@ -2,6 +2,7 @@ package com.jk.airplanemanager;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -28,7 +29,7 @@ public class FormInfo extends Activity {
         if (view != null) {
             RelativeLayout relativeLayout = new RelativeLayout(this);
             relativeLayout.setId(R.id.InstructionLayout);
-            relativeLayout.setGravity(1);
+            relativeLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.addView(view);
             relativeLayout.addView(linearLayout);

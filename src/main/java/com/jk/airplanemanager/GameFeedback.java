@@ -12,12 +12,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.c_2;
 
-import java.util.Random;
-
 import ui.ViewBuilder;
 
 import app.shop.ProductCatalog;
-import app.shop.GameUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -38,19 +35,19 @@ public class GameFeedback extends Activity {
         super.onCreate(savedInstanceState);
         ViewBuilder.initDisplayMetrics(this);
 
-        ScrollView sv = new ScrollView(this);
-        sv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The scroll view and the inner layout both get the background colour, so the colour also
         // fills any space the content leaves empty.
-        sv.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.Background));
+        scrollView.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.Background));
 
         final LinearLayout layout = new LinearLayout(this);
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(AnalyticsHelper.margin, AnalyticsHelper.margin, AnalyticsHelper.margin, AnalyticsHelper.margin);
         layout.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.Background));
-        sv.addView(layout);
-        setContentView(sv);
+        scrollView.addView(layout);
+        setContentView(scrollView);
 
         layout.addView(ViewBuilder.createTitleView(this, getString(R.string.TitleFeedback)));
         layout.addView(ViewBuilder.createTextRow(this, getString(R.string.TextGiveUsFeedback), false));
@@ -81,7 +78,6 @@ public class GameFeedback extends Activity {
                     "Your previous feedback was not sent, but you can edit it here.",
                     Toast.LENGTH_SHORT).show();
         } else {
-            Random random = GameUtils.random;
             try {
                 Log.i(getResources().getString(R.string.AirPlaneManager),
                         (getResources().getString(R.string.AirPlaneManagerInformation)

@@ -71,8 +71,8 @@ public final class ImageHandler extends AnalyticsHelper {
             Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
 
             Matrix matrix = new Matrix();
-            ExifInterface preScaleView = new ExifInterface(imagePath);
-            String orientationStr = preScaleView.getAttribute("Orientation");
+            ExifInterface exif = new ExifInterface(imagePath);
+            String orientationStr = exif.getAttribute("Orientation");
             // A missing attribute counts as 1, meaning no rotation.
             int orientation = orientationStr != null ? Integer.parseInt(orientationStr) : 1;
 

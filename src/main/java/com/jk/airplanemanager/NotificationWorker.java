@@ -47,18 +47,18 @@ public class NotificationWorker extends Worker {
                     // Resets the calendar to midnight of a fixed reference date. The result is a
                     // seconds offset small enough for an int id. Even a year and a half is about
                     // 47 million seconds, well below Integer.MAX_VALUE.
-                    Calendar now = Calendar.getInstance();
-                    now.setTime(new Date());
-                    now.set(Calendar.HOUR_OF_DAY, 0);
-                    now.set(Calendar.MINUTE, 0);
-                    now.set(Calendar.SECOND, 0);
-                    now.set(Calendar.MILLISECOND, 0);
-                    now.set(Calendar.DAY_OF_MONTH, 0);
-                    now.set(Calendar.DAY_OF_MONTH, 0);
-                    now.set(Calendar.MONTH, 0);
+                    Calendar referenceDate = Calendar.getInstance();
+                    referenceDate.setTime(new Date());
+                    referenceDate.set(Calendar.HOUR_OF_DAY, 0);
+                    referenceDate.set(Calendar.MINUTE, 0);
+                    referenceDate.set(Calendar.SECOND, 0);
+                    referenceDate.set(Calendar.MILLISECOND, 0);
+                    referenceDate.set(Calendar.DAY_OF_MONTH, 0);
+                    referenceDate.set(Calendar.DAY_OF_MONTH, 0);
+                    referenceDate.set(Calendar.MONTH, 0);
 
                     // Elapsed seconds since the reset calendar date serve as the notification id
-                    int seconds = (int)((Calendar.getInstance().getTimeInMillis() - now.getTimeInMillis()) / 1000);
+                    int seconds = (int)((Calendar.getInstance().getTimeInMillis() - referenceDate.getTimeInMillis()) / 1000);
                     notificationManager.notify(seconds, notificationBuilder.build());
                 }
             }
