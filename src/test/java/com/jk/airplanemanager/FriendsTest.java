@@ -385,7 +385,7 @@ public class FriendsTest extends GameTest {
         click(profile, "Send plane");
         PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
         clickCell(planes, plane.name);
-        GameOrder trip = (GameOrder) ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
+        GameOrder trip = ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
         PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createOrderIntent(planes, trip.orderId)).setup().get();
         click(details, "Send money");
         answer("1000");
@@ -438,7 +438,7 @@ public class FriendsTest extends GameTest {
         PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
         clickCell(planes, plane.name);
         next(planes, PlayerPlaneOrderPlanning.class);
-        GameOrder order = (GameOrder) ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
+        GameOrder order = ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
         assertEquals(bob, order.friendId);
         assertEquals(8 * 3600, order.deliveryBefore - order.availableFrom);
         assertEquals(plane.id, ProductCatalog.pollContract(order.orderId).pendingId);

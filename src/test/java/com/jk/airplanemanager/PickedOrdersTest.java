@@ -125,9 +125,9 @@ public class PickedOrdersTest extends GameTest {
         GameUtils.refresh();
         assertEquals(paid, money());
         int deliveries = 0;
-        for (Object entry : ProductCatalog.logEntries) {
-            if (((TransactionRecord) entry).type == 8000004 && ((TransactionRecord) entry).refId == order.orderId) {
-                assertEquals(revenue, ((TransactionRecord) entry).quantity);
+        for (TransactionRecord entry : ProductCatalog.logEntries) {
+            if (entry.type == 8000004 && entry.refId == order.orderId) {
+                assertEquals(revenue, entry.quantity);
                 deliveries++;
             }
         }

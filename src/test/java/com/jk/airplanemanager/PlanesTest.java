@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.EditText;
 
 import analytics.AnalyticsHelper;
@@ -229,6 +228,6 @@ public class PlanesTest extends GameTest {
         assertNotNull(find(later.getWindow().getDecorView(), "+1"));
         // Shown again (resumed), the screen keeps its grid
         later = Robolectric.buildActivity(PlayerTransactionGrid.class, later.getIntent()).setup().pause().resume().get();
-        assertSame(later.rootLayout, ((View) later.grid.getParent()).getParent());
+        assertSame(later.rootLayout, later.grid.getParent().getParent());
     }
 }
