@@ -194,18 +194,18 @@ public class PickedOrdersTest extends GameTest {
     }
 
     private static void answerWith(AlertDialog dialog, String text) {
-        EditText input = find(dialog.getWindow().getDecorView());
+        EditText input = field(dialog.getWindow().getDecorView());
         input.setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
-    private static EditText find(View view) {
+    private static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = find(((ViewGroup) view).getChildAt(i));
+            EditText found = field(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
