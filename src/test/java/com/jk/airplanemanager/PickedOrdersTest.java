@@ -194,8 +194,7 @@ public class PickedOrdersTest extends GameTest {
     }
 
     private static void answerWith(AlertDialog dialog, String text) {
-        EditText input = field(dialog.getWindow().getDecorView());
-        input.setText(text);
+        field(dialog.getWindow().getDecorView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
