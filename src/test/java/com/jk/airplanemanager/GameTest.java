@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Base of the job tests: each test starts as a new process would (the once-per-process start block runs again) and
+ * Base of the game tests: each test starts as a new process would (the once-per-process start block runs again) and
  * opens MainActivity from the launcher entry; next() follows the intent a click started to the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
