@@ -31,7 +31,6 @@ aapt2 compile --dir src/main/res -o "$T/aapt/app.zip"
 aapt2 link -I "$FRAMEWORK_RES" --manifest src/main/AndroidManifest.xml --auto-add-overlay "${links[@]}" \
   -R "$T/aapt/app.zip" --java "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -o "$T/resources.ap_"
-echo "${links[*]}" > "$T/aapt/links.txt"; echo "${pkgs[*]}" > "$T/aapt/pkgs.txt"
 B=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$B/src/main/AndroidManifest.xml
