@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.f_2;
 
 import auth.ConfigFetchException;
 import auth.RefreshCallback;
@@ -36,6 +35,8 @@ import errors.RetryableException;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+
+import listeners.DrawerItemListener;
 
 import logging.LogWriter;
 
@@ -79,9 +80,9 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
         boolean handled = false;
         NavigationListener listener = (NavigationListener) target;
         if (listener != null) {
-            f_2 f_2 = (f_2) listener;
-            Activity activity = (Activity) f_2.b;
-            DrawerLayout drawerLayout = (DrawerLayout) f_2.c;
+            DrawerItemListener drawerListener = (DrawerItemListener) listener;
+            Activity activity = (Activity) drawerListener.activity;
+            DrawerLayout drawerLayout = (DrawerLayout) drawerListener.drawerLayout;
             switch (menuItem.getItemId()) {
                 case 1 -> {
                     Intent intent = new Intent(activity, MainActivity.class);
