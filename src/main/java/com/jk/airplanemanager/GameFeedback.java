@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.c_2;
+import listeners.FeedbackInfoClickListener;
 
 import ui.ViewBuilder;
 
@@ -68,7 +68,7 @@ public class GameFeedback extends Activity {
                 ViewBuilder.createActionButton(
                         self,
                         getString(R.string.ButtonSendFeedback),
-                        new c_2(this, etFeedback, 2),
+                        new FeedbackInfoClickListener(this, etFeedback, 2),
                         AnalyticsHelper.buttonWidth,
                         1190000005)));
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
+import listeners.FeedbackInfoClickListener;
 
 import listeners.PlanOrderListener;
 
@@ -238,7 +238,7 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// FAQ + delete account
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "FAQ", new c_2(3, this, "FAQ"), AnalyticsHelper.buttonWidth, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "FAQ", new FeedbackInfoClickListener(3, this, "FAQ"), AnalyticsHelper.buttonWidth, 1190000005);
 		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveAccount), new ActionClickListener(this, 4), AnalyticsHelper.buttonWidth, 1190000005);
 		
 		// This row is built with Logger.application, while the other rows use this activity.
@@ -248,8 +248,8 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// Privacy + Disclaimer
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "Privacy", new c_2(3, this, "Privacy"), AnalyticsHelper.buttonWidth, 1190000005);
-		rightButton = ViewBuilder.createActionButton(this, "Disclaimer", new c_2(3, this, "Disclaimer"), AnalyticsHelper.buttonWidth, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "Privacy", new FeedbackInfoClickListener(3, this, "Privacy"), AnalyticsHelper.buttonWidth, 1190000005);
+		rightButton = ViewBuilder.createActionButton(this, "Disclaimer", new FeedbackInfoClickListener(3, this, "Disclaimer"), AnalyticsHelper.buttonWidth, 1190000005);
 
 		row = ViewBuilder.createTwoViewRow(this, leftButton, rightButton, null);
 		optionsTable.addView(row);
@@ -257,7 +257,7 @@ public class PlayerOptionsDetails extends Activity
 		//---------------------
 		// Credits
 		//---------------------
-		leftButton = ViewBuilder.createActionButton(this, "Credits", new c_2(3, this, "Credits"), AnalyticsHelper.buttonWidth, 1190000005);
+		leftButton = ViewBuilder.createActionButton(this, "Credits", new FeedbackInfoClickListener(3, this, "Credits"), AnalyticsHelper.buttonWidth, 1190000005);
 		row = ViewBuilder.wrapInRow(this, leftButton);
 		optionsTable.addView(row);
 		

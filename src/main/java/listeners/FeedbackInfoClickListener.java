@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,23 +14,23 @@ import navigation.Navigator;
 import server.GameServer;
 
 /**
- * The app's own click listener (not part of appcompat), chosen by kind: 2 sends the feedback typed
- * on GameFeedback to the game server, 3 opens GameFAQDetails on one topic.
+ * Click listener chosen by kind: 2 sends the feedback typed on GameFeedback to the game server,
+ * 3 opens GameFAQDetails on one topic.
  */
-public final class c_2 implements View.OnClickListener {
+public final class FeedbackInfoClickListener implements View.OnClickListener {
     public final int kind;
     public final Activity activity;
     public final EditText input;
     public final String topic;
 
-    public c_2(Activity activity, EditText input, int kind) {
+    public FeedbackInfoClickListener(Activity activity, EditText input, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.input = input;
         this.topic = null;
     }
 
-    public c_2(int kind, Activity activity, String topic) {
+    public FeedbackInfoClickListener(int kind, Activity activity, String topic) {
         this.kind = kind;
         this.activity = activity;
         this.input = null;
