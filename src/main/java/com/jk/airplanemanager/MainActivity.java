@@ -100,6 +100,7 @@ import state.AppState;
 import navigation.Navigator;
 
 
+import tasks.BuildFailedToast;
 import tasks.FileCleanupTask;
 
 import ui.ViewBuilder;
@@ -889,7 +890,7 @@ public class MainActivity extends AppCompatActivity
             Logger.logException(e);
             
             // After logging, the recovery action is posted to the UI thread.
-            runOnUiThread(new androidx.activity.b_2(this, 17));
+            runOnUiThread(new BuildFailedToast(this, 17));
         }
     }
     

@@ -1,17 +1,17 @@
-package androidx.activity;
+package tasks;
 
 import android.app.Activity;
 import android.widget.Toast;
 
 /**
- * The app's own Runnable (not part of the androidx library). Kind 17 runs on the UI thread after
- * the main screen failed to build: it tells the player, the error itself is already logged.
+ * Kind 17 runs on the UI thread after the main screen failed to build: it tells the player, the
+ * error itself is already logged.
  */
-public final class b_2 implements Runnable {
+public final class BuildFailedToast implements Runnable {
     public final Activity activity;
     public final int kind;
 
-    public b_2(Activity activity, int kind) {
+    public BuildFailedToast(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
