@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import androidx.activity.f_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewBuilder;
@@ -90,7 +89,7 @@ public class AddFullScreen extends AppCompatActivity {
                     if (atClaimEnd != 0) {
                         plane.progress = finishTime;
                     }
-                    String message = f_2.i("Your order will finish within ", minutesLeft, " minutes");
+                    String message = "Your order will finish within " + minutesLeft + " minutes";
                     // Exactly 1 uses the singular text, and 0 or below counts as finished.
                     if (minutesLeft == 1) {
                         message = "Your order will finish within a minute";

@@ -8,7 +8,6 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import sorting.SortComparator;
 
@@ -71,7 +70,7 @@ public class GameAirportGrid extends Activity {
                         int countryId = ProductCatalog.countryId(findAirport.countryCode);
                         GridCell gridCell = new GridCell(this.activity, findAirport.number);
                         gridCell.title = findAirport.code;
-                        gridCell.notes = f_2.i("Dist: ", distance, " km");
+                        gridCell.notes = "Dist: " + distance + " km";
                         gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, next.label));
                         gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
                         arrayList.add(gridCell);

@@ -8,7 +8,6 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +60,7 @@ public class GameAirportGroupGrid extends Activity {
             int goalId = this.gameGoalId;
             AirportGroupClickListener airportGroupClickListener = new AirportGroupClickListener(planeId, goalId, gameAirportGroupGrid, firstCode, lastCode, showAll);
             GridCell gridCell = new GridCell(this.activity, number);
-            gridCell.title = f_2.v(firstCode, " - ", lastCode);
+            gridCell.title = firstCode + " - " + lastCode;
             gridCell.detailClickListener = airportGroupClickListener;
             gridCell.fromFlagId = countryId;
             gridCell.toFlagId = countryId2;

@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.f_2;
 
 import java.util.ArrayList;
 
@@ -462,7 +461,7 @@ public class GameShopDetails extends Activity {
                                 if(amount == 1) {
                                     instructions.add(new CountedName(1190000008, "You watch an advertisement to get a diamond."));
                                 } else {
-                                    instructions.add(new CountedName(1190000008, f_2.i("You watch an advertisement to get ", amount, " diamonds.")));
+                                    instructions.add(new CountedName(1190000008, "You watch an advertisement to get " + amount + " diamonds."));
                                 }
                             } else {
                                 instructions.add(new CountedName(1190000008, "Buy extra diamonds here."));

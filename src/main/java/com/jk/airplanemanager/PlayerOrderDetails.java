@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import actions.ClickAction;
 
@@ -494,7 +493,7 @@ public class PlayerOrderDetails extends Activity {
                   TextView vw2 = ViewBuilder.createActionButton(this, "Speedup adv.", advancedAction, AnalyticsHelper.buttonWidth, 1190000003);
 
                   GameActionClickListener speedupAction = new GameActionClickListener(order.orderId, self, 2);
-                  TextView vw3 = ViewBuilder.createActionButton(this, f_2.i("Speedup (", speedupCost, ")"), speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
+                  TextView vw3 = ViewBuilder.createActionButton(this, "Speedup (" + speedupCost + ")", speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
 
                   row = ViewBuilder.createTwoViewRow(this, vw2, vw3, null);
                   verticalLayout.addView(row);

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -247,7 +246,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         // Set preferred size and location
         final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 pixelsPerHour * activeTime / 3600, dayHeight);
-        layoutParams.leftMargin = f_2.d((int) elapsedInPeriod, pixelsPerHour, 3600, gridLeft);
+        layoutParams.leftMargin = (int) elapsedInPeriod * pixelsPerHour / 3600 + gridLeft;
         layoutParams.topMargin = gridTop + (n) * dayHeight;
 
         final boolean canFulfill = GameUtils.canFulfill(playerPlane.type, orderClaim, gameOrder);
