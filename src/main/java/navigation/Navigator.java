@@ -108,7 +108,7 @@ public final class Navigator {
     }
 
     // An order that can be taken, seen for a plane (planeId 0 for none).
-    public static Intent createDetailsIntent(int orderId, Context context, int planeId) {
+    public static Intent createGameOrderDetailsIntent(int orderId, Context context, int planeId) {
         Intent intent = new Intent(context, GameOrderDetails.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("GameOrderId", orderId);
@@ -117,7 +117,7 @@ public final class Navigator {
     }
 
     // A picked order that is planned.
-    public static Intent createOrderIntent(Context context, int orderId) {
+    public static Intent createPlayerOrderDetailsIntent(Context context, int orderId) {
         Intent intent = new Intent(context, PlayerOrderDetails.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("GameOrderId", orderId);
@@ -125,7 +125,7 @@ public final class Navigator {
     }
 
     // The airport groups: the unlocked airports, all of them, or (goalId > 0) a goal's airports.
-    public static Intent createDetailIntent(int goalId, Context context, boolean showAll) {
+    public static Intent createAirportGroupGridIntent(int goalId, Context context, boolean showAll) {
         Intent intent = new Intent(context, GameAirportGroupGrid.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("ShowAllGameAirports", showAll);
@@ -135,7 +135,7 @@ public final class Navigator {
     }
 
     // The airports from fromCode to toCode ("" for no bound), or those closest to fromCode.
-    public static Intent createAirportGroupIntent(Context context, String fromCode, String toCode, boolean showAll, boolean closest, int planeId, int goalId) {
+    public static Intent createAirportGridIntent(Context context, String fromCode, String toCode, boolean showAll, boolean closest, int planeId, int goalId) {
         Intent intent = new Intent(context, GameAirportGrid.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("GameAirportCodeFrom", fromCode);
@@ -149,7 +149,7 @@ public final class Navigator {
 
     // The player's planes: flying (out of the hangar) and/or not flying, to choose one for an
     // order (orderId) or to send to a friend (friendId).
-    public static Intent createGridIntent(int orderId, int friendId, Context context, boolean showFlying, boolean showNotFlying) {
+    public static Intent createPlaneGridIntent(int orderId, int friendId, Context context, boolean showFlying, boolean showNotFlying) {
         Intent intent = new Intent(context, PlayerPlaneGrid.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("GameOrderId", orderId);
@@ -160,7 +160,7 @@ public final class Navigator {
     }
 
     // One plane's details.
-    public static Intent createEditIntent(Context context, int planeId) {
+    public static Intent createPlaneDetailsIntent(Context context, int planeId) {
         Intent intent = new Intent(context, PlayerPlaneDetails.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("PlayerPlaneId", planeId);
@@ -168,7 +168,7 @@ public final class Navigator {
     }
 
     // One plane's weekly planning.
-    public static Intent createOrderViewIntent(Context context, int planeId) {
+    public static Intent createPlanePlanningIntent(Context context, int planeId) {
         Intent intent = new Intent(context, PlayerPlaneOrderPlanning.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("PlayerPlaneId", planeId);
@@ -176,7 +176,7 @@ public final class Navigator {
     }
 
     // The money and/or diamond transactions.
-    public static Intent createLogIntent(Context context, boolean showMoney, boolean showDiamonds) {
+    public static Intent createTransactionGridIntent(Context context, boolean showMoney, boolean showDiamonds) {
         Intent intent = new Intent(context, PlayerTransactionGrid.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("ShowMoney", showMoney);
@@ -185,7 +185,7 @@ public final class Navigator {
     }
 
     // The friends, or the friend requests waiting for an answer.
-    public static Intent createSummaryIntent(boolean pendingRequests, Context context) {
+    public static Intent createFriendsGridIntent(boolean pendingRequests, Context context) {
         Intent intent = new Intent(context, PlayerFriendsGrid.class);
         intent.putExtra("RestartCurrentActivity", true);
         intent.putExtra("PendingFriendRequests", pendingRequests);
@@ -205,7 +205,7 @@ public final class Navigator {
      * Asks for the name of player playerId (the own player or a friend). OK stores it through
      * InputConfirmListener; an empty name is refused there.
      */
-    public static void openFriend(Activity activity, int playerId) {
+    public static void askPlayerName(Activity activity, int playerId) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(activity.getString(R.string.AlertRename));
         EditText input = new EditText(activity);
@@ -259,7 +259,7 @@ public final class Navigator {
     }
 
     // The shop: new items, and for a goal the plane types still to collect.
-    public static ArrayList<CountedName> buildItemList(int category, int goalId, Activity activity, boolean always, boolean groups) {
+    public static ArrayList<CountedName> buildShopHints(int category, int goalId, Activity activity, boolean always, boolean groups) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -283,7 +283,7 @@ public final class Navigator {
     }
 
     // The airport screens: locked airports, and for a goal the airports it counts.
-    public static ArrayList<CountedName> getHints(int planeId, int goalId, Activity activity, String fromCode, String toCode, boolean always) {
+    public static ArrayList<CountedName> buildAirportHints(int planeId, int goalId, Activity activity, String fromCode, String toCode, boolean always) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -302,7 +302,7 @@ public final class Navigator {
     }
 
     // The goal screens: rewards waiting to be collected.
-    public static ArrayList<CountedName> getInfoItems(boolean always) {
+    public static ArrayList<CountedName> buildGoalHints(boolean always) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -315,7 +315,7 @@ public final class Navigator {
     }
 
     // The new orders at an airport.
-    public static ArrayList<CountedName> getInstructions(boolean always, String airportCode, int planeId, Activity activity) {
+    public static ArrayList<CountedName> buildNewOrderHints(boolean always, String airportCode, int planeId, Activity activity) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -327,7 +327,7 @@ public final class Navigator {
     }
 
     // One order that can be taken or planned.
-    public static ArrayList<CountedName> getOrderInfoItems(int orderId, Activity activity, int planeId) {
+    public static ArrayList<CountedName> buildOrderHints(int orderId, Activity activity, int planeId) {
         if (!hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -347,7 +347,7 @@ public final class Navigator {
     }
 
     // The picked orders.
-    public static ArrayList<CountedName> buildOrderItems(boolean always, boolean showPlanned, boolean showNotPlanned, Activity activity) {
+    public static ArrayList<CountedName> buildPickedOrderHints(boolean always, boolean showPlanned, boolean showNotPlanned, Activity activity) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
@@ -369,7 +369,7 @@ public final class Navigator {
 
     // The planes: what to choose them for, and planes with nothing planned. The empty schedule
     // check (item 1210000109) finds those planes without the assistant.
-    public static ArrayList<CountedName> createGridInfoPoints(boolean always, int orderId, boolean showFlying, boolean showNotFlying, int friendId, Activity activity) {
+    public static ArrayList<CountedName> buildPlaneHints(boolean always, int orderId, boolean showFlying, boolean showNotFlying, int friendId, Activity activity) {
         InventoryItem emptyCheck = ProductCatalog.getItemById(1210000109);
         boolean checkEmpty = emptyCheck != null && emptyCheck.count > 0;
         if (!always && !hintsEnabled() && !checkEmpty)
@@ -391,7 +391,7 @@ public final class Navigator {
     }
 
     // The transactions.
-    public static ArrayList<CountedName> collectAlerts(boolean always, boolean showMoney, boolean showDiamonds, Activity activity) {
+    public static ArrayList<CountedName> buildTransactionHints(boolean always, boolean showMoney, boolean showDiamonds, Activity activity) {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();

@@ -97,10 +97,10 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                     // The search screen opens only at level 30 or below with no positive stock.
                     // Otherwise the detail screen opens, told whether stock is positive.
                     if (ProductCatalog.getPlayerLevel() <= 30 && (inventoryItem == null || inventoryItem.count <= 0)) {
-                        Navigator.open(activity, Navigator.createAirportGroupIntent(activity, "", "", false, false, 0, 0));
+                        Navigator.open(activity, Navigator.createAirportGridIntent(activity, "", "", false, false, 0, 0));
                         break;
                     }
-                    Navigator.open(activity, Navigator.createDetailIntent(0, activity, inventoryItem != null && inventoryItem.count > 0));
+                    Navigator.open(activity, Navigator.createAirportGroupGridIntent(0, activity, inventoryItem != null && inventoryItem.count > 0));
                 }
                 case 4 -> {
                     Intent intent2 = new Intent(activity, PlayerOrderGrid.class);
@@ -126,15 +126,15 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                     Navigator.open(activity, intent);
                 }
                 case 2 -> {
-                    Intent intent = Navigator.createGridIntent(0, 0, activity, true, true);
+                    Intent intent = Navigator.createPlaneGridIntent(0, 0, activity, true, true);
                     Navigator.open(activity, intent);
                 }
                 case 7 -> {
-                    Intent intent = Navigator.createSummaryIntent(true, activity);
+                    Intent intent = Navigator.createFriendsGridIntent(true, activity);
                     Navigator.open(activity, intent);
                 }
                 case 8 -> {
-                    Intent intent = Navigator.createSummaryIntent(false, activity);
+                    Intent intent = Navigator.createFriendsGridIntent(false, activity);
                     Navigator.open(activity, intent);
                 }
                 // Ids outside 1 to 9 land here, and the drawer still closes below.

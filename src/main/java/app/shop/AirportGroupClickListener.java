@@ -29,7 +29,7 @@ public final class AirportGroupClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // The fifth argument is always false for this listener; the rest come from the
         // constructor.
-        Navigator.open(activity, Navigator.createAirportGroupIntent(activity, fromCode, toCode, showAll, false, planeId, goalId));
+        Navigator.open(activity, Navigator.createAirportGridIntent(activity, fromCode, toCode, showAll, false, planeId, goalId));
     }
 
 }

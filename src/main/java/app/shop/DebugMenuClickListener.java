@@ -75,7 +75,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = Navigator.createGridIntent(0, 0, context, true, true);
+                Intent intent = Navigator.createPlaneGridIntent(0, 0, context, true, true);
                 Navigator.open(context, intent);
                 break;
             }
@@ -267,7 +267,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                Navigator.open(context, Navigator.createLogIntent(context, false, true));
+                Navigator.open(context, Navigator.createTransactionGridIntent(context, false, true));
                 break;
             }
             case 20: {
@@ -284,7 +284,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 22: {
-                Navigator.open(context, Navigator.createAirportGroupIntent(context, "", "", false, false, 0, 0));
+                Navigator.open(context, Navigator.createAirportGridIntent(context, "", "", false, false, 0, 0));
                 break;
             }
             case 23: {
@@ -302,12 +302,12 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                Intent intent = Navigator.createSummaryIntent(false, context);
+                Intent intent = Navigator.createFriendsGridIntent(false, context);
                 Navigator.open(context, intent);
                 break;
             }
             case 26: {
-                Intent intent = Navigator.createSummaryIntent(true, context);
+                Intent intent = Navigator.createFriendsGridIntent(true, context);
                 Navigator.open(context, intent);
                 break;
             }

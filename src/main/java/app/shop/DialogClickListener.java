@@ -100,12 +100,12 @@ public final class DialogClickListener implements View.OnClickListener
                         // order screen opens; otherwise entry starts for this plane.
                         if (contract != null && contract.pendingId > 0)
                         {
-                            Intent nextIntent = Navigator.createOrderIntent(activity1, contractIndex );
+                            Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(activity1, contractIndex );
                             Navigator.open( activity1, nextIntent);
                         }
                         else
                         {
-                            Intent nextIntent = Navigator.createDetailsIntent( contractIndex, activity1, planningContext.playerPlane.id);
+                            Intent nextIntent = Navigator.createGameOrderDetailsIntent( contractIndex, activity1, planningContext.playerPlane.id);
                             Navigator.open( activity1, nextIntent);
                         }
                     }

@@ -140,7 +140,7 @@ class DragTouchListener implements View.OnTouchListener
                         }
                     }
                     PlayerPlaneOrderPlanning activity = planning.activity;
-                    Intent nextIntent = Navigator.createOrderIntent(activity, contractIndex );
+                    Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(activity, contractIndex );
                     Navigator.open( activity, nextIntent);
                 }
                 else

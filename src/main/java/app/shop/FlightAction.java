@@ -57,7 +57,7 @@ public final class FlightAction implements View.OnClickListener, DialogInterface
                 }
                 break;
             case 1:
-                Navigator.open(activity, Navigator.createAirportGroupIntent(activity, airportCode, "", false, true, planeId, 0));
+                Navigator.open(activity, Navigator.createAirportGridIntent(activity, airportCode, "", false, true, planeId, 0));
                 break;
             default:
                 Intent flights = new Intent(activity, GameOrderGrid.class);

@@ -57,7 +57,7 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Navigator.open(activity, Navigator.createGridIntent(0, id, activity, true, false));
+                Navigator.open(activity, Navigator.createPlaneGridIntent(0, id, activity, true, false));
                 return;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Navigator.openFriend(activity, id);
+                Navigator.askPlayerName(activity, id);
                 return;
             }
             case 4: {

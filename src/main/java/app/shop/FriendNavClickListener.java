@@ -24,7 +24,7 @@ public final class FriendNavClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0:
-                Navigator.open(activity, Navigator.createLogIntent(activity, true, false));
+                Navigator.open(activity, Navigator.createTransactionGridIntent(activity, true, false));
                 break;
             default:
 

@@ -47,9 +47,9 @@ public final class GameActionClickListener implements View.OnClickListener {
                 // opens the details screen.
                 PendingClaim claim = ProductCatalog.pollContract(targetId);
                 if (claim == null || claim.pendingId <= 0)
-                    Navigator.open((Activity) context, Navigator.createDetailsIntent(targetId, (Activity) context, 0));
+                    Navigator.open((Activity) context, Navigator.createGameOrderDetailsIntent(targetId, (Activity) context, 0));
                 else
-                    Navigator.open((Activity) context, Navigator.createOrderIntent((Activity) context, targetId));
+                    Navigator.open((Activity) context, Navigator.createPlayerOrderDetailsIntent((Activity) context, targetId));
                 break;
             case 2:
                 claim = ProductCatalog.pollContract(targetId);
@@ -91,7 +91,7 @@ public final class GameActionClickListener implements View.OnClickListener {
                 Navigator.open((Activity) context, intent);
                 break;
             case 4:
-                intent = Navigator.createDetailIntent(targetId, (Activity) context, false);
+                intent = Navigator.createAirportGroupGridIntent(targetId, (Activity) context, false);
                 Navigator.open((Activity) context, intent);
                 break;
             case 5:
@@ -101,7 +101,7 @@ public final class GameActionClickListener implements View.OnClickListener {
                 if (planeData == null)
                     GameUtils.logMissingPlane(targetId, 0);
                 else if (!planeData.enabled) {
-                    intent = Navigator.createOrderViewIntent((Activity) context, targetId);
+                    intent = Navigator.createPlanePlanningIntent((Activity) context, targetId);
                     Navigator.open((Activity) context, intent);
                 } else
                     GameUtils.showError((Activity) context, -999999975);

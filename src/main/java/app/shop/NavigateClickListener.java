@@ -27,7 +27,7 @@ public final class NavigateClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0:
-                Navigator.open(activity, Navigator.createDetailIntent(0, activity, showPlanned));
+                Navigator.open(activity, Navigator.createAirportGroupGridIntent(0, activity, showPlanned));
                 break;
             default:
 

@@ -35,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Navigator.open(activity, Navigator.createShopIntent(itemId, activity, goalId));
                 break;
             case 1:
-                Navigator.open(activity, Navigator.createDetailsIntent(itemId, activity, goalId));
+                Navigator.open(activity, Navigator.createGameOrderDetailsIntent(itemId, activity, goalId));
                 break;
             default:
                 // Only this path builds the intent itself, and it always sets

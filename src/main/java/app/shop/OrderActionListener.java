@@ -229,7 +229,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 // otherwise this screen is reopened with that id.
                                 if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
-                                    Intent nextIntent = Navigator.createEditIntent( activity, result );
+                                    Intent nextIntent = Navigator.createPlaneDetailsIntent( activity, result );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else
@@ -252,7 +252,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 GameUtils.showShopItem(activity, null, null, item, 0);
                                 if (GameUtils.hasDetailsPage(item.getCategory()))
                                 {
-                                    Intent nextIntent = Navigator.createEditIntent( activity, result );
+                                    Intent nextIntent = Navigator.createPlaneDetailsIntent( activity, result );
                                     Navigator.open(activity, nextIntent);
                                 }
                                 else

@@ -66,7 +66,7 @@ public final class OrderClickListener implements View.OnClickListener {
             }
             // plannedId stays 0 on every failure path, which leads to the toast.
             if (plannedId > 0) {
-                Intent intent = Navigator.createOrderViewIntent(activity, planeId);
+                Intent intent = Navigator.createPlanePlanningIntent(activity, planeId);
                 Navigator.open(activity, intent);
             } else {
                 Toast.makeText(activity, "Order does not fit in planning.", Toast.LENGTH_SHORT).show();
@@ -79,12 +79,12 @@ public final class OrderClickListener implements View.OnClickListener {
                 GameUtils.logMissingOrder(orderId);
             else if (!plane.enabled) {
                 GameUtils.applyOrderChange(gameOrder, plane, 0L, false);
-                Intent i = Navigator.createOrderViewIntent(activity, planeId);
+                Intent i = Navigator.createPlanePlanningIntent(activity, planeId);
                 Navigator.open(activity, i);
             } else
                 GameUtils.showError(activity, GameUtils.ERROR_PLANE_IN_HANGAR);
         } else {
-            Intent i = Navigator.createEditIntent(activity, planeId);
+            Intent i = Navigator.createPlaneDetailsIntent(activity, planeId);
             Navigator.open(activity, i);
         }
     }

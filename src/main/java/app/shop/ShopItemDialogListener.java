@@ -72,7 +72,7 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                             // to navigation.
                             GameUtils.showShopItem(activity, null, null, item, 0);
                             if (GameUtils.hasDetailsPage(item.getCategory())) {
-                                Navigator.open(activity, Navigator.createEditIntent(activity, result));
+                                Navigator.open(activity, Navigator.createPlaneDetailsIntent(activity, result));
                             }
                             else {
                                 ShopItem boughtItem = ProductCatalog.findShopItemById(result);
@@ -99,7 +99,7 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                         }
                         else {
                             if (GameUtils.hasDetailsPage(item.getCategory())) {
-                                Navigator.open(activity, Navigator.createEditIntent(activity, result));
+                                Navigator.open(activity, Navigator.createPlaneDetailsIntent(activity, result));
                             }
                             else {
                                 Navigator.reload(activity, intent, false, true, 0);

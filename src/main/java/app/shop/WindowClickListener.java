@@ -19,6 +19,6 @@ public final class WindowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // No order and no friend; only showFlying and showNotFlying vary.
-        Navigator.open(activity, Navigator.createGridIntent(0, 0, activity, showFlying, showNotFlying));
+        Navigator.open(activity, Navigator.createPlaneGridIntent(0, 0, activity, showFlying, showNotFlying));
     }
 }

@@ -217,7 +217,7 @@ public class GameAirportGrid extends Activity {
         }
         AnalyticsHelper.trackScreen(this);
         // The info button is added only when there is at least one hint.
-        ArrayList hints = Navigator.getHints(this.playerPlaneId, this.gameGoalId, this, this.fromCode, this.toCode, false);
+        ArrayList hints = Navigator.buildAirportHints(this.playerPlaneId, this.gameGoalId, this, this.fromCode, this.toCode, false);
         if (hints != null && hints.size() > 0) {
             ViewBuilder.addInfoButton(this.layout, this, hints);
         }

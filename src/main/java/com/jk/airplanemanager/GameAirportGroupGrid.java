@@ -186,7 +186,7 @@ public class GameAirportGroupGrid extends Activity {
         }
         AnalyticsHelper.trackScreen(this);
         // Hints for groups take no plane and no code range.
-        ArrayList hints = Navigator.getHints(0, this.gameGoalId, this, "", "", false);
+        ArrayList hints = Navigator.buildAirportHints(0, this.gameGoalId, this, "", "", false);
         if (hints != null && hints.size() > 0) {
             ViewBuilder.addInfoButton(this.layout, this, hints);
         }

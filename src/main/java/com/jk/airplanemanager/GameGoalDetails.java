@@ -679,9 +679,9 @@ public class GameGoalDetails extends Activity {
                         if (instructiongoal.teamId == 1130000010) {
                             // The builder may return null or an empty list, and both are filtered
                             // out before the info button is added.
-                            nameList = Navigator.getHints(0, goalId, this, "", "", false);
+                            nameList = Navigator.buildAirportHints(0, goalId, this, "", "", false);
                         } else if (instructiongoal.teamId == 1130000013) {
-                            nameList = Navigator.buildItemList(0, goalId, this, false, false);
+                            nameList = Navigator.buildShopHints(0, goalId, this, false, false);
                         }
                     }
                 }

@@ -130,7 +130,7 @@ public class GameGoalGrid extends Activity
 		AnalyticsHelper.trackScreen(this);
 
 		//info button to tell about items in the grid
-		ArrayList infoList = Navigator.getInfoItems(false);
+		ArrayList infoList = Navigator.buildGoalHints(false);
 		if ((infoList != null) && (infoList.size() > 0))
 		{
 			ViewBuilder.addInfoButton(container, this, infoList);

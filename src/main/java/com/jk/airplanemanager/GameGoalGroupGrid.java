@@ -123,7 +123,7 @@ public class GameGoalGroupGrid extends Activity
 		if (Navigator.hintsEnabled())
 		{
 			// Items are fetched only when Navigator reports that some exist.
-			infoList = Navigator.getInfoItems(false);
+			infoList = Navigator.buildGoalHints(false);
 		}
 		if ((infoList != null) && (infoList.size() > 0))
 		{

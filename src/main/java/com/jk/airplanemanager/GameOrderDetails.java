@@ -367,7 +367,7 @@ public class GameOrderDetails extends Activity
 			AnalyticsHelper.trackScreen(this);
 			
 			//info button to tell about items in the grid
-			ArrayList infoList = Navigator.getOrderInfoItems(orderId, this, planeId);
+			ArrayList infoList = Navigator.buildOrderHints(orderId, this, planeId);
 			if ((infoList != null) && (infoList.size() > 0))
 			{
 				ViewBuilder.addInfoButton(container, this, infoList);

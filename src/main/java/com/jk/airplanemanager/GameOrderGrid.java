@@ -124,7 +124,7 @@ public class GameOrderGrid extends Activity {
 
         AnalyticsHelper.trackScreen(this);
 
-        ArrayList<CountedName> instructions = Navigator.getInstructions(false, airportCode, planeId, this);
+        ArrayList<CountedName> instructions = Navigator.buildNewOrderHints(false, airportCode, planeId, this);
         if (instructions != null && instructions.size() > 0) {
             ViewBuilder.addInfoButton(rootLayout, this, instructions);
         }

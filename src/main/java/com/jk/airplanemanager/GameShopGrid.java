@@ -214,7 +214,7 @@ public class GameShopGrid extends Activity {
 
 		AnalyticsHelper.trackScreen(this);
 
-		ArrayList items = Navigator.buildItemList(category, goalId, this, false, false);
+		ArrayList items = Navigator.buildShopHints(category, goalId, this, false, false);
 		if(items != null && items.size() > 0)
 			ViewBuilder.addInfoButton(container, this, items);
 

@@ -276,7 +276,7 @@ public class GameShopGroupGrid extends Activity {
 		// The info list is built only when Navigator has pending items. Otherwise items stays null
 		// and no info button is added.
 		if(Navigator.hintsEnabled())
-			items = Navigator.buildItemList(0, 0, this, false, true);
+			items = Navigator.buildShopHints(0, 0, this, false, true);
 		if(items != null && items.size() > 0)
 			ViewBuilder.addInfoButton(container, this, items);
 

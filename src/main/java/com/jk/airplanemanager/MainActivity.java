@@ -821,7 +821,7 @@ public class MainActivity extends AppCompatActivity
     		// or "?".
     		if (ProductCatalog.playerToMergeId > 0 && playerToMerge != null && (playerToMerge.name.isEmpty() || playerToMerge.name.equals("?")))
     		{                                   
-                Navigator.openFriend(this, ProductCatalog.playerToMergeId);    		    
+                Navigator.askPlayerName(this, ProductCatalog.playerToMergeId);    		    
     		}
     		else if (ProductCatalog.infoVersion < 5)
             {                       

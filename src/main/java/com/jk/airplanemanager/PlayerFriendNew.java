@@ -47,7 +47,7 @@ public class PlayerFriendNew extends Activity {
         FriendRecord fd = ProductCatalog.findRental(ProductCatalog.primaryScore);
         if (fd != null) {
             if (fd.name.equals("") || fd.name.equals("?")) {
-                Navigator.openFriend(this, ProductCatalog.primaryScore);
+                Navigator.askPlayerName(this, ProductCatalog.primaryScore);
             }
         }
     }

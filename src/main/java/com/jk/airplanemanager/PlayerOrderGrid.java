@@ -116,7 +116,7 @@ public class PlayerOrderGrid extends Activity {
       AnalyticsHelper.trackScreen(this);
 
       // Hint texts for this screen come from Navigator, using the same planned/not-planned filter.
-      ArrayList<CountedName> extraInfo = Navigator.buildOrderItems(false, showPlanned, showNotPlanned, this);
+      ArrayList<CountedName> extraInfo = Navigator.buildPickedOrderHints(false, showPlanned, showNotPlanned, this);
 
       if (extraInfo != null && extraInfo.size() > 0)
          ViewBuilder.addInfoButton(layout, this, extraInfo);

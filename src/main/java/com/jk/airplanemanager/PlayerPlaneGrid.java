@@ -241,7 +241,7 @@ public class PlayerPlaneGrid extends Activity {
 		// Add an instruction layout
 		AnalyticsHelper.addInstructionLayout(this);
 		// define what to show in the info menu
-		ArrayList<CountedName> infopoints = Navigator.createGridInfoPoints(false,
+		ArrayList<CountedName> infopoints = Navigator.buildPlaneHints(false,
 				gameOrderId, this.showFlyingPlanes, this.showNonFlyingPlanes,
 				this.playerFriendId, this);
 		// add points info button

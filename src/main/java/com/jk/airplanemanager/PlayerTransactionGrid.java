@@ -227,7 +227,7 @@ public class PlayerTransactionGrid extends Activity {
 
         AnalyticsHelper.trackScreen(this);
 
-        ArrayList alerts = Navigator.collectAlerts(false, true, true, this);
+        ArrayList alerts = Navigator.buildTransactionHints(false, true, true, this);
         // A null or empty list adds no info button.
         if (alerts != null && alerts.size() > 0)
             ViewBuilder.addInfoButton(rootLayout, this, alerts);

@@ -111,7 +111,7 @@ public class AirportsTest extends GameTest {
         // The closest airports: nearest first, without the airport itself
         String home = ProductCatalog.statusText;
         GameAirportGrid closest = Robolectric.buildActivity(GameAirportGrid.class,
-                Navigator.createAirportGroupIntent(details, home, "", false, true, 0, 0)).setup().get();
+                Navigator.createAirportGridIntent(details, home, "", false, true, 0, 0)).setup().get();
         List<GridCell> cells = cells(closest.gridView);
         assertEquals(unlocked().size() - 1, cells.size());
         int last = 0;
@@ -132,11 +132,11 @@ public class AirportsTest extends GameTest {
             }
         }
         closest = Robolectric.buildActivity(GameAirportGrid.class,
-                Navigator.createAirportGroupIntent(details, locked, "", false, true, 0, 0)).setup().get();
+                Navigator.createAirportGridIntent(details, locked, "", false, true, 0, 0)).setup().get();
         assertFalse(cells(closest.gridView).isEmpty());
         // A range with no unlocked airport lists nothing; its grid still takes the empty adapter
         GameAirportGrid none = Robolectric.buildActivity(GameAirportGrid.class,
-                Navigator.createAirportGroupIntent(details, locked, locked, false, false, 0, 0)).setup().get();
+                Navigator.createAirportGridIntent(details, locked, locked, false, false, 0, 0)).setup().get();
         GridAdapter empty = new GridAdapter(none, none);
         none.gridView.setAdapter(empty);
         assertEquals(0, empty.getCount());

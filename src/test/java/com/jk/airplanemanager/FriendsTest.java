@@ -386,7 +386,7 @@ public class FriendsTest extends GameTest {
         PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
         clickCell(planes, plane.name);
         GameOrder trip = ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
-        PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createOrderIntent(planes, trip.orderId)).setup().get();
+        PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createPlayerOrderDetailsIntent(planes, trip.orderId)).setup().get();
         click(details, "Send money");
         answer("1000");
         assertEquals(-1000, trip.reward);

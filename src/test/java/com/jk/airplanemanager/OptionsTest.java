@@ -134,14 +134,14 @@ public class OptionsTest extends GameTest {
         FormInfo step2 = next(step1, FormInfo.class);
         assertNotNull(find(step2.getWindow().getDecorView(), "Quick start 2/" + AnalyticsHelper.QUICK_START.length));
         // While a step is due, the plane screens lay it over themselves; Close takes it away and ends the quick start
-        PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createGridIntent(0, 0, options, true, true)).setup().get();
+        PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createPlaneGridIntent(0, 0, options, true, true)).setup().get();
         assertNotNull(find(planes.findViewById(R.id.InstructionLayout), "Quick start 2/" + AnalyticsHelper.QUICK_START.length));
         click(planes, "Next");
         assertEquals(3, AnalyticsHelper.count);
         assertNull(planes.findViewById(R.id.InstructionLayout));
         FormInfo step3 = next(planes, FormInfo.class);
         assertNotNull(find(step3.getWindow().getDecorView(), "Quick start 3/" + AnalyticsHelper.QUICK_START.length));
-        planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createGridIntent(0, 0, options, true, true)).setup().get();
+        planes = Robolectric.buildActivity(PlayerPlaneGrid.class, Navigator.createPlaneGridIntent(0, 0, options, true, true)).setup().get();
         click(planes, "Close");
         assertEquals(0, AnalyticsHelper.count);
         assertNull(planes.findViewById(R.id.InstructionLayout));

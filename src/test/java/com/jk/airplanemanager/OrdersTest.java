@@ -174,10 +174,10 @@ public class OrdersTest extends GameTest {
         GameUtils.generateOrders(ProductCatalog.statusText, plane.id);
         List<GameOrder> offer = offered(ProductCatalog.statusText);
         for (int i = 0; i < ProductCatalog.rewardCount; i++) {
-            click(open(GameOrderDetails.class, Navigator.createDetailsIntent(offer.get(i).orderId, main, 0)), "Take order");
+            click(open(GameOrderDetails.class, Navigator.createGameOrderDetailsIntent(offer.get(i).orderId, main, 0)), "Take order");
         }
         GameOrder refused = offer.get(ProductCatalog.rewardCount);
-        GameOrderDetails details = open(GameOrderDetails.class, Navigator.createDetailsIntent(refused.orderId, main, 0));
+        GameOrderDetails details = open(GameOrderDetails.class, Navigator.createGameOrderDetailsIntent(refused.orderId, main, 0));
         click(details, "Take order");
         assertFalse(refused.taken);
         assertEquals("All order slots are in use. Plan or drop an order, or buy an order slot.", ShadowToast.getTextOfLatestToast());
@@ -206,7 +206,7 @@ public class OrdersTest extends GameTest {
         assertFalse(ProductCatalog.isEligible(cargo, red.type, false, false));
         // Choosing a plane for an order lists only the planes that can carry it
         for (GameOrder order : new GameOrder[] {five, cargo}) {
-            PlayerPlaneGrid planes = open(PlayerPlaneGrid.class, Navigator.createGridIntent(order.orderId, 0, main, true, true));
+            PlayerPlaneGrid planes = open(PlayerPlaneGrid.class, Navigator.createPlaneGridIntent(order.orderId, 0, main, true, true));
             List<GridCell> cells = cells(planes.PlayerPlaneGridView);
             assertEquals(1, cells.size());
             assertEquals(order == five ? "Donald" : "Sleigh", cells.get(0).title);

@@ -51,7 +51,7 @@ public class PickedOrdersTest extends GameTest {
     }
 
     private static PlayerOrderDetails details(Activity from, int orderId) {
-        PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createOrderIntent(from, orderId)).setup().get();
+        PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createPlayerOrderDetailsIntent(from, orderId)).setup().get();
         idle();
         return details;
     }
@@ -163,7 +163,7 @@ public class PickedOrdersTest extends GameTest {
         ProductCatalog.alerts.add(bob);
         // The plane is sent from the friend's profile: a round trip from where its planning ends
         PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class,
-                Navigator.createGridIntent(0, bob.playerId, main, true, false)).setup().get();
+                Navigator.createPlaneGridIntent(0, bob.playerId, main, true, false)).setup().get();
         clickCell(planes, "Donald");
         GameOrder trip = ProductCatalog.getGameOrder(ProductCatalog.getGameOrderCount() - 1);
         assertEquals(bob.playerId, trip.friendId);

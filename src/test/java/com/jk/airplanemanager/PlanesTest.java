@@ -103,7 +103,7 @@ public class PlanesTest extends GameTest {
         ActiveOrder plane = buyPlane();
         GameUtils.generateOrders(plane.note, plane.id);
         GameOrder order = ProductCatalog.getGameOrder(0);
-        main.startActivity(Navigator.createDetailsIntent(order.orderId, main, 0));
+        main.startActivity(Navigator.createGameOrderDetailsIntent(order.orderId, main, 0));
         GameOrderDetails details = next(main, GameOrderDetails.class);
         click(details, "Take order");
         answer(DialogInterface.BUTTON_POSITIVE);
@@ -126,7 +126,7 @@ public class PlanesTest extends GameTest {
         ActiveOrder plane = buyPlane();
         leaveHangar(main, plane);
         int friendId = ProductCatalog.primaryScore + 1;
-        main.startActivity(Navigator.createGridIntent(0, friendId, main, true, false));
+        main.startActivity(Navigator.createPlaneGridIntent(0, friendId, main, true, false));
         PlayerPlaneGrid grid = next(main, PlayerPlaneGrid.class);
         clickCell(grid, plane.name);
         next(grid, PlayerPlaneOrderPlanning.class);
@@ -140,7 +140,7 @@ public class PlanesTest extends GameTest {
     public void planeDetailsRenameHangarAndPlanning() {
         MainActivity main = startMain();
         ActiveOrder plane = buyPlane();
-        main.startActivity(Navigator.createEditIntent(main, plane.id));
+        main.startActivity(Navigator.createPlaneDetailsIntent(main, plane.id));
         PlayerPlaneDetails details = next(main, PlayerPlaneDetails.class);
         click(details, "Planning");  // in the hangar: refused
         assertEquals("This plane is in the hangar. Let it leave the hangar first.", ShadowToast.getTextOfLatestToast());
@@ -171,7 +171,7 @@ public class PlanesTest extends GameTest {
         long before = money();
         int price = GameUtils.calculateSellingPrice(plane.id);
         assertEquals(plane.type.sellingPrice, price);
-        main.startActivity(Navigator.createEditIntent(main, plane.id));
+        main.startActivity(Navigator.createPlaneDetailsIntent(main, plane.id));
         PlayerPlaneDetails details = next(main, PlayerPlaneDetails.class);
         click(details, "Sell");
         answer(DialogInterface.BUTTON_POSITIVE);
@@ -188,7 +188,7 @@ public class PlanesTest extends GameTest {
         MainActivity main = startMain();
         ActiveOrder plane = buyPlane();
         leaveHangar(main, plane);
-        main.startActivity(Navigator.createEditIntent(main, plane.id));
+        main.startActivity(Navigator.createPlaneDetailsIntent(main, plane.id));
         PlayerPlaneDetails details = next(main, PlayerPlaneDetails.class);
         click(details, "Sell");  // out of the hangar
         assertEquals("Move this plane to the hangar first.", ShadowToast.getTextOfLatestToast());
@@ -222,7 +222,7 @@ public class PlanesTest extends GameTest {
         assertNull(find(diamondLog.getWindow().getDecorView(), "-200,000"));
 
         AnalyticsHelper.timeOffset = 86400 + 60;  // a day later the purchase has left the money log
-        main.startActivity(Navigator.createLogIntent(main, true, true));
+        main.startActivity(Navigator.createTransactionGridIntent(main, true, true));
         PlayerTransactionGrid later = next(main, PlayerTransactionGrid.class);
         assertNull(find(later.getWindow().getDecorView(), "-200,000"));
         assertNotNull(find(later.getWindow().getDecorView(), "+1"));

@@ -39,7 +39,7 @@ public class PlanningTest extends GameTest {
 
     /** The planning board the plane details' "Planning" opens. */
     private PlayerPlaneOrderPlanning openPlanning() {
-        main.startActivity(Navigator.createEditIntent(main, plane.id));
+        main.startActivity(Navigator.createPlaneDetailsIntent(main, plane.id));
         PlayerPlaneDetails details = next(main, PlayerPlaneDetails.class);
         click(details, "Planning");
         return next(details, PlayerPlaneOrderPlanning.class);
