@@ -115,9 +115,9 @@ public class FriendsTest extends GameTest {
         return next(grid, PlayerFriendNew.class);
     }
 
-    private PlayerFriendDetails openProfile(String pendingOrFriends, String name) {
+    private PlayerFriendDetails openProfile(String requestsOrFriends, String name) {
         MainActivity main = startMain();
-        click(main, pendingOrFriends);
+        click(main, requestsOrFriends);
         PlayerFriendsGrid grid = next(main, PlayerFriendsGrid.class);
         clickCell(grid, name);
         return next(grid, PlayerFriendDetails.class);
