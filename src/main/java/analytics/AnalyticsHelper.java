@@ -90,7 +90,7 @@ public class AnalyticsHelper {
      * Shows quick start step count in a new FormInfo; past the last step the quick start ends.
      * A FormInfo that asks for the next step closes itself.
      */
-    public static void reportState(Activity activity) {
+    public static void showQuickStartStep(Activity activity) {
         if (count >= 1 && count <= QUICK_START.length)
             activity.startActivity(new Intent(activity, FormInfo.class));
         else
@@ -103,7 +103,7 @@ public class AnalyticsHelper {
      * The view of quick start step count: its text with a Next and a Close button, or null when
      * no step is due.
      */
-    public static View createInfoView(Activity activity) {
+    public static View createQuickStartView(Activity activity) {
         if (count < 1 || count > QUICK_START.length)
             return null;
         LinearLayout layout = new LinearLayout(activity);
@@ -131,7 +131,7 @@ public class AnalyticsHelper {
      * InstructionLayout that the screen releases in onDestroy. Nothing while no step is due.
      */
     public static void addInstructionLayout(Activity activity) {
-        View view = createInfoView(activity);
+        View view = createQuickStartView(activity);
         if (view == null)
             return;
         RelativeLayout overlay = new RelativeLayout(activity);

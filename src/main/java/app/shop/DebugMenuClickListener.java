@@ -52,7 +52,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 ++AnalyticsHelper.count;
-                AnalyticsHelper.reportState(context);
+                AnalyticsHelper.showQuickStartStep(context);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 ++AnalyticsHelper.count;
-                AnalyticsHelper.reportState(context);
+                AnalyticsHelper.showQuickStartStep(context);
                 break;
             }
             case 3: {
@@ -263,7 +263,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
             case 18: {
                 // Sets the counter to exactly 1 instead of incrementing it before reporting.
                 AnalyticsHelper.count = 1;
-                AnalyticsHelper.reportState(context);
+                AnalyticsHelper.showQuickStartStep(context);
                 break;
             }
             case 19: {

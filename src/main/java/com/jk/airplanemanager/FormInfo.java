@@ -12,7 +12,7 @@ import ui.ViewBuilder;
 import analytics.AnalyticsHelper;
 
 /**
- * Translucent overlay that hosts the view from AnalyticsHelper.createInfoView.
+ * Translucent overlay that hosts the view from AnalyticsHelper.createQuickStartView.
  */
 public class FormInfo extends Activity {
     public final FormInfo activity = this;
@@ -24,8 +24,8 @@ public class FormInfo extends Activity {
         getWindow().setBackgroundDrawableResource(R.color.HalfTransparent);
         // The decor view is drawn at 70% alpha over the half-transparent background.
         getWindow().getDecorView().setAlpha(0.7f);
-        View view = AnalyticsHelper.createInfoView(this);
-        // createInfoView may return null, and then no layout is built.
+        View view = AnalyticsHelper.createQuickStartView(this);
+        // createQuickStartView may return null, and then no layout is built.
         if (view != null) {
             RelativeLayout relativeLayout = new RelativeLayout(this);
             relativeLayout.setId(R.id.InstructionLayout);
