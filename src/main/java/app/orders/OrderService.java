@@ -7,10 +7,10 @@ import server.GameServer;
 
 /**
  * Sends the answer to a friend request to the game server (DelayedAction 1 approves, 2 declines,
- * on their own thread). running true approves friendId's request, false declines it.
+ * on their own thread). approve true approves friendId's request, false declines it.
  */
 public final class OrderService {
-    public static void setRunning(int friendId, boolean running) throws IOException {
-        GameServer.connect(GameServer.host).answerFriendRequest(ProductCatalog.primaryScore, friendId, running);
+    public static void answerFriendRequest(int friendId, boolean approve) throws IOException {
+        GameServer.connect(GameServer.host).answerFriendRequest(ProductCatalog.primaryScore, friendId, approve);
     }
 }

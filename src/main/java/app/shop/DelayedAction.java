@@ -33,17 +33,17 @@ public final class DelayedAction implements Runnable {
                 }
                 break;
             case 1:
-                // Failures from setRunning are logged and swallowed, so the posting code never
+                // Failures from answerFriendRequest are logged and swallowed, so the posting code never
                 // sees them.
                 try {
-                    OrderService.setRunning(value, true);
+                    OrderService.answerFriendRequest(value, true);
                 } catch (Exception e) {
                     Logger.logException(e);
                 }
                 break;
             default:
                 try {
-                    OrderService.setRunning(value, false);
+                    OrderService.answerFriendRequest(value, false);
                 } catch (Exception e) {
                     Logger.logException(e);
                 }
