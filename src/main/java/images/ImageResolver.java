@@ -15,7 +15,7 @@ public final class ImageResolver {
      * avatars, plane types) and the 1190xxxxxx button and hint icons. Unknown ids get the default
      * picture, as 9000018 does.
      */
-    public static int resolveUrl(int imageId) {
+    public static int resolveDrawable(int imageId) {
         // country flags
         if (imageId >= 10000000 && imageId < 11000000)
             return R.drawable.img_flag;

@@ -30,7 +30,7 @@ public final class ImageHandler extends AnalyticsHelper {
      */
     public static void loadResourceImage(int resourceId, ImageView imageView) {
         try {
-            Glide.with(Logger.application).load(ImageResolver.resolveUrl(resourceId)).into(imageView);
+            Glide.with(Logger.application).load(ImageResolver.resolveDrawable(resourceId)).into(imageView);
         } catch (OutOfMemoryError exception) {
             Logger.error(Logger.application.getResources().getString(R.string.ErrorOutOfMemoryLoadingImages));
         } catch (Exception exception) {
