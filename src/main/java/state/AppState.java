@@ -104,7 +104,7 @@ public final class AppState {
      * Places the claim on the plane at start and plans the plane again. Returns when the order
      * arrives, or 0 when it could not be placed (start -1 means no slot was found).
      */
-    public static long remainingTime(PendingClaim claim, long start, ActiveOrder plane) {
+    public static long placeClaimAt(PendingClaim claim, long start, ActiveOrder plane) {
         if (claim == null || start < 0)
             return 0;
         GameOrder order = ProductCatalog.findGameOrderById(claim.slot);
@@ -118,7 +118,7 @@ public final class AppState {
      * Places the claim, a flight of duration seconds, on the plane as soon as the plane is free.
      * Returns the start, or 0 when the flight does not end within the week of the planning.
      */
-    public static long calculateStartTime(PendingClaim claim, long duration, ActiveOrder plane) {
+    public static long placeClaimWhenFree(PendingClaim claim, long duration, ActiveOrder plane) {
         if (claim == null)
             return 0;
         GameOrder order = ProductCatalog.findGameOrderById(claim.slot);

@@ -80,7 +80,7 @@ public final class DialogClickListener implements View.OnClickListener
                     long availableTime = AppState.earliestStart( order1, planningContext.playerPlane, false);
                     int contractIndex = order1.orderId;
                     PendingClaim contract = ProductCatalog.pollContract(contractIndex);
-                    long arrivalTime = AppState.remainingTime( contract, availableTime, planningContext.playerPlane);
+                    long arrivalTime = AppState.placeClaimAt( contract, availableTime, planningContext.playerPlane);
                     // A positive remaining time means the order cannot be placed yet, so the
                     // screen is reopened instead.
                     if (arrivalTime > 0)

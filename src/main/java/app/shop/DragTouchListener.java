@@ -128,7 +128,7 @@ class DragTouchListener implements View.OnTouchListener
                 {
                     if (dragging)
                     {
-                        long remainingTime = AppState.remainingTime( entry, lastTime, planning.playerPlane);
+                        long remainingTime = AppState.placeClaimAt( entry, lastTime, planning.playerPlane);
                         view.setVisibility(View.GONE);
                         planning.selectedView = null;
                         planning.rebuildOrderViews();
@@ -312,12 +312,12 @@ class DragTouchListener implements View.OnTouchListener
                             }
                         }
                         // -1 means no slot was found inside the week; it is passed to
-                        // remainingTime as the start.
+                        // placeClaimAt as the start.
                         minDragStart = -1;
                         break;
                     }
 
-                    long remainingTime = AppState.remainingTime( entry, minDragStart, planning.playerPlane);
+                    long remainingTime = AppState.placeClaimAt( entry, minDragStart, planning.playerPlane);
                     view.setVisibility(View.GONE);
                     planning.selectedView = null;
                     planning.rebuildOrderViews();

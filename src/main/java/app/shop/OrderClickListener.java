@@ -54,7 +54,7 @@ public final class OrderClickListener implements View.OnClickListener {
                 } else {
                     // A non-positive travel time or start time means the order does not fit, and
                     // the order is cancelled.
-                    long startTime = AppState.calculateStartTime(claim, duration, plane);
+                    long startTime = AppState.placeClaimWhenFree(claim, duration, plane);
                     if (startTime > 0) {
                         friendOrder.availableFrom = startTime;
                         friendOrder.deliveryBefore = startTime + GameUtils.FRIEND_FLIGHT_SECONDS;
