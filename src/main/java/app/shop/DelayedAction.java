@@ -24,9 +24,9 @@ public final class DelayedAction implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                // Playback is paused only when value still equals ViewBuilder.randomToken;
+                // Playback is paused only when value still equals ViewBuilder.musicPauseToken;
                 // otherwise this run does nothing.
-                if (ViewBuilder.randomToken == value) {
+                if (ViewBuilder.musicPauseToken == value) {
                     MediaPlayer player = AppState.musicPlayer;
                     if (player != null && player.isPlaying())
                         AppState.musicPlayer.pause();

@@ -45,11 +45,11 @@ public abstract class PurchaseAcknowledger {
         // the task hears back in every outcome.
         if (!client.isReady()) {
             BillingOutcome result = BillingResults.serviceDisconnected;
-            client.logger.logFailure(ViewBuilder.buildBillingItem(2, 4, result));
+            client.logger.logFailure(ViewBuilder.describeBillingFailure(2, 4, result));
             task.f(result);
         } else if (client.f(new k2.q(client, params, task, 1), 30000L, new g0.a_2(client, task, params, 4, 0), client.b()) == null) {
             BillingOutcome error = client.d();
-            client.logger.logFailure(ViewBuilder.buildBillingItem(25, 4, error));
+            client.logger.logFailure(ViewBuilder.describeBillingFailure(25, 4, error));
             task.f(error);
         }
     }

@@ -196,19 +196,19 @@ public class GameAirportGroupGrid extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override

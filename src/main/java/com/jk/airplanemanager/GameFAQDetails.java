@@ -56,7 +56,7 @@ public class GameFAQDetails extends Activity {
     public final void onPause() {
         super.onPause();
         // Paired with resetAndResumeMusic in onResume.
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -164,13 +164,13 @@ public class GameFAQDetails extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        // Paired with onAppHidden in onStop.
-        ViewBuilder.onAppVisible();
+        // Paired with onScreenStopped in onStop.
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }

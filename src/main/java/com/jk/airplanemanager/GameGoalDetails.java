@@ -85,19 +85,19 @@ public class GameGoalDetails extends Activity {
     @Override
     public final void onStart () {
         super.onStart ();
-        ViewBuilder.onAppVisible ();
+        ViewBuilder.onScreenStarted ();
     }
 
     @Override
     public final void onStop () {
         super.onStop ();
-        ViewBuilder.onAppHidden ();
+        ViewBuilder.onScreenStopped ();
     }
 
     @Override
     public final void onPause () {
         super.onPause ();
-        ViewBuilder.scheduleRandomReset ();
+        ViewBuilder.scheduleMusicPause ();
     }
 
     @Override
@@ -544,7 +544,7 @@ public class GameGoalDetails extends Activity {
                 // and the amount is blank when level is 1 or less.
                 if (GameUtils.getRewardKind (goal.capacity) == 1210000005) {
                     RoundedClipView imageView = new RoundedClipView (this);
-                    LinearLayout imageLayout = ViewBuilder.createTwoViewRow (this, iconLayout, imageView, null);
+                    LinearLayout imageLayout = ViewBuilder.createViewRow (this, iconLayout, imageView, null);
                     linearLayout.addView (imageLayout);
 
                     // The size rule matches the plane image above, so both images come out the
@@ -564,7 +564,7 @@ public class GameGoalDetails extends Activity {
                     if (goal.level <= 1)
                         rewardAmountText = "";
                     LinearLayout imageLayout = ViewBuilder.createIconRow (this, GameUtils.getRewardIconId (goal), rewardAmountText, AnalyticsHelper.buttonWidth, true);
-                    iconLayout = ViewBuilder.createTwoViewRow (this, iconLayout, imageLayout, null);
+                    iconLayout = ViewBuilder.createViewRow (this, iconLayout, imageLayout, null);
                     linearLayout.addView (iconLayout);
                 }
                 String rewardText = "";

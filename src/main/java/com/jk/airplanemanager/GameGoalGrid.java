@@ -76,7 +76,7 @@ public class GameGoalGrid extends Activity
 	{
 		super.onStart();
 
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 	
 	@Override
@@ -145,7 +145,7 @@ public class GameGoalGrid extends Activity
 	{
 		super.onPause();
 
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 	
 	@Override
@@ -162,7 +162,7 @@ public class GameGoalGrid extends Activity
 		}
 		ProductCatalog.dirty = true;
 
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 	
 	@Override

@@ -67,7 +67,7 @@ public class GameGoalGroupGrid extends Activity
 	public final void onStart()
 	{
 		super.onStart();
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 	
 	@Override
@@ -139,7 +139,7 @@ public class GameGoalGroupGrid extends Activity
 	{
 		super.onPause();
 
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 	
 	@Override
@@ -147,7 +147,7 @@ public class GameGoalGroupGrid extends Activity
 	{
 		super.onStop();
 		
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 	
 	@Override

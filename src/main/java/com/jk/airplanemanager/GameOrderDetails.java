@@ -61,7 +61,7 @@ public class GameOrderDetails extends Activity
 	{
 		super.onStart();
 
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 	
 	@Override
@@ -329,7 +329,7 @@ public class GameOrderDetails extends Activity
 				{
 					if (gameFlightButton != null)
 					{
-						table.addView(ViewBuilder.createTwoViewRow(this, actionButton, gameFlightButton, null));
+						table.addView(ViewBuilder.createViewRow(this, actionButton, gameFlightButton, null));
 					}
 					else
 					{
@@ -340,7 +340,7 @@ public class GameOrderDetails extends Activity
 				{
 					if (gameFlightButton != null)
 					{
-						table.addView(ViewBuilder.createTwoViewRow(this, dropButton, gameFlightButton, null));
+						table.addView(ViewBuilder.createViewRow(this, dropButton, gameFlightButton, null));
 					}
 					else
 					{
@@ -357,7 +357,7 @@ public class GameOrderDetails extends Activity
 				// whenever originPlane is.
 				if (originPlane != null)
 				{
-					table.addView(ViewBuilder.createTwoViewRow(this, originPlane, destinationPlane, null));
+					table.addView(ViewBuilder.createViewRow(this, originPlane, destinationPlane, null));
 				}
 
 				table.addView(ViewBuilder.createTwoTextRow(this, "", ""));	//padding
@@ -393,7 +393,7 @@ public class GameOrderDetails extends Activity
 	{
 		super.onPause();
 
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 	
 	@Override
@@ -401,7 +401,7 @@ public class GameOrderDetails extends Activity
 	{
 		super.onStop();
 
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 	
 	@Override

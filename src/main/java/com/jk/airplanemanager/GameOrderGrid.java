@@ -77,7 +77,7 @@ public class GameOrderGrid extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -139,13 +139,13 @@ public class GameOrderGrid extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 
     // With a null list only checks whether an open order exists for the airport;

@@ -92,7 +92,7 @@ public class GameShopDetails extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -334,7 +334,7 @@ public class GameShopDetails extends Activity {
                         if(shopItem.quantity > ProductCatalog.playerLevel) {
                             textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                         }
-                        layout.addView(ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.quantity)), textColor));
+                        layout.addView(ViewBuilder.createTwoTextRowWithColor(this, getString(R.string.HeaderGamePlaneMinLevel), ViewBuilder.joinWithSpace("", String.valueOf(shopItem.quantity)), textColor));
                     }
                     InventoryItem ii = ProductCatalog.getItemById(shopItem.itemId);
                     // A missing inventory entry counts as zero owned.
@@ -398,7 +398,7 @@ public class GameShopDetails extends Activity {
                         if(GameUtils.checkAvailability(trialButtonProductId, false, true) > 0 && trialDetail != null) {
                             trialIcon = 1190000002;
                         }
-                        layout.addView(ViewBuilder.createTwoViewRow(this, buyButton,
+                        layout.addView(ViewBuilder.createViewRow(this, buyButton,
                             ViewBuilder.createActionButton(this, getString(R.string.ButtonTextFreeTrial), trialAction, AnalyticsHelper.buttonWidth, trialIcon), null));
                     }
                     // The counter reset is offered for the two ad and free currencies, and only
@@ -599,12 +599,12 @@ public class GameShopDetails extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }

@@ -224,19 +224,19 @@ public class GameShopGrid extends Activity {
 	@Override
 	public final void onPause() {
 		super.onPause();
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 
 	@Override
 	public final void onStart() {
 		super.onStart();
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 
 	@Override
 	public final void onStop() {
 		super.onStop();
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 
 	@SuppressWarnings("unused")

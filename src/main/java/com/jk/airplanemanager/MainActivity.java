@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity
     {           
         super.onStart();
         
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
         
         ViewBuilder.initDisplayMetrics(this);
         GameUtils.refresh();        
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity
         // Persists game state each time the screen leaves view.
         Navigator.save(true);
         
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity
     {
         super.onPause();
         
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override 
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity
     				zzb.zzj("BillingClient", "Client is already in the process of connecting to billing service.");
     				BillingLogger logger = billingClient.logger;
     				BillingOutcome billingResult = BillingResults.alreadyConnecting;
-    				logger.logFailure(ViewBuilder.buildBillingItem(37, 6, billingResult));
+    				logger.logFailure(ViewBuilder.describeBillingFailure(37, 6, billingResult));
     				TaskCallback.onSetupFinished(billingResult);
             	} 
     			else 
@@ -530,7 +530,7 @@ public class MainActivity extends AppCompatActivity
 		                zzb.zzj("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
 		                BillingLogger logger = billingClient.logger;
 		                BillingOutcome billingResult = BillingResults.clientClosed;
-		                logger.logFailure(ViewBuilder.buildBillingItem(38, 6, billingResult));
+		                logger.logFailure(ViewBuilder.describeBillingFailure(38, 6, billingResult));
 		                TaskCallback.onSetupFinished(billingResult);
 		            } 
 		            else 
@@ -625,7 +625,7 @@ public class MainActivity extends AppCompatActivity
 			                zzb.zzi("BillingClient", "Billing service unavailable on device.");
 			                BillingLogger logger = billingClient.logger;
 			                BillingOutcome billingResult = BillingResults.serviceUnavailable;
-			                logger.logFailure(ViewBuilder.buildBillingItem(result, 6, billingResult));
+			                logger.logFailure(ViewBuilder.describeBillingFailure(result, 6, billingResult));
 			                TaskCallback.onSetupFinished(billingResult);
                         }
 		            }
@@ -810,7 +810,7 @@ public class MainActivity extends AppCompatActivity
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 2, 1, String.valueOf(iPendingFriends));
             
         	if (aFriendsToHelp.size() > 0)
-        	    ViewBuilder.addStatusIcon(relativeLayout, views, this, aFriendsToHelp, 3 * iVertGap + 3 * iButtonSize, true);
+        	    ViewBuilder.addFriendsIcon(relativeLayout, views, this, aFriendsToHelp, 3 * iVertGap + 3 * iButtonSize, true);
 
     		FriendRecord playerToMerge = null;
 

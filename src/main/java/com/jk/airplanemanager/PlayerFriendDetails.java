@@ -134,7 +134,7 @@ public class PlayerFriendDetails extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class PlayerFriendDetails extends Activity {
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, "Friend request", ""));
                 TextView okButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonApprove), new FriendActionClickListener(this.player.playerId, this, 2), AnalyticsHelper.buttonWidth, 1190000005);
                 TextView closeButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonDecline), new FriendActionClickListener(this.player.playerId, this, 0), AnalyticsHelper.buttonWidth, 1190000006);
-                containerLayout.addView(ViewBuilder.createTwoViewRow(this, okButton, closeButton, null));
+                containerLayout.addView(ViewBuilder.createViewRow(this, okButton, closeButton, null));
             } else {
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.TextLevel_), String.valueOf(this.player.level)));
@@ -306,12 +306,12 @@ public class PlayerFriendDetails extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }

@@ -62,7 +62,7 @@ public class PlayerFriendNew extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -123,12 +123,12 @@ public class PlayerFriendNew extends Activity {
     @Override
     public final void onStart() {
         super.onStart();
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }

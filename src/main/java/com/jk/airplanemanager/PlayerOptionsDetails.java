@@ -77,7 +77,7 @@ public class PlayerOptionsDetails extends Activity
 	{
 		super.onPause();
 		// onResume starts with resetAndResumeMusic, so pause and resume form a pair.
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 
 	@Override
@@ -151,14 +151,14 @@ public class PlayerOptionsDetails extends Activity
 		// This rounds down to a multiple of 10 percent. For example, a volume of 0.57 gives
 		// floor(5.7) = 5, shown as 50%, and 1.0 shows as 100%.
 		int musicVol = (int) (Math.floor(AppState.musicVolume * 10) * 10);
-		viewMusicVolume = ViewBuilder.createGridButton(this, textSize, +musicVol + "%", optionsButtonListener);
+		viewMusicVolume = ViewBuilder.createSmallButton(this, textSize, +musicVol + "%", optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, "Music volume", rowColor, viewMusicVolume);
 		optionsTable.addView(row);
 
 		optionsButtonListener = new OptionsClickListener(this, 7);
 		// This uses the same rounding as music volume, so 0.29 shows as 20%.
 		int soundVolume = (int) (Math.floor(AppState.soundVolume * 10) * 10);
-		viewButtonSoundVolume = ViewBuilder.createGridButton(this, textSize, soundVolume + "%", optionsButtonListener);
+		viewButtonSoundVolume = ViewBuilder.createSmallButton(this, textSize, soundVolume + "%", optionsButtonListener);
 		row = ViewBuilder.createOptionRow(this, "Sound volume", rowColor, viewButtonSoundVolume);
 		optionsTable.addView(row);
 
@@ -232,7 +232,7 @@ public class PlayerOptionsDetails extends Activity
 		leftButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonStartQuickStart), new DebugMenuClickListener(this, 18), AnalyticsHelper.buttonWidth, 1190000005);
 		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonSendFeedback), new DebugMenuClickListener(this, 5), AnalyticsHelper.buttonWidth, 1190000005);
 
-		row = ViewBuilder.createTwoViewRow(this, leftButton, rightButton, null);
+		row = ViewBuilder.createViewRow(this, leftButton, rightButton, null);
 		optionsTable.addView(row);
 
 		//---------------------
@@ -242,7 +242,7 @@ public class PlayerOptionsDetails extends Activity
 		rightButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveAccount), new ActionClickListener(this, 4), AnalyticsHelper.buttonWidth, 1190000005);
 		
 		// This row is built with Logger.application, while the other rows use this activity.
-		row = ViewBuilder.createTwoViewRow(Logger.application, leftButton, rightButton, null);
+		row = ViewBuilder.createViewRow(Logger.application, leftButton, rightButton, null);
 		optionsTable.addView(row);
 
 		//---------------------
@@ -251,7 +251,7 @@ public class PlayerOptionsDetails extends Activity
 		leftButton = ViewBuilder.createActionButton(this, "Privacy", new FeedbackInfoClickListener(3, this, "Privacy"), AnalyticsHelper.buttonWidth, 1190000005);
 		rightButton = ViewBuilder.createActionButton(this, "Disclaimer", new FeedbackInfoClickListener(3, this, "Disclaimer"), AnalyticsHelper.buttonWidth, 1190000005);
 
-		row = ViewBuilder.createTwoViewRow(this, leftButton, rightButton, null);
+		row = ViewBuilder.createViewRow(this, leftButton, rightButton, null);
 		optionsTable.addView(row);
 		
 		//---------------------
@@ -406,14 +406,14 @@ public class PlayerOptionsDetails extends Activity
 	public final void onStart()
 	{
 		super.onStart();
-		// This call is paired with onAppHidden in onStop.
-		ViewBuilder.onAppVisible();
+		// This call is paired with onScreenStopped in onStop.
+		ViewBuilder.onScreenStarted();
 	}
 
 	@Override
 	public final void onStop()
 	{
 		super.onStop();
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 }

@@ -46,7 +46,7 @@ public class PlayerOptionsRemoveAccount extends Activity
 	public final void onPause()
 	{
 		super.onPause();
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 
 	@Override
@@ -112,13 +112,13 @@ public class PlayerOptionsRemoveAccount extends Activity
 	public final void onStart()
 	{
 		super.onStart();
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 
 	@Override
 	public final void onStop()
 	{
 		super.onStop();
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 }

@@ -78,7 +78,7 @@ public class PlayerOrderDetails extends Activity {
    @Override
    public final void onPause() {
       super.onPause();
-      ViewBuilder.scheduleRandomReset();
+      ViewBuilder.scheduleMusicPause();
    }
 
    @Override
@@ -361,7 +361,7 @@ public class PlayerOrderDetails extends Activity {
                int color = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                if (plan.elapsed < order.availableFrom)
                   color = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
-               row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderDatePlanned),
+               row = ViewBuilder.createTwoTextRowWithColor(this, getString(R.string.HeaderDatePlanned),
                        GameUtils.formatDate(plan.elapsed, true, false), color);
                verticalLayout.addView(row);
 
@@ -373,11 +373,11 @@ public class PlayerOrderDetails extends Activity {
                // Friend orders are round trips ("and back to" above), so the end date is labelled
                // as the return.
                if (order.friendId > 0) {
-                  row = ViewBuilder.createTwoTextRowWithWidth(this, "Date returned",
+                  row = ViewBuilder.createTwoTextRowWithColor(this, "Date returned",
                           GameUtils.formatDate(plan.elapsed + plan.count, true, false), color);
                   verticalLayout.addView(row);
                } else {
-                  row = ViewBuilder.createTwoTextRowWithWidth(this, getString(R.string.HeaderExpectedDelivery),
+                  row = ViewBuilder.createTwoTextRowWithColor(this, getString(R.string.HeaderExpectedDelivery),
                           GameUtils.formatDate(plan.elapsed + plan.count, true, false), color);
                   verticalLayout.addView(row);
                }
@@ -495,7 +495,7 @@ public class PlayerOrderDetails extends Activity {
                   GameActionClickListener speedupAction = new GameActionClickListener(order.orderId, self, 2);
                   TextView vw3 = ViewBuilder.createActionButton(this, "Speedup (" + speedupCost + ")", speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
 
-                  row = ViewBuilder.createTwoViewRow(this, vw2, vw3, null);
+                  row = ViewBuilder.createViewRow(this, vw2, vw3, null);
                   verticalLayout.addView(row);
                }
 
@@ -530,7 +530,7 @@ public class PlayerOrderDetails extends Activity {
                // button, so with one present the second "Closest to" button is not shown.
                if (vw0 != null) {
                   if (vw4 != null)
-                     row = ViewBuilder.createTwoViewRow(this, vw0, vw4, null);
+                     row = ViewBuilder.createViewRow(this, vw0, vw4, null);
                   else
                      row = ViewBuilder.wrapInRow(this, vw0);
                   verticalLayout.addView(row);
@@ -542,14 +542,14 @@ public class PlayerOrderDetails extends Activity {
 
                if (vw1 != null) {
                   if (vw5 != null)
-                     row = ViewBuilder.createTwoViewRow(this, vw1, vw5, null);
+                     row = ViewBuilder.createViewRow(this, vw1, vw5, null);
                   else
                      row = ViewBuilder.wrapInRow(this, vw1);
                   verticalLayout.addView(row);
                }
                else if (vw5 != null) {
                   if (vw6 != null)
-                     row = ViewBuilder.createTwoViewRow(this, vw5, vw6, null);
+                     row = ViewBuilder.createViewRow(this, vw5, vw6, null);
                   else
                      row = ViewBuilder.wrapInRow(this, vw5);
                   verticalLayout.addView(row);
@@ -609,12 +609,12 @@ public class PlayerOrderDetails extends Activity {
    @Override
    public final void onStart() {
       super.onStart();
-      ViewBuilder.onAppVisible();
+      ViewBuilder.onScreenStarted();
    }
 
    @Override
    public final void onStop() {
       super.onStop();
-      ViewBuilder.onAppHidden();
+      ViewBuilder.onScreenStopped();
    }
 }

@@ -66,7 +66,7 @@ public class PlayerOrderGrid extends Activity {
    @Override
    public final void onPause() {
       super.onPause();
-      ViewBuilder.scheduleRandomReset();
+      ViewBuilder.scheduleMusicPause();
    }
 
    @Override
@@ -132,13 +132,13 @@ public class PlayerOrderGrid extends Activity {
    @Override
    public final void onStart() {
       super.onStart();
-      ViewBuilder.onAppVisible();
+      ViewBuilder.onScreenStarted();
    }
 
    @Override
    public final void onStop() {
       super.onStop();
-      ViewBuilder.onAppHidden();
+      ViewBuilder.onScreenStopped();
    }
 
    // With a null list only reports whether there is any order to show.

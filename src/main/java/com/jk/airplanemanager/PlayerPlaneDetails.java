@@ -66,7 +66,7 @@ public class PlayerPlaneDetails extends Activity {
 	@Override
 	public final void onPause() {
 		super.onPause();
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class PlayerPlaneDetails extends Activity {
 												PP.typeId).nameId, PP.id, this,
 								getIntent()), columnwidth, fontSize);
 
-				LLMain.addView(ViewBuilder.createTwoViewRow(this, BReName, BSell,
+				LLMain.addView(ViewBuilder.createViewRow(this, BReName, BSell,
 						null));
 
 				// hangar and planning buttons. The text and color depend on
@@ -288,7 +288,7 @@ public class PlayerPlaneDetails extends Activity {
 						new GameActionClickListener(PP.id, this, 5),
 						columnwidth, PP.enabled ? 1190000006 : 1190000005);
 
-				LLMain.addView(ViewBuilder.createTwoViewRow(this,
+				LLMain.addView(ViewBuilder.createViewRow(this,
 						BWhenHangar, BPlanning, null));
 
 				// add buttons for the flights of the plane's airport and for
@@ -314,7 +314,7 @@ public class PlayerPlaneDetails extends Activity {
 				// Two buttons share a row, one gets its own row, none adds nothing.
 				if (BFlown != null) {
 					if (BClosestToHome != null)
-						LLMain.addView(ViewBuilder.createTwoViewRow(this,
+						LLMain.addView(ViewBuilder.createViewRow(this,
 								BFlown, BClosestToHome, null));
 					else
 						LLMain.addView(ViewBuilder.wrapInRow(this, BFlown));
@@ -370,14 +370,14 @@ public class PlayerPlaneDetails extends Activity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		// Paired with onAppHidden in onStop.
-		ViewBuilder.onAppVisible();
+		// Paired with onScreenStopped in onStop.
+		ViewBuilder.onScreenStarted();
 	}
 
 	@Override
 	public final void onStop() {
 		super.onStop();
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 
 }

@@ -187,7 +187,7 @@ public class PlayerPlaneGrid extends Activity {
 	@Override
 	public final void onPause() {
 		super.onPause();
-		ViewBuilder.scheduleRandomReset();
+		ViewBuilder.scheduleMusicPause();
 	}
 
 	@Override
@@ -260,13 +260,13 @@ public class PlayerPlaneGrid extends Activity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		ViewBuilder.onAppVisible();
+		ViewBuilder.onScreenStarted();
 	}
 
 	@Override
 	public final void onStop() {
 		super.onStop();
-		ViewBuilder.onAppHidden();
+		ViewBuilder.onScreenStopped();
 	}
 
 }

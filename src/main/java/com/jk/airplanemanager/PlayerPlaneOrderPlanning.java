@@ -585,7 +585,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final void onPause() {
         super.onPause();
 
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -612,13 +612,13 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final void onStart() {
         super.onStart();
 
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
 
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }

@@ -75,7 +75,7 @@ public class PlayerTransactionGrid extends Activity {
     public final void onPause() {
         super.onPause();
 
-        ViewBuilder.scheduleRandomReset();
+        ViewBuilder.scheduleMusicPause();
     }
 
     @Override
@@ -246,13 +246,13 @@ public class PlayerTransactionGrid extends Activity {
     public final void onStart() {
         super.onStart();
 
-        ViewBuilder.onAppVisible();
+        ViewBuilder.onScreenStarted();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
 
-        ViewBuilder.onAppHidden();
+        ViewBuilder.onScreenStopped();
     }
 }
