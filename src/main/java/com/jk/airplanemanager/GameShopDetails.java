@@ -63,9 +63,9 @@ public class GameShopDetails extends Activity {
         goalId = intent.getIntExtra("GameGoalId", 0);
 
         // A positive NextItem extra takes precedence over GameShopItemId.
-        final int bundleId = intent.getIntExtra("NextItem", 0);
-        if(bundleId > 0) {
-            shopItemId = bundleId;
+        final int nextItemId = intent.getIntExtra("NextItem", 0);
+        if(nextItemId > 0) {
+            shopItemId = nextItemId;
         }
 
         // Opening the details clears the item's available flag. This happens once per creation,
@@ -108,11 +108,11 @@ public class GameShopDetails extends Activity {
             TextView titleText = ViewBuilder.createTitleView(this, shopItem.getName());
             rootLayout.addView(titleText);
 
-            ViewGroup viewLayout = ViewBuilder.createPaddedLayout(this);
-            rootLayout.addView(viewLayout);
+            ViewGroup paddedLayout = ViewBuilder.createPaddedLayout(this);
+            rootLayout.addView(paddedLayout);
 
             ScrollView scrollView = ViewBuilder.createScrollView(this);
-            viewLayout.addView(scrollView);
+            paddedLayout.addView(scrollView);
 
             LinearLayout layout = new LinearLayout(this);
             layout.setOrientation(LinearLayout.VERTICAL);
@@ -122,8 +122,8 @@ public class GameShopDetails extends Activity {
             if(shopItem == null) {
                 GameUtils.reportMissingShopItem(shopItemId);
             } else {
-                View productNameText = ViewBuilder.createTextRow(this, ProductCatalog.getDescription(shopItem.nameId), true);
-                layout.addView(productNameText);
+                View descriptionText = ViewBuilder.createTextRow(this, ProductCatalog.getDescription(shopItem.nameId), true);
+                layout.addView(descriptionText);
 
                 View emptyLine = ViewBuilder.createTwoTextRow(this, "", "");
                 layout.addView(emptyLine);
@@ -143,22 +143,22 @@ public class GameShopDetails extends Activity {
                         height = AnalyticsHelper.screenHeight - 4*AnalyticsHelper.margin;
                     }
 
-                    int color1 = 0;
-                    int color2 = 0;
+                    int startColor = 0;
+                    int endColor = 0;
                     GradientDrawable.Orientation orientation = null;
-                    GridStyle gameHero = ProductCatalog.getHero(shopItem.itemId);
-                    // Without a hero entry the gradient is still added, with colours 0 and a null
+                    GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+                    // Without a plane type the gradient is still added, with colours 0 and a null
                     // orientation.
-                    if(gameHero == null) {
+                    if(planeType == null) {
                         Logger.error("ThisGameShopItem is not a plane");
                     } else {
-                        color1 = gameHero.startColor;
-                        color2 = gameHero.endColor;
-                        orientation = gameHero.orientation;
+                        startColor = planeType.startColor;
+                        endColor = planeType.endColor;
+                        orientation = planeType.orientation;
                     }
                     layout.addView(ViewBuilder.createGradientLayout(
                         width, height,
-                        this, imageId, color1, color2, orientation));
+                        this, imageId, startColor, endColor, orientation));
                 }
                 // The view is added for every item, but it is only sized and loaded for non-plane
                 // items. Planes pass imageId to the gradient layout instead.
@@ -177,51 +177,51 @@ public class GameShopDetails extends Activity {
                 layout.addView(emptyLine2);
 
                 if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
-                    GridStyle gameHero = ProductCatalog.getHero(shopItem.itemId);
-                    if(gameHero == null) {
+                    GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+                    if(planeType == null) {
                         Logger.error();
                     } else {
                         // Capacity uses the singular label for exactly one passenger, the plural
                         // for more, and no row for zero. Cargo gets its own row under the same
                         // header.
-                        if(gameHero.passengerCapacity == 1) {
+                        if(planeType.passengerCapacity == 1) {
                             String text = getString(R.string.HeaderGamePlaneCapacity);
-                            String value = ViewBuilder.formatCountLabel(gameHero.passengerCapacity, "", getString(R.string.TextPassenger));
+                            String value = ViewBuilder.formatCountLabel(planeType.passengerCapacity, "", getString(R.string.TextPassenger));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
-                        } else if(gameHero.passengerCapacity > 1) {
+                        } else if(planeType.passengerCapacity > 1) {
                             String text = getString(R.string.HeaderGamePlaneCapacity);
-                            String value = ViewBuilder.formatCountLabel(gameHero.passengerCapacity, "", getString(R.string.TextPassengers));
+                            String value = ViewBuilder.formatCountLabel(planeType.passengerCapacity, "", getString(R.string.TextPassengers));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
-                        if(gameHero.cargoCapacity > 0) {
+                        if(planeType.cargoCapacity > 0) {
                             String text = getString(R.string.HeaderGamePlaneCapacity);
-                            String value = ViewBuilder.formatCountLabel(gameHero.cargoCapacity, "", getString(R.string.TextM3));
+                            String value = ViewBuilder.formatCountLabel(planeType.cargoCapacity, "", getString(R.string.TextM3));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
                         // Extra profit appears only when positive and carries a "+". Speed, range
                         // and fuel consumption are always shown.
-                        if(gameHero.extraProfit > 0) {
+                        if(planeType.extraProfit > 0) {
                             String text = getString(R.string.HeaderGamePlaneExtraProfit);
-                            String value = ViewBuilder.formatCountLabel(gameHero.extraProfit, "+", getString(R.string.TextPercentage));
+                            String value = ViewBuilder.formatCountLabel(planeType.extraProfit, "+", getString(R.string.TextPercentage));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
                         {
                             String text = getString(R.string.HeaderGamePlaneMaxSpeed);
-                            String value = ViewBuilder.formatCountLabel(gameHero.maxSpeed, "", getString(R.string.TextKMph));
+                            String value = ViewBuilder.formatCountLabel(planeType.maxSpeed, "", getString(R.string.TextKMph));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
                         {
                             String text = getString(R.string.HeaderGamePlaneRange);
-                            String value = ViewBuilder.formatCountLabel(gameHero.range, "", getString(R.string.TextKM));
+                            String value = ViewBuilder.formatCountLabel(planeType.range, "", getString(R.string.TextKM));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
                         {
                             String text = getString(R.string.HeaderGamePlaneFuelConsumption);
-                            String value = ViewBuilder.formatCountLabel(gameHero.fuelConsumption, "", getString(R.string.TextLitresPerHour));
+                            String value = ViewBuilder.formatCountLabel(planeType.fuelConsumption, "", getString(R.string.TextLitresPerHour));
                             layout.addView(ViewBuilder.createTwoTextRow(this, text, value));
                         }
 
-                        LinearLayout moneyLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, gameHero.maintenanceCost, "", Integer.MAX_VALUE);
+                        LinearLayout moneyLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, planeType.maintenanceCost, "", Integer.MAX_VALUE);
                         layout.addView(ViewBuilder.createTextAndViewRow(this, getString(R.string.HeaderGamePlaneDailyMaintenanceCosts), moneyLayout));
 
                         View emptyLine3 = ViewBuilder.createTwoTextRow(this, "", "");
@@ -475,24 +475,24 @@ public class GameShopDetails extends Activity {
                             // leaves the switch without any plane hints.
                             boolean isForGoal = true;
                             if(goalId > 0) {
-                                TimedOffer npc = ProductCatalog.getNpcById(goalId);
-                                if(npc == null) {
+                                TimedOffer goal = ProductCatalog.getNpcById(goalId);
+                                if(goal == null) {
                                     GameUtils.logMissingOffer(goalId);
                                     break;
                                 }
-                                if(npc.isExcluded(String.valueOf(itemType))) {
+                                if(goal.isExcluded(String.valueOf(itemType))) {
                                     isForGoal = false;
                                 }
                             } else {
                                 isForGoal = false;
                             }
-                            GridStyle gameHero = ProductCatalog.getHero(itemType);
-                            if(gameHero != null) {
+                            GridStyle planeType = ProductCatalog.getHero(itemType);
+                            if(planeType != null) {
                                 // Find the available planes with the largest passenger and cargo capacity
-                                int max = 0;
-                                int max2 = 0;
-                                ShopItem goodShopItem = null;
-                                ShopItem goodShopItem2 = null;
+                                int maxPassengers = 0;
+                                int maxCargo = 0;
+                                ShopItem bestPassengerPlane = null;
+                                ShopItem bestCargoPlane = null;
                                 // Only available plane items are scanned. An item is a cargo
                                 // candidate only when it does not raise the passenger maximum, so
                                 // one plane never becomes both picks in the same step.
@@ -500,14 +500,14 @@ public class GameShopDetails extends Activity {
                                     ShopItem item = ProductCatalog.getShopItemAt(i);
                                     if(GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                                         if(GameUtils.isPlaneCategory(item.getCategory())) {
-                                            GridStyle hero = ProductCatalog.getHero(item.itemId);
-                                            if(hero != null) {
-                                                if(hero.passengerCapacity > max) {
-                                                    max = hero.passengerCapacity;
-                                                    goodShopItem = item;
-                                                } else if(hero.cargoCapacity > max2) {
-                                                    max2 = hero.cargoCapacity;
-                                                    goodShopItem2 = item;
+                                            GridStyle candidateType = ProductCatalog.getHero(item.itemId);
+                                            if(candidateType != null) {
+                                                if(candidateType.passengerCapacity > maxPassengers) {
+                                                    maxPassengers = candidateType.passengerCapacity;
+                                                    bestPassengerPlane = item;
+                                                } else if(candidateType.cargoCapacity > maxCargo) {
+                                                    maxCargo = candidateType.cargoCapacity;
+                                                    bestCargoPlane = item;
                                                 }
                                             }
                                         }
@@ -516,29 +516,29 @@ public class GameShopDetails extends Activity {
                                 // Hint precedence: best passenger plane, best cargo plane, goal
                                 // reminder, then a better alternative by passenger or cargo
                                 // capacity.
-                                if(goodShopItem != null && itemType == goodShopItem.itemId) {
+                                if(bestPassengerPlane != null && itemType == bestPassengerPlane.itemId) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoice)));
-                                } else if(goodShopItem2 != null && itemType == goodShopItem2.itemId) {
+                                } else if(bestCargoPlane != null && itemType == bestCargoPlane.itemId) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoice)));
                                 } else if(isForGoal) {
                                     instructions.add(new CountedName(1190000008, getResources().getString(R.string.ShopGoodChoiceGoalPlanes)));
-                                } else if(goodShopItem != null && gameHero.passengerCapacity > 0) {
-                                    // The availability result -999999991 selects the diamonds
+                                } else if(bestPassengerPlane != null && planeType.passengerCapacity > 0) {
+                                    // The availability result ERROR_NOT_ENOUGH_DIAMONDS selects the diamonds
                                     // wording for this currency.
-                                    if(currency == 1210000003 && GameUtils.checkAvailability(hintProductId, false, false) == -999999991) {
+                                    if(currency == 1210000003 && GameUtils.checkAvailability(hintProductId, false, false) == GameUtils.ERROR_NOT_ENOUGH_DIAMONDS) {
                                         instructions.add(new CountedName(1190000007,
-                                                goodShopItem.getName() + " " + getResources().getString(R.string._IsABetterChoiceBecauseDiamonds)));
+                                                bestPassengerPlane.getName() + " " + getResources().getString(R.string._IsABetterChoiceBecauseDiamonds)));
                                     } else {
                                         instructions.add(new CountedName(1190000007,
-                                                goodShopItem.getName() + " " + getResources().getString(R.string._IsABetterChoice)));
+                                                bestPassengerPlane.getName() + " " + getResources().getString(R.string._IsABetterChoice)));
                                     }
-                                } else if(goodShopItem2 != null && gameHero.cargoCapacity > 0) {
-                                    if(currency == 1210000003 && GameUtils.checkAvailability(hintProductId, false, false) == -999999991) {
+                                } else if(bestCargoPlane != null && planeType.cargoCapacity > 0) {
+                                    if(currency == 1210000003 && GameUtils.checkAvailability(hintProductId, false, false) == GameUtils.ERROR_NOT_ENOUGH_DIAMONDS) {
                                         instructions.add(new CountedName(1190000007,
-                                                goodShopItem2.getName() + " " + getResources().getString(R.string._IsABetterChoiceBecauseDiamonds)));
+                                                bestCargoPlane.getName() + " " + getResources().getString(R.string._IsABetterChoiceBecauseDiamonds)));
                                     } else {
                                         instructions.add(new CountedName(1190000007,
-                                                goodShopItem2.getName() + " " + getResources().getString(R.string._IsABetterChoice)));
+                                                bestCargoPlane.getName() + " " + getResources().getString(R.string._IsABetterChoice)));
                                     }
                                 }
                             } else {
