@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import ui.ViewBuilder;
 
@@ -60,8 +59,8 @@ public class GameShopGrid extends Activity {
 			// limited (isLimitedItem).
 			if(category != 0) {
 				//filter by category
-				int nameId = shopItem.getCategory();
-				if(nameId != category &&
+				int itemCategory = shopItem.getCategory();
+				if(itemCategory != category &&
 					(!GameUtils.isGroupCategory(category) || !GameUtils.isGroupCategory(shopItem.getCategory())) &&
 					!(category == 1180000008 && (GameUtils.isPlaneType(shopItem.getCategory()) || GameUtils.isCargoType(shopItem.getCategory()))) &&
 					!(category == 1180000006 && GameUtils.isPlaneType(shopItem.getCategory())) &&
@@ -88,9 +87,9 @@ public class GameShopGrid extends Activity {
 
 			int iconId = GameUtils.getIconId(shopItem);
 
-			GradientDrawable.Orientation gradient = null;
-			int gradColor1 = 0;
-			int gradColor2 = 0;
+			GradientDrawable.Orientation orientation = null;
+			int startColor = 0;
+			int endColor = 0;
 
 			// Price and unit are shown only in the shop (goalId 0). A null text becomes "" so the
 			// unit is never null.
@@ -120,11 +119,11 @@ public class GameShopGrid extends Activity {
 
 			//look up the item's own gradient colors
 			if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
-				GridStyle hero = ProductCatalog.getHero(shopItem.itemId);
-				if(hero != null) {
-					gradColor1 = hero.startColor;
-					gradColor2 = hero.endColor;
-					gradient = hero.orientation;
+				GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+				if(planeType != null) {
+					startColor = planeType.startColor;
+					endColor = planeType.endColor;
+					orientation = planeType.orientation;
 				}
 				else {
 					Logger.logMissing();
@@ -133,7 +132,7 @@ public class GameShopGrid extends Activity {
 
 			//set image
 			gridCell.setImageWithGradient(iconId, new NavigationClickListener(shopItemNameId, goalId, 2, activity),
-					gradColor1, gradColor2, gradient);
+					startColor, endColor, orientation);
 
 			//set availability
 			gridCell.available = goalId > 0 || GameUtils.checkAvailability(shopItemNameId, true, false) > 0;
@@ -181,20 +180,20 @@ public class GameShopGrid extends Activity {
 		container.removeAllViewsInLayout();
 
 		if(goalId > 0) {
-			TextView label1 = ViewBuilder.createTitleView(this, "Collected planes");
-			container.addView(label1);
+			TextView titleView = ViewBuilder.createTitleView(this, "Collected planes");
+			container.addView(titleView);
 		}
 		else {
-			TextView label2 = ViewBuilder.createTitleView(this, getString(R.string.TitleShop));
-			container.addView(label2);
+			TextView titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleShop));
+			container.addView(titleView);
 		}
 
 		if(gridView == null) {
-			ViewGroup layout2 = ViewBuilder.createBackgroundLayout(this);
-			container.addView(layout2);
+			ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+			container.addView(backgroundLayout);
 
 			gridView = ViewBuilder.createGridView(this);
-			layout2.addView(gridView);
+			backgroundLayout.addView(gridView);
 		}
 
 		// With no matching items the grid gets no adapter and zero height.
@@ -214,9 +213,9 @@ public class GameShopGrid extends Activity {
 
 		AnalyticsHelper.trackScreen(this);
 
-		ArrayList items = Navigator.buildShopHints(category, goalId, this, false, false);
-		if(items != null && items.size() > 0)
-			ViewBuilder.addInfoButton(container, this, items);
+		ArrayList hints = Navigator.buildShopHints(category, goalId, this, false, false);
+		if(hints != null && hints.size() > 0)
+			ViewBuilder.addInfoButton(container, this, hints);
 
 		ViewBuilder.addSettingsButton(container, this);
 	}
@@ -239,13 +238,11 @@ public class GameShopGrid extends Activity {
 		ViewBuilder.onScreenStopped();
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
 
 		//reset highlighted
-		Random random = GameUtils.random;
 		// Clearing available resets both the green highlight here and the new counts shown by
 		// GameShopGroupGrid.
 		for(int i = 0; i < ProductCatalog.getShopItemCount(); i++) {

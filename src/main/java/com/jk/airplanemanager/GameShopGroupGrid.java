@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import ui.ViewBuilder;
 
@@ -47,7 +46,6 @@ public class GameShopGroupGrid extends Activity {
 
 		//check for limited items
 		boolean hasLimited = false;
-		Random random = GameUtils.random;
 		long now = AppState.now();
 
 		// The limited category appears only while some item's window is open now. startTime must
@@ -83,52 +81,52 @@ public class GameShopGroupGrid extends Activity {
 
 			String categoryText = "";
 
-			// Default is a blue top-to-bottom gradient. Cases that set gradient to null drop it,
+			// Default is a blue top-to-bottom gradient. Cases that set orientation to null drop it,
 			// and their colors then go unused.
-			int gradColor1 = Color.rgb(0, 0, 255);
-			int gradColor2 = Color.rgb(127, 127, 255);
-			GradientDrawable.Orientation gradient = GradientDrawable.Orientation.TOP_BOTTOM;
+			int startColor = Color.rgb(0, 0, 255);
+			int endColor = Color.rgb(127, 127, 255);
+			GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
 			switch(category) {
 				case 1180000003:
-					gradient = null;
+					orientation = null;
 					categoryText = "Assistant";
 					break;
 				case 1180000004:
-					gradient = null;
+					orientation = null;
 					categoryText = "Diamonds";
 					break;
 				case 1180000005:
-					gradient = null;
+					orientation = null;
 					categoryText = "Functionality";
 					break;
 				case 1180000006:
-					gradColor1 = -13456641;
-					gradColor2 = -6433814;
+					startColor = -13456641;
+					endColor = -6433814;
 					categoryText = "Passengers";
 					break;
 				case 1180000007:
-					gradColor1 = -13610241;
-					gradColor2 = -9061633;
+					startColor = -13610241;
+					endColor = -9061633;
 					categoryText = "Cargo";
 					break;
 				case 1180000008:
-					gradColor1 = -6369025;
-					gradColor2 = -3872001;
+					startColor = -6369025;
+					endColor = -3872001;
 					categoryText = "All planes";
 					break;
 				case 1180000009:
 				case 1180000010:
 				case 1180000011:
-					gradient = null;
+					orientation = null;
 					categoryText = "Extensions";
 					break;
 				case 1180000012:
-					gradient = null;
+					orientation = null;
 					categoryText = "Limited";
 					break;
 				case 1180000016:
-					gradient = null;
+					orientation = null;
 					categoryText = "Extensions";
 					break;
 				// Unknown categories are logged and keep an empty title.
@@ -137,10 +135,10 @@ public class GameShopGroupGrid extends Activity {
 					break;
 			}
 
-			int available = 0;
+			int newItems = 0;
 			// When countBonusAvailable() is 0 the counting is skipped and every badge stays 0.
-			int total = GameUtils.countBonusAvailable();
-			if(total > 0) {
+			int newInShop = GameUtils.countBonusAvailable();
+			if(newInShop > 0) {
 				// Only items available for goal 0 are counted. Each must also match the category
 				// by the rules below and carry the available flag.
 				ArrayList<Integer> availableItemIds = GameUtils.getAvailableIds(0, true);
@@ -158,14 +156,14 @@ public class GameShopGroupGrid extends Activity {
 							(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
 					{
 						if(shopItem.available) {
-							available++;
+							newItems++;
 						}
 					}
 				}
 			}
 
 			//add highlight
-			gridCell.newCount = available;
+			gridCell.newCount = newItems;
 			gridCell.title = categoryText;
 
 			int imageId = 0;
@@ -208,7 +206,7 @@ public class GameShopGroupGrid extends Activity {
 			}
 
 			gridCell.setImageWithGradient(imageId, new NavigationClickListener(category, 0, 0, activity),
-					gradColor1, gradColor2, gradient);
+					startColor, endColor, orientation);
 
 			//set availability
 			gridCell.available = true;
@@ -241,20 +239,20 @@ public class GameShopGroupGrid extends Activity {
 		super.onResume();
 		ViewBuilder.resetAndResumeMusic();
 
-		ArrayList items = null;
+		ArrayList hints = null;
 		gridView = null;
 		container.removeAllViewsInLayout();
 
-		TextView label2 = ViewBuilder.createTitleView(this, getString(R.string.TitleShop));
-		container.addView(label2);
+		TextView titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleShop));
+		container.addView(titleView);
 
 		// gridView was just set to null, so the grid is rebuilt on every resume.
 		if(gridView == null) {
-			ViewGroup layout2 = ViewBuilder.createBackgroundLayout(this);
-			container.addView(layout2);
+			ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+			container.addView(backgroundLayout);
 
 			gridView = ViewBuilder.createGridView(this);
-			layout2.addView(gridView);
+			backgroundLayout.addView(gridView);
 		}
 
 		boolean hasItems = addGroupItems(null);
@@ -273,12 +271,12 @@ public class GameShopGroupGrid extends Activity {
 
 		AnalyticsHelper.trackScreen(this);
 
-		// The info list is built only when Navigator has pending items. Otherwise items stays null
+		// The info list is built only when Navigator has pending items. Otherwise hints stays null
 		// and no info button is added.
 		if(Navigator.hintsEnabled())
-			items = Navigator.buildShopHints(0, 0, this, false, true);
-		if(items != null && items.size() > 0)
-			ViewBuilder.addInfoButton(container, this, items);
+			hints = Navigator.buildShopHints(0, 0, this, false, true);
+		if(hints != null && hints.size() > 0)
+			ViewBuilder.addInfoButton(container, this, hints);
 
 		ViewBuilder.addSettingsButton(container, this);
 	}
@@ -301,13 +299,11 @@ public class GameShopGroupGrid extends Activity {
 		ViewBuilder.onScreenStopped();
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
 
 		//reset highlighted
-		Random random = GameUtils.random;
 		// Same reset as GameShopGrid.onDestroy: clearing available zeroes the new counts and the
 		// item highlights.
 		for(int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
