@@ -110,10 +110,10 @@ public class GameGoalDetails extends Activity {
         if (goal != null) {
             TextView titleView = ViewBuilder.createTitleView (this, ProductCatalog.labelFor (goal.id));
             rootLayout.addView (titleView);
-            ViewGroup instructionLayout = ViewBuilder.createPaddedLayout (this);
-            rootLayout.addView (instructionLayout);
+            ViewGroup paddedLayout = ViewBuilder.createPaddedLayout (this);
+            rootLayout.addView (paddedLayout);
             ScrollView scrollView = ViewBuilder.createScrollView (this);
-            instructionLayout.addView (scrollView);
+            paddedLayout.addView (scrollView);
             LinearLayout linearLayout = new LinearLayout (this);
             linearLayout.setOrientation (LinearLayout.VERTICAL);
             scrollView.addView (linearLayout);
@@ -123,10 +123,10 @@ public class GameGoalDetails extends Activity {
             // details, reward or reward button is built, but tracking and the quick links below
             // still run.
             if (startTime > AppState.now ()) {
-                TextView errorView1 = ViewBuilder.createTextRow (this, "Goal is not yet available.", true);
-                linearLayout.addView (errorView1);
-                TextView timeDifView = ViewBuilder.createTextRow (this, "Wait " + GameUtils.formatDuration (startTime, true), true);
-                linearLayout.addView (timeDifView);
+                TextView notYetView = ViewBuilder.createTextRow (this, "Goal is not yet available.", true);
+                linearLayout.addView (notYetView);
+                TextView waitView = ViewBuilder.createTextRow (this, "Wait " + GameUtils.formatDuration (startTime, true), true);
+                linearLayout.addView (waitView);
             }
             else goalDetails: {
                 // An empty description adds neither the text row nor the spacer after it.
@@ -332,9 +332,9 @@ public class GameGoalDetails extends Activity {
                     case 1130000020:
                     case 1130000018:
                     case 1130000019: {
-                        int heroId = GameUtils.getHeroIdForGoal (goal);
-                        GridStyle style = ProductCatalog.getHero (heroId);
-                        if (style != null) {
+                        int planeTypeId = GameUtils.getHeroIdForGoal (goal);
+                        GridStyle planeType = ProductCatalog.getHero (planeTypeId);
+                        if (planeType != null) {
                             RoundedClipView imageView = new RoundedClipView (this);
 
                             LinearLayout labelView = ViewBuilder.createTextAndViewRow (this, "Use", imageView);
@@ -352,14 +352,14 @@ public class GameGoalDetails extends Activity {
                             LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams (squareSize, squareSize);
                             imageLayoutParams.setMargins (AnalyticsHelper.density, AnalyticsHelper.density, AnalyticsHelper.density, 0);
                             imageView.setLayoutParams (imageLayoutParams);
-                            ImageHandler.loadResourceImage (style.imageId, imageView);
+                            ImageHandler.loadResourceImage (planeType.imageId, imageView);
 
-                            LinearLayout cityName = ViewBuilder.createTwoTextRow (this, "", style.label);
+                            LinearLayout planeNameRow = ViewBuilder.createTwoTextRow (this, "", planeType.label);
 
-                            linearLayout.addView (cityName);
+                            linearLayout.addView (planeNameRow);
                         }
                         else
-                            GameUtils.logMissingHero (heroId, 0, 0);
+                            GameUtils.logMissingHero (planeTypeId, 0, 0);
                         break;
                     }
                     default:
@@ -498,16 +498,16 @@ public class GameGoalDetails extends Activity {
                     LinearLayout progressLayout = ViewBuilder.createTwoTextRow (this, labelText, progress + "/" + goal.maxValue);
                     linearLayout.addView (progressLayout);
                     if (goal.teamId == 1130000015) {
-                        String pName = "";
+                        String planeName = "";
                         if (goal.progress > 0) {
                             // Find winning plane
                             for (int idx = 0; idx < ProductCatalog.getPlaneCount (); idx++) {
-                                ActiveOrder orderItem = ProductCatalog.getPlaneAt (idx);
-                                if (orderItem != null && orderItem.goal >= goal.progress)
-                                    pName = orderItem.name;
+                                ActiveOrder plane = ProductCatalog.getPlaneAt (idx);
+                                if (plane != null && plane.goal >= goal.progress)
+                                    planeName = plane.name;
                             }
                         }
-                        LinearLayout resultLayout = ViewBuilder.createTwoTextRow (this, "By plane", pName);
+                        LinearLayout resultLayout = ViewBuilder.createTwoTextRow (this, "By plane", planeName);
                         linearLayout.addView (resultLayout);
                     }
                 }
@@ -525,15 +525,15 @@ public class GameGoalDetails extends Activity {
                 }
 
                 // Add navigation buttons (3: collected planes, 4: collected airports)
-                int teamType = goal.teamId;
+                int goalType = goal.teamId;
                 // This local shadows the goalId field and holds the id of the goal that was
                 // actually found.
                 int goalId = goal.id;
-                if (teamType == 1130000013) {
+                if (goalType == 1130000013) {
                     GameActionClickListener navigationClickListener = new GameActionClickListener (goalId, 3, this);
                     LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniquePlanes), navigationClickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
-                } else if (teamType == 1130000010 || teamType == 1130000016 || teamType == 1130000018) {
+                } else if (goalType == 1130000010 || goalType == 1130000016 || goalType == 1130000018) {
                     GameActionClickListener navigationClickListener = new GameActionClickListener (goalId, 4, this);
                     LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonShowCollectedUniqueAirports), navigationClickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
@@ -573,20 +573,20 @@ public class GameGoalDetails extends Activity {
                 // an empty text row is still added.
                 switch (goal.capacity) {
                     case 1210000005: {
-                        ArrayList<String> descriptionList = goal.tags;
-                        int heroId = 0;
+                        ArrayList<String> rewardTags = goal.tags;
+                        int planeTypeId = 0;
                         try {
                             // The first tag is expected to hold the plane id as decimal text. An
-                            // empty list or a non-numeric tag throws, is logged, and leaves heroId
-                            // at 0. If no hero is found for that id, the generic text below is
+                            // empty list or a non-numeric tag throws, is logged, and leaves planeTypeId
+                            // at 0. If no plane type is found for that id, the generic text below is
                             // shown.
-                            heroId = Integer.parseInt (descriptionList.get (0));
+                            planeTypeId = Integer.parseInt (rewardTags.get (0));
                         } catch (Exception e) {
                             Logger.logException(e);
                         }
-                        GridStyle hero = ProductCatalog.getHero (heroId);
-                        if (hero != null)
-                            rewardText = "You will receive plane " + hero.label + ".\r\n " + ProductCatalog.getDescription (hero.id);
+                        GridStyle planeType = ProductCatalog.getHero (planeTypeId);
+                        if (planeType != null)
+                            rewardText = "You will receive plane " + planeType.label + ".\r\n " + ProductCatalog.getDescription (planeType.id);
                         else {
                             Logger.logMissing();
                             rewardText = "You will receive a plane";
@@ -620,22 +620,21 @@ public class GameGoalDetails extends Activity {
                 TextView textView = ViewBuilder.createTextRow (this, rewardText, true);
                 linearLayout.addView (textView);
                 boolean rewardReady = false;
-                TimedOffer npcItem = ProductCatalog.getNpcById(goal.id);
-                if (npcItem == null) {
+                TimedOffer currentGoal = ProductCatalog.getNpcById(goal.id);
+                if (currentGoal == null) {
                     Logger.logMissing();
                 }
                 else {
                     // The reward button needs a fresh lookup that is not active and reports
                     // isFull. A missing entry is logged and shows no button. This test differs
                     // from the progress >= maxValue test used for the quick links below.
-                    if (!npcItem.active && npcItem.isFull ())
+                    if (!currentGoal.active && currentGoal.isFull ())
                         rewardReady = true;
                 }
                 if (rewardReady) {
-                    int gemIndex = goal.id;
                     // The current intent is passed along with the goal id to the listener that
                     // claims the reward.
-                    OrderActionListener clickListener = new OrderActionListener (gemIndex, 0, this, getIntent ());
+                    OrderActionListener clickListener = new OrderActionListener (goal.id, 0, this, getIntent ());
                     LinearLayout buttonLayout = ViewBuilder.wrapInRow (this, ViewBuilder.createActionButton (this, getString (R.string.ButtonGetReward), clickListener, AnalyticsHelper.buttonWidth, 1190000005));
                     linearLayout.addView (buttonLayout);
                 }
@@ -661,34 +660,34 @@ public class GameGoalDetails extends Activity {
             // Create quick links menu
             int goalId = goal.id;
 
-            ArrayList<CountedName> nameList = null;
-            // The quick links are only built when Navigator reports ready. Otherwise nameList
+            ArrayList<CountedName> hints = null;
+            // The quick links are only built when Navigator reports ready. Otherwise hints
             // stays null and no info button is added.
             if (Navigator.hintsEnabled()) {
-                nameList = new ArrayList<> ();
-                TimedOffer instructiongoal = ProductCatalog.getNpcById(goalId);
-                if (instructiongoal != null) {
+                hints = new ArrayList<> ();
+                TimedOffer hintGoal = ProductCatalog.getNpcById(goalId);
+                if (hintGoal != null) {
                     // Once progress reaches maxValue, the quick links offer only the reward entry.
                     // Otherwise only the two collection goal types get a list. Every other type
                     // leaves the list empty, and no info button is added.
-                    if (instructiongoal.progress >= instructiongoal.maxValue) {
+                    if (hintGoal.progress >= hintGoal.maxValue) {
                         // Complete goal
-                        CountedName navItem = new CountedName (1190000008, getResources ().getString (R.string.GetGoalReward));
-                        nameList.add (navItem);
+                        CountedName hint = new CountedName (1190000008, getResources ().getString (R.string.GetGoalReward));
+                        hints.add (hint);
                     } else {
-                        if (instructiongoal.teamId == 1130000010) {
+                        if (hintGoal.teamId == 1130000010) {
                             // The builder may return null or an empty list, and both are filtered
                             // out before the info button is added.
-                            nameList = Navigator.buildAirportHints(0, goalId, this, "", "", false);
-                        } else if (instructiongoal.teamId == 1130000013) {
-                            nameList = Navigator.buildShopHints(0, goalId, this, false, false);
+                            hints = Navigator.buildAirportHints(0, goalId, this, "", "", false);
+                        } else if (hintGoal.teamId == 1130000013) {
+                            hints = Navigator.buildShopHints(0, goalId, this, false, false);
                         }
                     }
                 }
             }
 
-            if (nameList != null && nameList.size () > 0)
-                ViewBuilder.addInfoButton (rootLayout, this, nameList);
+            if (hints != null && hints.size () > 0)
+                ViewBuilder.addInfoButton (rootLayout, this, hints);
 
             // The settings button is added for every found goal, whichever path the details took.
             ViewBuilder.addSettingsButton (rootLayout, this);
