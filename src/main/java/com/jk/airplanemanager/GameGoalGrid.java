@@ -181,8 +181,6 @@ public class GameGoalGrid extends Activity
 	 */
 	public final boolean populateGoals(final ArrayList<GridCell> cellList)
 	{
-		final ArrayList items = ProductCatalog.goals;
-
 		final ArrayList<Integer> goalIds = new ArrayList<Integer>();
 		for(TimedOffer goal : ProductCatalog.goals)
 		{
@@ -202,10 +200,10 @@ public class GameGoalGrid extends Activity
 
 			if(goalIds.contains(goal.id))
 			{
-				long secondsLeft = goal.endTime;
+				long endTime = goal.endTime;
 				// Categories 0 and 1180000014 admit every goal. 1180000013 admits only goals whose
 				// endTime is Long.MAX_VALUE, and 1180000012 only goals with a smaller endTime.
-				if((category == 0) || ((category == 1180000013) && secondsLeft == Long.MAX_VALUE) || ((category == 1180000014)) || ((category == 1180000012) && secondsLeft < Long.MAX_VALUE))
+				if((category == 0) || ((category == 1180000013) && endTime == Long.MAX_VALUE) || ((category == 1180000014)) || ((category == 1180000012) && endTime < Long.MAX_VALUE))
 				{
 					//without a list only report that there is at least one goal
 					if (cellList == null)
@@ -225,8 +223,8 @@ public class GameGoalGrid extends Activity
 						cell.available     = true;
 						cell.timeLeft      = goal.endTime;
 
-						int highColor          = 0;
-						int lowColor           = 0;
+						int startColor          = 0;
+						int endColor           = 0;
 						GradientDrawable.Orientation imageGradOrientation = null;
 
 						if ((goal.level > 0) && goal.isOpen())
@@ -246,32 +244,32 @@ public class GameGoalGrid extends Activity
 								case 1210000005:
 									cell.notes = goal.level + " plane";
 		
-									int requiredHeroId = 0;
+									int planeTypeId = 0;
 									try
 									{
-										// A missing or non-numeric first tag leaves requiredHeroId
-										// at 0. The exception is logged and the hero lookup still
-										// runs.
-										requiredHeroId = Integer.parseInt(goal.tags.get(0));
+										// A missing or non-numeric first tag leaves planeTypeId
+										// at 0. The exception is logged and the plane type lookup
+										// still runs.
+										planeTypeId = Integer.parseInt(goal.tags.get(0));
 									}
 									catch (Exception ex)
 									{
 										Logger.logException(ex);
 									}
 		
-									final GridStyle heroCell = ProductCatalog.getHero(requiredHeroId);
-									// Without a hero, both colours stay 0 and the orientation
+									final GridStyle planeType = ProductCatalog.getHero(planeTypeId);
+									// Without a plane type, both colours stay 0 and the orientation
 									// stays null.
-									if (heroCell == null)
+									if (planeType == null)
 									{
 										Logger.logMissing();			
 									}
 									else
 									{
 										//image gradient (colors)
-										highColor            = heroCell.startColor;
-										lowColor             = heroCell.endColor;
-										imageGradOrientation = heroCell.orientation;
+										startColor            = planeType.startColor;
+										endColor             = planeType.endColor;
+										imageGradOrientation = planeType.orientation;
 									}
 									break;
 
@@ -301,7 +299,7 @@ public class GameGoalGrid extends Activity
 						}
 						
 						final GameActionClickListener listener = new GameActionClickListener(cellId, 6, activity);
-						cell.setImageWithGradient(imageId, listener, highColor, lowColor, imageGradOrientation);
+						cell.setImageWithGradient(imageId, listener, startColor, endColor, imageGradOrientation);
 						
 						// Flagged goals stay green until onStop clears the flags.
 						if (goal.flagged)

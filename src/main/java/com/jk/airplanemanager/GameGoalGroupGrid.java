@@ -176,11 +176,11 @@ public class GameGoalGroupGrid extends Activity
 	{
 		//check if there are goals which expire (to hide the limited category if none)
 		boolean hasLimited = false;
-		for(TimedOffer temp : ProductCatalog.goals)
+		for(TimedOffer goal : ProductCatalog.goals)
 		{
 			// A goal counts as limited only if it is open, has startTime > 0 and has an endTime
 			// below Long.MAX_VALUE. Without one, the Limited cell is left out.
-			if(temp.isOpen() && (temp.startTime > 0) && temp.endTime < Long.MAX_VALUE)
+			if(goal.isOpen() && (goal.startTime > 0) && goal.endTime < Long.MAX_VALUE)
 			{
 				hasLimited = true;
 				break;
@@ -211,8 +211,8 @@ public class GameGoalGroupGrid extends Activity
 
 			// Blue gradient colours are the default. Every known id sets the orientation to null,
 			// so only an unknown id keeps TOP_BOTTOM.
-			int highColor        = Color.rgb(  0,   0, 255);
-			int lowColor         = Color.rgb(127, 127, 255);
+			int startColor        = Color.rgb(  0,   0, 255);
+			int endColor         = Color.rgb(127, 127, 255);
 			GradientDrawable.Orientation imageGradOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
 			String name = "";
 
@@ -239,8 +239,8 @@ public class GameGoalGroupGrid extends Activity
 			}
 			
 			int unfinished  = ProductCatalog.countActiveGoals();
-			int outstanding = ProductCatalog.getCompletedGoalsCount();
-			int goalsCount = unfinished + outstanding;
+			int completed = ProductCatalog.getCompletedGoalsCount();
+			int goalsCount = unfinished + completed;
 			int count = 0;
 			// When nothing is unfinished or claimable the scan is skipped and the badge stays 0.
 			if (goalsCount > 0)
@@ -288,19 +288,19 @@ public class GameGoalGroupGrid extends Activity
 				//add goal cells
 				for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
 				{
-					TimedOffer rep = ProductCatalog.getNpc (i);
-					if(inProgress.contains(rep.id))
+					TimedOffer goal = ProductCatalog.getNpc (i);
+					if(inProgress.contains(goal.id))
 					{
-						long secondsLeft =rep.endTime;
+						long endTime =goal.endTime;
 						// Uses the same category rule as GameGoalGrid.populateGoals, applied to
 						// this cell's id.
-						if ((cellId == 0)||(cellId ==  1180000013 && secondsLeft == Long.MAX_VALUE) || (cellId == 1180000014) || (cellId == 1180000012 && secondsLeft < Long.MAX_VALUE))
+						if ((cellId == 0)||(cellId ==  1180000013 && endTime == Long.MAX_VALUE) || (cellId == 1180000014) || (cellId == 1180000012 && endTime < Long.MAX_VALUE))
 						{
 							// Flagged goals always count. Unflagged ones count only if a lookup by
 							// id finds a goal that is not active and is full.
-							if(!rep.flagged)
+							if(!goal.flagged)
 							{
-								final TimedOffer original = ProductCatalog.getNpcById(rep.id);
+								final TimedOffer original = ProductCatalog.getNpcById(goal.id);
 								if ((original == null) || original.active || !original.isFull())
 								{
 									continue;
@@ -344,7 +344,7 @@ public class GameGoalGroupGrid extends Activity
 			
 			final GameActionClickListener listener = new GameActionClickListener(cellId, 0, activity);
 
-			cell.setImageWithGradient(imageId, listener, highColor, lowColor, imageGradOrientation);			
+			cell.setImageWithGradient(imageId, listener, startColor, endColor, imageGradOrientation);			
 			cell.available = true;
 		
 			cellList.add(cell);
