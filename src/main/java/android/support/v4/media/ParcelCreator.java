@@ -140,14 +140,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new androidx.activity.result.a_2(in);
             case 11:
                 NullChecks.checkParameterNotNull(in, "inParcel");
-                Object readParcelable = in.readParcelable(IntentSender.class.getClassLoader());
+                Object intentSender = in.readParcelable(IntentSender.class.getClassLoader());
                 // A missing IntentSender fails here rather than building a request without one.
-                NullChecks.checkNotNull(readParcelable);
+                NullChecks.checkNotNull(intentSender);
                 // The fill-in Intent may be null. The two ints follow it, read in constructor
                 // order, so writer and reader must agree on this order.
                 Intent fillInIntent = (Intent) in.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = in.readInt();
-                return new IntentSenderRequest.Builder((IntentSender) readParcelable).setFillInIntent(fillInIntent).setFlags(in.readInt(), flagsMask).build();
+                return new IntentSenderRequest.Builder((IntentSender) intentSender).setFillInIntent(fillInIntent).setFlags(in.readInt(), flagsMask).build();
             case 12:
                 return new m_2(in);
             case 13:
@@ -170,464 +170,464 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // skipped. Fields never seen keep their defaults of null, 0 or false, and a
                 // repeated id overwrites the earlier value. ensureAtEnd is given that end position
                 // once every field has been consumed.
-                int parcel = Navigator.validateObjectHeader(in);
+                int end = Navigator.validateObjectHeader(in);
                 IBinder binder = null;
-                boolean z = false;
+                boolean flag = false;
                 // An object with no fields gives false and a null binder.
-                while (in.dataPosition() < parcel) {
-                    int readInt = in.readInt();
-                    char c = (char) readInt;
-                    if (c != 1) {
-                        if (c != 2) {
-                            Navigator.skipUnknownField(readInt, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char id = (char) header;
+                    if (id != 1) {
+                        if (id != 2) {
+                            Navigator.skipUnknownField(header, in);
                         } else {
-                            binder = Navigator.readIBinder(readInt, in);
+                            binder = Navigator.readIBinder(header, in);
                         }
                     } else {
-                        z = Navigator.readBoolean(readInt, in);
+                        flag = Navigator.readBoolean(header, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel, in);
-                return new BinderFlagParcel(z, binder);
+                Navigator.ensureAtEnd(end, in);
+                return new BinderFlagParcel(flag, binder);
             case 20:
-                int parcel2 = Navigator.validateObjectHeader(in);
-                IBinder binder2 = null;
+                int end2 = Navigator.validateObjectHeader(in);
+                IBinder callbackBinder = null;
                 IBinder binder3 = null;
-                boolean z2 = false;
+                boolean flag2 = false;
                 // Ids 2 and 3 are both binders going to separate constructor arguments, so
                 // swapping the ids swaps the two binders.
-                while (in.dataPosition() < parcel2) {
-                    int readInt2 = in.readInt();
-                    char c2 = (char) readInt2;
-                    if (c2 != 1) {
-                        if (c2 != 2) {
-                            if (c2 != 3) {
-                                Navigator.skipUnknownField(readInt2, in);
+                while (in.dataPosition() < end2) {
+                    int header2 = in.readInt();
+                    char id2 = (char) header2;
+                    if (id2 != 1) {
+                        if (id2 != 2) {
+                            if (id2 != 3) {
+                                Navigator.skipUnknownField(header2, in);
                             } else {
-                                binder3 = Navigator.readIBinder(readInt2, in);
+                                binder3 = Navigator.readIBinder(header2, in);
                             }
                         } else {
-                            binder2 = Navigator.readIBinder(readInt2, in);
+                            callbackBinder = Navigator.readIBinder(header2, in);
                         }
                     } else {
-                        z2 = Navigator.readBoolean(readInt2, in);
+                        flag2 = Navigator.readBoolean(header2, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel2, in);
-                return new ConnectionStateParcel(z2, binder2, binder3);
+                Navigator.ensureAtEnd(end2, in);
+                return new ConnectionStateParcel(flag2, callbackBinder, binder3);
             case 21:
-                int parcel3 = Navigator.validateObjectHeader(in);
+                int end3 = Navigator.validateObjectHeader(in);
                 String string1 = null;
                 String string2 = null;
-                while (in.dataPosition() < parcel3) {
-                    int readInt3 = in.readInt();
-                    char c3 = (char) readInt3;
-                    if (c3 != 1) {
-                        if (c3 != 2) {
-                            Navigator.skipUnknownField(readInt3, in);
+                while (in.dataPosition() < end3) {
+                    int header3 = in.readInt();
+                    char id3 = (char) header3;
+                    if (id3 != 1) {
+                        if (id3 != 2) {
+                            Navigator.skipUnknownField(header3, in);
                         } else {
-                            string2 = Navigator.createString(readInt3, in);
+                            string2 = Navigator.createString(header3, in);
                         }
                     } else {
                         // Id 1 fills the first constructor argument and id 2 the second.
-                        string1 = Navigator.createString(readInt3, in);
+                        string1 = Navigator.createString(header3, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel3, in);
+                Navigator.ensureAtEnd(end3, in);
                 return new StringPairParcel(string1, string2);
             case 22:
-                int parcel4 = Navigator.validateObjectHeader(in);
-                int i = 0;
-                while (in.dataPosition() < parcel4) {
-                    int readInt4 = in.readInt();
+                int end4 = Navigator.validateObjectHeader(in);
+                int value = 0;
+                while (in.dataPosition() < end4) {
+                    int header4 = in.readInt();
                     // Only id 2 is known here. A value written under id 1 or any other id is
                     // skipped, and the int stays 0.
-                    if (((char) readInt4) != 2) {
-                        Navigator.skipUnknownField(readInt4, in);
+                    if (((char) header4) != 2) {
+                        Navigator.skipUnknownField(header4, in);
                     } else {
-                        i = Navigator.readInt(readInt4, in);
+                        value = Navigator.readInt(header4, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel4, in);
-                return new IntParcel(i);
+                Navigator.ensureAtEnd(end4, in);
+                return new IntParcel(value);
             case 23:
-                int parcel5 = Navigator.validateObjectHeader(in);
-                int i2 = 0;
-                int i3 = 0;
+                int end5 = Navigator.validateObjectHeader(in);
+                int code = 0;
+                int subCode = 0;
                 String message = null;
-                while (in.dataPosition() < parcel5) {
-                    int readInt5 = in.readInt();
-                    char c4 = (char) readInt5;
-                    if (c4 != 1) {
-                        if (c4 != 2) {
-                            if (c4 != 3) {
-                                Navigator.skipUnknownField(readInt5, in);
+                while (in.dataPosition() < end5) {
+                    int header5 = in.readInt();
+                    char id5 = (char) header5;
+                    if (id5 != 1) {
+                        if (id5 != 2) {
+                            if (id5 != 3) {
+                                Navigator.skipUnknownField(header5, in);
                             } else {
-                                message = Navigator.createString(readInt5, in);
+                                message = Navigator.createString(header5, in);
                             }
                         } else {
-                            i3 = Navigator.readInt(readInt5, in);
+                            subCode = Navigator.readInt(header5, in);
                         }
                     } else {
                         // Ids 1 and 2 are ints and id 3 is a string; the constructor takes them in
                         // id order.
-                        i2 = Navigator.readInt(readInt5, in);
+                        code = Navigator.readInt(header5, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel5, in);
-                return new StatusParcel(i2, i3, message);
+                Navigator.ensureAtEnd(end5, in);
+                return new StatusParcel(code, subCode, message);
             case 24:
-                int parcel6 = Navigator.validateObjectHeader(in);
-                int i4 = 0;
-                String text7 = null;
-                String text8 = null;
-                Attachment attachment = null;
-                IBinder iBinder = null;
-                while (in.dataPosition() < parcel6) {
-                    int readInt6 = in.readInt();
-                    char c5 = (char) readInt6;
-                    if (c5 != 1) {
-                        if (c5 != 2) {
-                            if (c5 != 3) {
-                                if (c5 != 4) {
-                                    if (c5 != 5) {
-                                        Navigator.skipUnknownField(readInt6, in);
+                int end6 = Navigator.validateObjectHeader(in);
+                int errorCode = 0;
+                String errorMessage = null;
+                String domain = null;
+                Attachment cause = null;
+                IBinder responseInfo = null;
+                while (in.dataPosition() < end6) {
+                    int header6 = in.readInt();
+                    char id6 = (char) header6;
+                    if (id6 != 1) {
+                        if (id6 != 2) {
+                            if (id6 != 3) {
+                                if (id6 != 4) {
+                                    if (id6 != 5) {
+                                        Navigator.skipUnknownField(header6, in);
                                     } else {
-                                        iBinder = Navigator.readIBinder(readInt6, in);
+                                        responseInfo = Navigator.readIBinder(header6, in);
                                     }
                                 } else {
                                     // Id 4 is itself an Attachment read through
                                     // Attachment.CREATOR, so attachments can nest, each level
                                     // bounded by its own header.
-                                    attachment = (Attachment) Navigator.createParcelable(in, readInt6, Attachment.CREATOR);
+                                    cause = (Attachment) Navigator.createParcelable(in, header6, Attachment.CREATOR);
                                 }
                             } else {
-                                text8 = Navigator.createString(readInt6, in);
+                                domain = Navigator.createString(header6, in);
                             }
                         } else {
-                            text7 = Navigator.createString(readInt6, in);
+                            errorMessage = Navigator.createString(header6, in);
                         }
                     } else {
-                        i4 = Navigator.readInt(readInt6, in);
+                        errorCode = Navigator.readInt(header6, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel6, in);
+                Navigator.ensureAtEnd(end6, in);
                 // Constructor arguments follow ids 1 to 5 in order.
-                return new Attachment(i4, text7, text8, attachment, iBinder);
+                return new Attachment(errorCode, errorMessage, domain, cause, responseInfo);
             case 25:
-                int parcel7 = Navigator.validateObjectHeader(in);
+                int end7 = Navigator.validateObjectHeader(in);
                 int first = 0;
                 int second = 0;
-                while (in.dataPosition() < parcel7) {
-                    int readInt7 = in.readInt();
-                    char c6 = (char) readInt7;
-                    if (c6 != 1) {
-                        if (c6 != 2) {
-                            Navigator.skipUnknownField(readInt7, in);
+                while (in.dataPosition() < end7) {
+                    int header7 = in.readInt();
+                    char id7 = (char) header7;
+                    if (id7 != 1) {
+                        if (id7 != 2) {
+                            Navigator.skipUnknownField(header7, in);
                         } else {
-                            second = Navigator.readInt(readInt7, in);
+                            second = Navigator.readInt(header7, in);
                         }
                     } else {
-                        first = Navigator.readInt(readInt7, in);
+                        first = Navigator.readInt(header7, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel7, in);
+                Navigator.ensureAtEnd(end7, in);
                 return new IntPairParcel(first, second);
             case 26:
-                int parcel8 = Navigator.validateObjectHeader(in);
-                String text = null;
-                while (in.dataPosition() < parcel8) {
-                    int readInt8 = in.readInt();
+                int end8 = Navigator.validateObjectHeader(in);
+                String query = null;
+                while (in.dataPosition() < end8) {
+                    int header8 = in.readInt();
                     // The only known id is 15. Any other id is skipped, and an object without it
                     // gives null text.
-                    if (((char) readInt8) != 15) {
-                        Navigator.skipUnknownField(readInt8, in);
+                    if (((char) header8) != 15) {
+                        Navigator.skipUnknownField(header8, in);
                     } else {
-                        text = Navigator.createString(readInt8, in);
+                        query = Navigator.createString(header8, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel8, in);
-                return new TextParcel(text);
+                Navigator.ensureAtEnd(end8, in);
+                return new TextParcel(query);
             case 27:
-                int parcel9 = Navigator.validateObjectHeader(in);
-                boolean z3 = false;
-                boolean z4 = false;
-                boolean z5 = false;
-                while (in.dataPosition() < parcel9) {
-                    int readInt9 = in.readInt();
-                    char c7 = (char) readInt9;
+                int end9 = Navigator.validateObjectHeader(in);
+                boolean startMuted = false;
+                boolean customControlsRequested = false;
+                boolean clickToExpandRequested = false;
+                while (in.dataPosition() < end9) {
+                    int header9 = in.readInt();
+                    char id9 = (char) header9;
                     // Ids start at 2 here, so a field written under id 1 is skipped as unknown.
-                    if (c7 != 2) {
-                        if (c7 != 3) {
-                            if (c7 != 4) {
-                                Navigator.skipUnknownField(readInt9, in);
+                    if (id9 != 2) {
+                        if (id9 != 3) {
+                            if (id9 != 4) {
+                                Navigator.skipUnknownField(header9, in);
                             } else {
-                                z5 = Navigator.readBoolean(readInt9, in);
+                                clickToExpandRequested = Navigator.readBoolean(header9, in);
                             }
                         } else {
-                            z4 = Navigator.readBoolean(readInt9, in);
+                            customControlsRequested = Navigator.readBoolean(header9, in);
                         }
                     } else {
-                        z3 = Navigator.readBoolean(readInt9, in);
+                        startMuted = Navigator.readBoolean(header9, in);
                     }
                 }
-                Navigator.ensureAtEnd(parcel9, in);
+                Navigator.ensureAtEnd(end9, in);
                 // The three booleans reach the constructor in id order 2, 3, 4.
-                return new FlagsParcel(z3, z4, z5);
+                return new FlagsParcel(startMuted, customControlsRequested, clickToExpandRequested);
             case 28:
-                int parcel10 = Navigator.validateObjectHeader(in);
-                int i6 = 0;
-                long j = 0;
-                Bundle bundle = null;
-                int i7 = 0;
-                ArrayList arrayList = null;
-                boolean z6 = false;
-                int i8 = 0;
-                boolean z7 = false;
-                String str = null;
-                TextParcel textParcel = null;
+                int end10 = Navigator.validateObjectHeader(in);
+                int versionCode = 0;
+                long birthday = 0;
+                Bundle requestExtras = null;
+                int gender = 0;
+                ArrayList keywords = null;
+                boolean isTestDevice = false;
+                int childDirected = 0;
+                boolean manualImpressionsEnabled = false;
+                String publisherProvidedId = null;
+                TextParcel searchAdRequest = null;
                 Location location = null;
-                String str2 = null;
-                Bundle bundle2 = null;
-                Bundle bundle3 = null;
-                ArrayList arrayList2 = null;
-                String str3 = null;
-                String str4 = null;
-                boolean z8 = false;
-                StringPairParcel stringPair = null;
-                int i9 = 0;
-                String str5 = null;
-                ArrayList arrayList3 = null;
-                int i10 = 0;
-                String str6 = null;
+                String contentUrl = null;
+                Bundle networkExtras = null;
+                Bundle customTargeting = null;
+                ArrayList categoryExclusions = null;
+                String requestAgent = null;
+                String requestPackage = null;
+                boolean isDesignedForFamilies = false;
+                StringPairParcel adInfo = null;
+                int underAgeOfConsent = 0;
+                String maxAdContentRating = null;
+                ArrayList neighboringContentUrls = null;
+                int httpTimeoutMillis = 0;
+                String adString = null;
                 // Twenty-four ids map one to one onto the RequestParcel constructor arguments in
                 // id order. For example, id 2 is the long in second position and id 19 is a nested
                 // StringPairParcel. Adding a field means changing the defaults above, this switch
                 // and the constructor call together.
-                while (in.dataPosition() < parcel10) {
-                    int readInt10 = in.readInt();
-                    switch ((char) readInt10) {
+                while (in.dataPosition() < end10) {
+                    int header10 = in.readInt();
+                    switch ((char) header10) {
                         case 1:
-                            i6 = Navigator.readInt(readInt10, in);
+                            versionCode = Navigator.readInt(header10, in);
                             break;
                         case 2:
-                            j = Navigator.readLong(readInt10, in);
+                            birthday = Navigator.readLong(header10, in);
                             break;
                         case 3:
-                            bundle = Navigator.createBundle(readInt10, in);
+                            requestExtras = Navigator.createBundle(header10, in);
                             break;
                         case 4:
-                            i7 = Navigator.readInt(readInt10, in);
+                            gender = Navigator.readInt(header10, in);
                             break;
                         case 5:
-                            arrayList = Navigator.createList(readInt10, in);
+                            keywords = Navigator.createList(header10, in);
                             break;
                         case 6:
-                            z6 = Navigator.readBoolean(readInt10, in);
+                            isTestDevice = Navigator.readBoolean(header10, in);
                             break;
                         case 7:
-                            i8 = Navigator.readInt(readInt10, in);
+                            childDirected = Navigator.readInt(header10, in);
                             break;
                         case 8:
-                            z7 = Navigator.readBoolean(readInt10, in);
+                            manualImpressionsEnabled = Navigator.readBoolean(header10, in);
                             break;
                         case 9:
-                            str = Navigator.createString(readInt10, in);
+                            publisherProvidedId = Navigator.createString(header10, in);
                             break;
                         case 10:
-                            textParcel = (TextParcel) Navigator.createParcelable(in, readInt10, TextParcel.CREATOR);
+                            searchAdRequest = (TextParcel) Navigator.createParcelable(in, header10, TextParcel.CREATOR);
                             break;
                         case 11:
-                            location = (Location) Navigator.createParcelable(in, readInt10, Location.CREATOR);
+                            location = (Location) Navigator.createParcelable(in, header10, Location.CREATOR);
                             break;
                         case 12:
-                            str2 = Navigator.createString(readInt10, in);
+                            contentUrl = Navigator.createString(header10, in);
                             break;
                         case 13:
-                            bundle2 = Navigator.createBundle(readInt10, in);
+                            networkExtras = Navigator.createBundle(header10, in);
                             break;
                         case 14:
-                            bundle3 = Navigator.createBundle(readInt10, in);
+                            customTargeting = Navigator.createBundle(header10, in);
                             break;
                         case 15:
-                            arrayList2 = Navigator.createList(readInt10, in);
+                            categoryExclusions = Navigator.createList(header10, in);
                             break;
                         case 16:
-                            str3 = Navigator.createString(readInt10, in);
+                            requestAgent = Navigator.createString(header10, in);
                             break;
                         case 17:
-                            str4 = Navigator.createString(readInt10, in);
+                            requestPackage = Navigator.createString(header10, in);
                             break;
                         case 18:
-                            z8 = Navigator.readBoolean(readInt10, in);
+                            isDesignedForFamilies = Navigator.readBoolean(header10, in);
                             break;
                         case 19:
-                            stringPair = (StringPairParcel) Navigator.createParcelable(in, readInt10, StringPairParcel.CREATOR);
+                            adInfo = (StringPairParcel) Navigator.createParcelable(in, header10, StringPairParcel.CREATOR);
                             break;
                         case 20:
-                            i9 = Navigator.readInt(readInt10, in);
+                            underAgeOfConsent = Navigator.readInt(header10, in);
                             break;
                         case 21:
-                            str5 = Navigator.createString(readInt10, in);
+                            maxAdContentRating = Navigator.createString(header10, in);
                             break;
                         case 22:
-                            arrayList3 = Navigator.createList(readInt10, in);
+                            neighboringContentUrls = Navigator.createList(header10, in);
                             break;
                         case 23:
-                            i10 = Navigator.readInt(readInt10, in);
+                            httpTimeoutMillis = Navigator.readInt(header10, in);
                             break;
                         case 24:
-                            str6 = Navigator.createString(readInt10, in);
+                            adString = Navigator.createString(header10, in);
                             break;
                         default:
-                            Navigator.skipUnknownField(readInt10, in);
+                            Navigator.skipUnknownField(header10, in);
                             break;
                     }
                 }
-                Navigator.ensureAtEnd(parcel10, in);
-                return new RequestParcel(i6, j, bundle, i7, arrayList, z6, i8, z7, str, textParcel, location, str2, bundle2, bundle3, arrayList2, str3, str4, z8, stringPair, i9, str5, arrayList3, i10, str6);
+                Navigator.ensureAtEnd(end10, in);
+                return new RequestParcel(versionCode, birthday, requestExtras, gender, keywords, isTestDevice, childDirected, manualImpressionsEnabled, publisherProvidedId, searchAdRequest, location, contentUrl, networkExtras, customTargeting, categoryExclusions, requestAgent, requestPackage, isDesignedForFamilies, adInfo, underAgeOfConsent, maxAdContentRating, neighboringContentUrls, httpTimeoutMillis, adString);
             default:
-                int parcel11 = Navigator.validateObjectHeader(in);
-                String str7 = null;
-                int i11 = 0;
-                int i12 = 0;
-                boolean z9 = false;
-                int i13 = 0;
-                int i15 = 0;
-                ConfigParcel[] configs = null;
-                boolean z11 = false;
-                boolean z12 = false;
-                boolean z13 = false;
-                boolean z14 = false;
-                boolean z15 = false;
-                boolean z16 = false;
-                boolean z17 = false;
-                boolean z18 = false;
+                int end11 = Navigator.validateObjectHeader(in);
+                String formatString = null;
+                int height = 0;
+                int heightPixels = 0;
+                boolean isInterstitial = false;
+                int width = 0;
+                int widthPixels = 0;
+                ConfigParcel[] supportedSizes = null;
+                boolean isNative = false;
+                boolean isFluid = false;
+                boolean isInlineAdaptive = false;
+                boolean isAnchoredAdaptive = false;
+                boolean isInterscrollerAdaptive = false;
+                boolean isRewarded = false;
+                boolean isInlineFluid = false;
+                boolean isPortrait = false;
                 // Ids 2 to 16 are read and id 1 is skipped. Id 8 is an array read through
                 // ConfigParcel.CREATOR, so configurations can contain further configurations.
-                while (in.dataPosition() < parcel11) {
-                    int readInt11 = in.readInt();
-                    switch ((char) readInt11) {
+                while (in.dataPosition() < end11) {
+                    int header11 = in.readInt();
+                    switch ((char) header11) {
                         case 2:
-                            str7 = Navigator.createString(readInt11, in);
+                            formatString = Navigator.createString(header11, in);
                             break;
                         case 3:
-                            i11 = Navigator.readInt(readInt11, in);
+                            height = Navigator.readInt(header11, in);
                             break;
                         case 4:
-                            i12 = Navigator.readInt(readInt11, in);
+                            heightPixels = Navigator.readInt(header11, in);
                             break;
                         case 5:
-                            z9 = Navigator.readBoolean(readInt11, in);
+                            isInterstitial = Navigator.readBoolean(header11, in);
                             break;
                         case 6:
-                            i13 = Navigator.readInt(readInt11, in);
+                            width = Navigator.readInt(header11, in);
                             break;
                         case 7:
-                            i15 = Navigator.readInt(readInt11, in);
+                            widthPixels = Navigator.readInt(header11, in);
                             break;
                         case 8:
-                            configs = (ConfigParcel[]) Navigator.createTypedArray(in, readInt11, ConfigParcel.CREATOR);
+                            supportedSizes = (ConfigParcel[]) Navigator.createTypedArray(in, header11, ConfigParcel.CREATOR);
                             break;
                         case 9:
-                            z11 = Navigator.readBoolean(readInt11, in);
+                            isNative = Navigator.readBoolean(header11, in);
                             break;
                         case 10:
-                            z12 = Navigator.readBoolean(readInt11, in);
+                            isFluid = Navigator.readBoolean(header11, in);
                             break;
                         case 11:
-                            z13 = Navigator.readBoolean(readInt11, in);
+                            isInlineAdaptive = Navigator.readBoolean(header11, in);
                             break;
                         case 12:
-                            z14 = Navigator.readBoolean(readInt11, in);
+                            isAnchoredAdaptive = Navigator.readBoolean(header11, in);
                             break;
                         case 13:
-                            z15 = Navigator.readBoolean(readInt11, in);
+                            isInterscrollerAdaptive = Navigator.readBoolean(header11, in);
                             break;
                         case 14:
-                            z16 = Navigator.readBoolean(readInt11, in);
+                            isRewarded = Navigator.readBoolean(header11, in);
                             break;
                         case 15:
-                            z17 = Navigator.readBoolean(readInt11, in);
+                            isInlineFluid = Navigator.readBoolean(header11, in);
                             break;
                         case 16:
-                            z18 = Navigator.readBoolean(readInt11, in);
+                            isPortrait = Navigator.readBoolean(header11, in);
                             break;
                         default:
-                            Navigator.skipUnknownField(readInt11, in);
+                            Navigator.skipUnknownField(header11, in);
                             break;
                     }
                 }
-                Navigator.ensureAtEnd(parcel11, in);
-                return new ConfigParcel(str7, i11, i12, z9, i13, i15, configs, z11, z12, z13, z14, z15, z16, z17, z18);
+                Navigator.ensureAtEnd(end11, in);
+                return new ConfigParcel(formatString, height, heightPixels, isInterstitial, width, widthPixels, supportedSizes, isNative, isFluid, isInlineAdaptive, isAnchoredAdaptive, isInterscrollerAdaptive, isRewarded, isInlineFluid, isPortrait);
         }
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Must stay in step with createFromParcel: the same kind gives the same element type,
         // including the ConfigParcel default.
         switch (kind) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat$MediaItem[size];
             case 1:
-                return new MediaDescriptionCompat[i];
+                return new MediaDescriptionCompat[size];
             case 2:
-                return new MediaMetadataCompat[i];
+                return new MediaMetadataCompat[size];
             case 3:
-                return new RatingCompat[i];
+                return new RatingCompat[size];
             case 4:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat$QueueItem[size];
             case 5:
-                return new MediaSessionCompat$ResultReceiverWrapper[i];
+                return new MediaSessionCompat$ResultReceiverWrapper[size];
             case 6:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat$Token[size];
             case 7:
-                return new ParcelableVolumeInfo[i];
+                return new ParcelableVolumeInfo[size];
             case 8:
-                return new PlaybackStateCompat[i];
+                return new PlaybackStateCompat[size];
             case 9:
-                return new ParcelState[i];
+                return new ParcelState[size];
             case 10:
-                return new androidx.activity.result.a_2[i];
+                return new androidx.activity.result.a_2[size];
             case 11:
-                return new IntentSenderRequest[i];
+                return new IntentSenderRequest[size];
             case 12:
-                return new m_2[i];
+                return new m_2[size];
             case 13:
-                return new v0_2[i];
+                return new v0_2[size];
             case 14:
-                return new ContentState[i];
+                return new ContentState[size];
             case 15:
-                return new SavedRecord[i];
+                return new SavedRecord[size];
             case 16:
-                return new SavedEntry[i];
+                return new SavedEntry[size];
             case 17:
-                return new SavedItem[i];
+                return new SavedItem[size];
             case 18:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 19:
-                return new BinderFlagParcel[i];
+                return new BinderFlagParcel[size];
             case 20:
-                return new ConnectionStateParcel[i];
+                return new ConnectionStateParcel[size];
             case 21:
-                return new StringPairParcel[i];
+                return new StringPairParcel[size];
             case 22:
-                return new IntParcel[i];
+                return new IntParcel[size];
             case 23:
-                return new StatusParcel[i];
+                return new StatusParcel[size];
             case 24:
-                return new Attachment[i];
+                return new Attachment[size];
             case 25:
-                return new IntPairParcel[i];
+                return new IntPairParcel[size];
             case 26:
-                return new TextParcel[i];
+                return new TextParcel[size];
             case 27:
-                return new FlagsParcel[i];
+                return new FlagsParcel[size];
             case 28:
-                return new RequestParcel[i];
+                return new RequestParcel[size];
             default:
-                return new ConfigParcel[i];
+                return new ConfigParcel[size];
         }
     }
 }
