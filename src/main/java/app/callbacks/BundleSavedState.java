@@ -19,10 +19,10 @@ public final class BundleSavedState extends SavedStateBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // superState goes first and the bundle second, matching the order the constructor reads
         // them back.
-        parcel.writeParcelable(superState, i);
+        parcel.writeParcelable(superState, flags);
         parcel.writeBundle(this.bundle);
     }
 }

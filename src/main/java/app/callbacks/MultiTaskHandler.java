@@ -103,11 +103,11 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
                     Navigator.open(activity, Navigator.createAirportGroupGridIntent(0, activity, inventoryItem != null && inventoryItem.count > 0));
                 }
                 case 4 -> {
-                    Intent intent2 = new Intent(activity, PlayerOrderGrid.class);
-                    intent2.putExtra("RestartCurrentActivity", true);
-                    intent2.putExtra("ShowPlanned", true);
-                    intent2.putExtra("ShowNotPlanned", true);
-                    Navigator.open(activity, intent2);
+                    Intent intent = new Intent(activity, PlayerOrderGrid.class);
+                    intent.putExtra("RestartCurrentActivity", true);
+                    intent.putExtra("ShowPlanned", true);
+                    intent.putExtra("ShowNotPlanned", true);
+                    Navigator.open(activity, intent);
                 }
                 case 5 -> {
                     Intent intent = new Intent(activity, GameShopGroupGrid.class);
@@ -153,9 +153,9 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
             logger.debug("Failure to refresh token; scheduling refresh after failure");
             TokenRefresher refresher = ((RefreshCallback) target).refresher;
             // Sequence: 30, 60, 120, 240, 480, 960, then 960 again until something resets it.
-            int i = (int) refresher.intervalSeconds;
+            int interval = (int) refresher.intervalSeconds;
             // Double the delay up to 960 seconds; any other value restarts at 30 seconds.
-            refresher.intervalSeconds = (i == 30 || i == 60 || i == 120 || i == 240 || i == 480) ? refresher.intervalSeconds * 2L : i != 960 ? 30L : 960L;
+            refresher.intervalSeconds = (interval == 30 || interval == 60 || interval == 120 || interval == 240 || interval == 480) ? refresher.intervalSeconds * 2L : interval != 960 ? 30L : 960L;
             // Example: at 480 s the next refresh is now plus 480000 ms, and the post below uses
             // the same delay.
             refresher.nextRefreshMillis = System.currentTimeMillis() + (refresher.intervalSeconds * 1000);

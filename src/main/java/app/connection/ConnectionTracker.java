@@ -43,8 +43,8 @@ public final class ConnectionTracker {
         return tracker;
     }
 
-    public final boolean bindService(Context context, Intent intent, ServiceConnection connection, int i) {
-        return bindServiceInternal(context, context.getClass().getName(), intent, connection, i, null);
+    public final boolean bindService(Context context, Intent intent, ServiceConnection connection, int flags) {
+        return bindServiceInternal(context, context.getClass().getName(), intent, connection, flags, null);
     }
 
     public final void unbindService(Context context, ServiceConnection connection) {
@@ -79,8 +79,8 @@ public final class ConnectionTracker {
             try {
                 // A package that cannot be found is not rejected here. Only a STOPPED package
                 // stops the bind early.
-                int flags2 = PackageWrappers.of(context).getApplicationInfo(0, packageName).flags;
-                if ((flags2 & ApplicationInfo.FLAG_STOPPED) != 0) {
+                int appFlags = PackageWrappers.of(context).getApplicationInfo(0, packageName).flags;
+                if ((appFlags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -91,8 +91,8 @@ public final class ConnectionTracker {
         if (!(connection instanceof q0_2)) {
             // Equal but distinct connections share one entry. Only the first is kept, and the
             // second just logs a warning.
-            ServiceConnection putIfAbsent = (ServiceConnection) connections.putIfAbsent(connection, connection);
-            if (putIfAbsent != null && connection != putIfAbsent) {
+            ServiceConnection existing = (ServiceConnection) connections.putIfAbsent(connection, connection);
+            if (existing != null && connection != existing) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", connection, callerName, intent.getAction()));
             }
 

@@ -64,20 +64,20 @@ public final class CalendarStyle {
     public CalendarStyle(Context context) {
         // The index arguments below are positions in Styleables.materialCalendar, and a missing
         // attribute yields resource id 0. Indices 0 and 5 are never read.
-        TypedArray a = context.obtainStyledAttributes(Navigator.resolveAttribute(context, k_2.class.getCanonicalName(), R.attr.materialCalendarStyle).data, Styleables.materialCalendar);
-        headerStyle = s_2.b(context, a.getResourceId(3, 0));
-        selectedDayStyle = s_2.b(context, a.getResourceId(1, 0));
-        dayStyle = s_2.b(context, a.getResourceId(2, 0));
-        yearStyle = s_2.b(context, a.getResourceId(4, 0));
-        ColorStateList surroundingColors = Navigator.getColorStateList(context, a, 6);
-        todayStyle = s_2.b(context, a.getResourceId(8, 0));
-        invalidDayStyle = s_2.b(context, a.getResourceId(7, 0));
-        rangeStyle = s_2.b(context, a.getResourceId(9, 0));
+        TypedArray attributes = context.obtainStyledAttributes(Navigator.resolveAttribute(context, k_2.class.getCanonicalName(), R.attr.materialCalendarStyle).data, Styleables.materialCalendar);
+        headerStyle = s_2.b(context, attributes.getResourceId(3, 0));
+        selectedDayStyle = s_2.b(context, attributes.getResourceId(1, 0));
+        dayStyle = s_2.b(context, attributes.getResourceId(2, 0));
+        yearStyle = s_2.b(context, attributes.getResourceId(4, 0));
+        ColorStateList surroundingColors = Navigator.getColorStateList(context, attributes, 6);
+        todayStyle = s_2.b(context, attributes.getResourceId(8, 0));
+        invalidDayStyle = s_2.b(context, attributes.getResourceId(7, 0));
+        rangeStyle = s_2.b(context, attributes.getResourceId(9, 0));
         Paint paint = new Paint();
         dividerPaint = paint;
         // Attribute 6 must resolve to a color list, since its default color is used without a null
         // check. The TypedArray is recycled only after the last read.
         paint.setColor(surroundingColors.getDefaultColor());
-        a.recycle();
+        attributes.recycle();
     }
 }
