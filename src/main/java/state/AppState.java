@@ -145,7 +145,7 @@ public final class AppState {
     public static void unplanOrder(GameOrder order, boolean replan) {
         PendingClaim claim = ProductCatalog.pollContract(order.orderId);
         if (claim != null)
-            claim.claim(replan);
+            claim.unplan(replan);
     }
 
     // When the claim's flight ends on the plane, or 0 when the planning did not keep it there.

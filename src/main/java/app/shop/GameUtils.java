@@ -768,7 +768,7 @@ public final class GameUtils {
     public static void releaseContract(int orderId) {
         PendingClaim claim = ProductCatalog.pollContract(orderId);
         if (claim != null) {
-            claim.claim(true);
+            claim.unplan(true);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.shop;
 
+/**
+ * A taken order (slot is its id) and where it stands in the planning: the plane it is planned on
+ * (pendingId, 0 for none), its start (elapsed) and its length in seconds (count).
+ */
 public final class PendingClaim {
     public final int slot;
     public int pendingId = 0;
@@ -11,14 +15,14 @@ public final class PendingClaim {
     }
 
     /**
-     * Clears all progress first. When cancel is true, planOrders receives the pendingId from
+     * Takes the order off its plane. When replan is true, planOrders receives the pendingId from
      * before the reset.
      */
-    public final void claim(boolean cancel) {
+    public final void unplan(boolean replan) {
         int id = this.pendingId;
         this.pendingId = 0;
         this.elapsed = 0;
         this.count = 0;
-        if (cancel) ProductCatalog.planOrders(id);
+        if (replan) ProductCatalog.planOrders(id);
     }
 }

@@ -8577,7 +8577,7 @@ public abstract class ProductCatalog {
 					if (theUnplannedOrder == null) {
 						Logger.logMissing();
 					} else {
-						theUnplannedOrder.claim(isPlannedExtraTasks);
+						theUnplannedOrder.unplan(isPlannedExtraTasks);
 					}
 				} else if (theGameOrder == null) {
 					Logger.logMissing();
