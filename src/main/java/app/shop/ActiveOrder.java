@@ -15,21 +15,20 @@ class ActiveOrder
 	public String tag;
 	public int goal;
 
-	public ActiveOrder(int id, String name, int type, String description, boolean enabled, long deadline, int goal, int kind, int roles, long progress, int flags)
+	public ActiveOrder(int id, String name, int typeId, String airportCode, boolean enabled, long deadline, int goal, int kind, int level, long progress, int flags)
 	{
 		this.id = id;
 		this.name = name;
-		typeId = type;
-		note = description;
+		this.typeId = typeId;
+		note = airportCode;
 		this.enabled = enabled;
-		this.type = ProductCatalog.getHero(type);
+		this.type = ProductCatalog.getHero(typeId);
 		this.deadline = deadline;
 		this.amount = 0;
 		this.tag = "";
 		this.goal = goal;
 		this.kind = kind;
-		// The roles argument is stored as level.
-		this.level = roles;
+		this.level = level;
 		this.progress = progress;
 		this.flags = flags;
 	}
