@@ -7,11 +7,11 @@ public final class BannerAdListener extends com.google.android.gms.ads.AdListene
     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         Logger.log(error.toString());
 
-        com.google.android.gms.ads.AdError error2 = error.cause;
+        com.google.android.gms.ads.AdError cause = error.cause;
         // Without a nested cause, only the first info line is logged.
-        if (error2 == null) return;
+        if (cause == null) return;
 
-        String msg = error.code + ". " + error2.code + ": " + error2.message;
+        String msg = error.code + ". " + cause.code + ": " + cause.message;
         Logger.log("Error code: " + msg);
     }
 
