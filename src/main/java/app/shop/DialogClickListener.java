@@ -43,7 +43,7 @@ public final class DialogClickListener implements View.OnClickListener
         {
             case 0:
                 Activity activity = (Activity) owner;
-                ActiveOrder order = (ActiveOrder) payload;
+                ActiveOrder plane = (ActiveOrder) payload;
                 Intent intent = (Intent) data;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(activity.getResources().getString(R.string.AlertRename));
@@ -54,7 +54,7 @@ public final class DialogClickListener implements View.OnClickListener
                 builder.setPositiveButton
                         (
                                 activity.getResources().getString(R.string.AlertOK),
-                                    new NicknameDialogListener(input, order, activity, intent)
+                                    new NicknameDialogListener(input, plane, activity, intent)
                         );
                 builder.setNegativeButton
                         (
@@ -64,49 +64,48 @@ public final class DialogClickListener implements View.OnClickListener
                 builder.create().show();
                 break;
             default:
-                OrderListAdapter adapter1 = (OrderListAdapter) owner;
-                GameOrder order1 = (GameOrder) payload;
-                PlayerPlaneOrderPlanning planningContext = adapter1.parent;
-                long overlap = GameUtils.checkConflict( order1, planningContext.playerPlane, planningContext.startTime, false );
-                PlayerPlaneOrderPlanning activity1 = planningContext.activity;
+                OrderListAdapter adapter = (OrderListAdapter) owner;
+                GameOrder gameOrder = (GameOrder) payload;
+                PlayerPlaneOrderPlanning planning = adapter.planning;
+                long overlap = GameUtils.checkConflict( gameOrder, planning.playerPlane, planning.startTime, false );
                 // A positive overlap means the order clashes with the plan, so only the planning
                 // screen is reopened.
                 if (overlap > 0)
                 {
-                    Navigator.reload( activity1, planningContext.getIntent(), true, false, 0);
+                    Navigator.reload( planning.activity, planning.getIntent(), true, false, 0);
                 }
                 else
                 {
-                    long availableTime = AppState.earliestStart( order1, planningContext.playerPlane, false);
-                    int contractIndex = order1.orderId;
-                    PendingClaim contract = ProductCatalog.pollContract(contractIndex);
-                    long arrivalTime = AppState.placeClaimAt( contract, availableTime, planningContext.playerPlane);
-                    // A positive remaining time means the order cannot be placed yet, so the
-                    // screen is reopened instead.
+                    long earliestStart = AppState.earliestStart( gameOrder, planning.playerPlane, false);
+                    int orderId = gameOrder.orderId;
+                    PendingClaim contract = ProductCatalog.pollContract(orderId);
+                    long arrivalTime = AppState.placeClaimAt( contract, earliestStart, planning.playerPlane);
+                    // A positive arrival means the order is placed, so only the planning screen is
+                    // reopened.
                     if (arrivalTime > 0)
                     {
-                        Navigator.reload( activity1, planningContext.getIntent(), true, false, 0);
+                        Navigator.reload( planning.activity, planning.getIntent(), true, false, 0);
                     }
                     else
                     {
                         // Polled again here; a null contract is reported and then falls through to
                         // the entry branch below.
-                        contract = ProductCatalog.pollContract(contractIndex);
+                        contract = ProductCatalog.pollContract(orderId);
                         if (contract == null)
                         {
-                            GameUtils.logMissingPlan( contractIndex);
+                            GameUtils.logMissingPlan( orderId);
                         }
                         // A pendingId above 0 means the contract already holds a plane id, so its
                         // order screen opens; otherwise entry starts for this plane.
                         if (contract != null && contract.pendingId > 0)
                         {
-                            Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(activity1, contractIndex );
-                            Navigator.open( activity1, nextIntent);
+                            Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(planning.activity, orderId );
+                            Navigator.open( planning.activity, nextIntent);
                         }
                         else
                         {
-                            Intent nextIntent = Navigator.createGameOrderDetailsIntent( contractIndex, activity1, planningContext.playerPlane.id);
-                            Navigator.open( activity1, nextIntent);
+                            Intent nextIntent = Navigator.createGameOrderDetailsIntent( orderId, planning.activity, planning.playerPlane.id);
+                            Navigator.open( planning.activity, nextIntent);
                         }
                     }
                 }

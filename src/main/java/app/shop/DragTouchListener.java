@@ -10,7 +10,6 @@ import com.jk.airplanemanager.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Random;
 
 import androidx.core.content.ContextCompat;
 import diagnostics.Logger;
@@ -28,29 +27,28 @@ public final
 class DragTouchListener implements View.OnTouchListener
 {
     public final PlayerPlaneOrderPlanning planning;
-    public final GameOrder slot;
-    public final PendingClaim entry;
+    public final GameOrder order;
+    public final PendingClaim claim;
     public final boolean isLeft;
-    public long lastTime, downTime;
+    public long originalStart, downTime;
     public float downX, downY;
     public boolean dragging;
 
-    public DragTouchListener(PlayerPlaneOrderPlanning planning, GameOrder pgo, PendingClaim co, boolean left)
+    public DragTouchListener(PlayerPlaneOrderPlanning planning, GameOrder order, PendingClaim claim, boolean isLeft)
     {
         this.planning = planning;
-        this.slot = pgo;
-        this.entry = co;
-        this.isLeft = left;
+        this.order = order;
+        this.claim = claim;
+        this.isLeft = isLeft;
         this.dragging = false;
     }
 
     public final boolean onTouch(View view, MotionEvent event)
     {
-        // Action codes are MotionEvent constants: 0 down, 1 up, 2 move. Other actions return false
-        // and are not consumed.
+        // Other actions return false and are not consumed.
         switch (event.getAction())
         {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Offset from the touch point to the view's corner; adding it to later raw
                 // coordinates keeps the grab point under the finger.
                 downX = view.getX() - event.getRawX();
@@ -60,10 +58,10 @@ class DragTouchListener implements View.OnTouchListener
                 break;
             default:
                 return false;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Orders under way (locked) or finished do not move, though the event is still
                 // consumed.
-                if (slot.locked || slot.finished)
+                if (order.locked || order.finished)
                 {
                     break;
                 }
@@ -71,10 +69,10 @@ class DragTouchListener implements View.OnTouchListener
                 if (!dragging)
                 {
                     // Original start, used to put the order back if the drag ends as a tap.
-                    lastTime = entry.elapsed;
-                    int count = entry.count;
+                    originalStart = claim.elapsed;
+                    int count = claim.count;
                     planning.selectedView = view;
-                    AppState.unplanOrder(  slot, false );
+                    AppState.unplanOrder(  order, false );
                     ArrayList<ItemHolder> elements = planning.placedOrders;
                     for (int i = elements.size() - 1; i >= 0; i--)
                     {
@@ -82,16 +80,16 @@ class DragTouchListener implements View.OnTouchListener
                         for (int j = holder.items.size() - 1; j >= 0; j--)
                         {
                             SlotHolder slotHolder = holder.items.get(j);
-                            CellTextView plan = slotHolder.plan;
+                            CellTextView cell = slotHolder.cell;
                         }
                     }
-                    RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                    int oldWidth = params1.width;
+                    RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+                    int oldWidth = params.width;
                     // count is in seconds, e.g. 120 px per hour and 5400 s give 180 px.
                     // Multiplying first keeps sub-hour precision in integer division.
-                    params1.width = planning.pixelsPerHour * count / 60 / 60;
-                    params1.leftMargin = 0;
-                    view.setLayoutParams(params1);
+                    params.width = planning.pixelsPerHour * count / 60 / 60;
+                    params.leftMargin = 0;
+                    view.setLayoutParams(params);
                     view.setBackground(ContextCompat.getDrawable(Logger.application, R.drawable.order_moving));
                     // When isLeft is false, the width change is taken off downX. With an old width
                     // of 100 and a new one of 180 px, the block shifts 80 px left so its right
@@ -102,7 +100,7 @@ class DragTouchListener implements View.OnTouchListener
                     }
                     else
                     {
-                        planning.scrollOffset = params1.width - oldWidth;
+                        planning.scrollOffset = params.width - oldWidth;
                     }
                     planning.rebuildOrderViews();
                     downX -= (float) planning.scrollOffset;
@@ -115,32 +113,32 @@ class DragTouchListener implements View.OnTouchListener
                 // Duration 0 moves the block instantly with the finger.
                 view.animate().x(event.getRawX() + downX).y(event.getRawY() + downY).setDuration(0).start();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 view.performClick();
                 long newTime = PlayerPlaneOrderPlanning.timeAt(planning, event.getRawX(), event.getRawY());
-                boolean started = slot.locked;
-                int contractIndex = slot.orderId;
-                int pickups = slot.friendId;
+                boolean locked = order.locked;
+                int orderId = order.orderId;
+                int friendId = order.friendId;
                 // A release at the same time as the press, or on a locked or finished order,
                 // opens the order instead of rescheduling it. A dragged block is first put back at
                 // its original start.
-                if (started || downTime == newTime || slot.finished)
+                if (locked || downTime == newTime || order.finished)
                 {
                     if (dragging)
                     {
-                        long remainingTime = AppState.placeClaimAt( entry, lastTime, planning.playerPlane);
+                        long arrivalTime = AppState.placeClaimAt( claim, originalStart, planning.playerPlane);
                         view.setVisibility(View.GONE);
                         planning.selectedView = null;
                         planning.rebuildOrderViews();
-                        // A contract with pickups whose remaining time is no longer positive is
+                        // A friend's order that could not be placed again is
                         // released.
-                        if (remainingTime <= 0 && pickups > 0)
+                        if (arrivalTime <= 0 && friendId > 0)
                         {
-                            GameUtils.releaseContract( contractIndex );
+                            GameUtils.releaseContract( orderId );
                         }
                     }
                     PlayerPlaneOrderPlanning activity = planning.activity;
-                    Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(activity, contractIndex );
+                    Intent nextIntent = Navigator.createPlayerOrderDetailsIntent(activity, orderId );
                     Navigator.open( activity, nextIntent);
                 }
                 else
@@ -149,7 +147,6 @@ class DragTouchListener implements View.OnTouchListener
                     downY = view.getY() - event.getRawY();
                     long minDragStart = PlayerPlaneOrderPlanning.timeAt(planning, view.getX(), view.getY());
                     ActiveOrder currentPlayerPlane = planning.playerPlane;
-                    Random random = GameUtils.random;
                     // 28 days before now: 28 * 24 * 60 * 60 = 2,419,200 seconds. The sort reorders
                     // the shared contracts list in place.
                     long baseline = AppState.now() - 28 * 24 * 60 * 60;
@@ -169,9 +166,9 @@ class DragTouchListener implements View.OnTouchListener
                             break;
                         }
                     }
-                    // la0 tracks the airport the plane is at before the next candidate slot,
-                    // starting from the airport named by the plane's note.
-                    Airport la0 = ProductCatalog.findAirport(currentPlayerPlane.note);
+                    // planeAirport tracks the airport the plane is at before the next candidate
+                    // slot, starting from the airport named by the plane's note.
+                    Airport planeAirport = ProductCatalog.findAirport(currentPlayerPlane.note);
                     long planStart = planning.startTime;
                     long previousEnd = planStart;
                     // walk this plane's sorted orders to find a start time for the dropped order
@@ -183,37 +180,37 @@ class DragTouchListener implements View.OnTouchListener
                         GridStyle planeType = currentPlayerPlane.type;
                         // Each pass looks at one contract of this plane. The drop fits before it
                         // when the start stays inside the week and the order, with the flight on to
-                        // the contract's origin, ends by its start; otherwise previousEnd and la0
-                        // move past that contract.
+                        // the contract's origin, ends by its start; otherwise previousEnd and
+                        // planeAirport move past that contract.
                         if (baseIndex < contractCount && ProductCatalog.getContractAt(baseIndex).pendingId == currentPlayerPlane.id)
                         {
-                            GameOrder beforePgo = ProductCatalog.findGameOrderById(ProductCatalog.getContractAt(baseIndex).slot);
-                            if (beforePgo != null)
+                            GameOrder nextOrder = ProductCatalog.findGameOrderById(ProductCatalog.getContractAt(baseIndex).slot);
+                            if (nextOrder != null)
                             {
                                 // An order without an origin is set to start and end at the
                                 // current airport.
-                                if (slot.originCode.isEmpty() && la0 != null)
+                                if (order.originCode.isEmpty() && planeAirport != null)
                                 {
-                                    slot.originCode = la0.code;
-                                    slot.destinationCode = la0.code;
+                                    order.originCode = planeAirport.code;
+                                    order.destinationCode = planeAirport.code;
                                 }
-                                Airport la1 = ProductCatalog.findAirport(beforePgo.originCode);
-                                long beforeCount = ProductCatalog.getContractAt(baseIndex).elapsed;
-                                int orderTime = GameUtils.computeFlightTime(slot.distance, false, planeType, pickups);
+                                Airport nextOrigin = ProductCatalog.findAirport(nextOrder.originCode);
+                                long nextStart = ProductCatalog.getContractAt(baseIndex).elapsed;
+                                int orderTime = GameUtils.computeFlightTime(order.distance, false, planeType, friendId);
                                 int afterDelay = 0;
 
                                 // Drops before the plan start are clamped to it.
                                 long startTime = minDragStart < planStart ? planStart : minDragStart;
 
-                                Airport la2 = ProductCatalog.findAirport(slot.originCode);
-                                Airport la3 = ProductCatalog.findAirport(slot.destinationCode);
-                                if (la2 == null)
+                                Airport orderOrigin = ProductCatalog.findAirport(order.originCode);
+                                Airport orderDestination = ProductCatalog.findAirport(order.destinationCode);
+                                if (orderOrigin == null)
                                 {
                                     Logger.error();
                                 }
                                 else if
                                      (
-                                             la3 == null
+                                             orderDestination == null
                                      )
                                 {
                                     Logger.error();
@@ -223,22 +220,22 @@ class DragTouchListener implements View.OnTouchListener
                                     // A missing current airport falls back to the order's origin,
                                     // and a missing previous origin falls back to the order's
                                     // destination.
-                                    Airport fromAirport = la0;
+                                    Airport fromAirport = planeAirport;
                                     if (fromAirport == null)
                                     {
-                                        fromAirport = la2;
+                                        fromAirport = orderOrigin;
                                     }
-                                    if (la1 == null)
+                                    if (nextOrigin == null)
                                     {
-                                        la1 = la3;
+                                        nextOrigin = orderDestination;
                                     }
 
-                                    int orderFlightTime = AppState.distanceBetween(fromAirport.latitude, fromAirport.longitude, la2.latitude, la2.longitude);
-                                    int prevFlightTime = AppState.distanceBetween(la3.latitude, la3.longitude, la1.latitude, la1.longitude);
-                                    int baseDelay = orderFlightTime > 0 ? GameUtils.computeFlightTime(orderFlightTime, true, planeType, 0) : 0;
-                                    if (prevFlightTime > 0)
+                                    int toOriginDistance = AppState.distanceBetween(fromAirport.latitude, fromAirport.longitude, orderOrigin.latitude, orderOrigin.longitude);
+                                    int toNextDistance = AppState.distanceBetween(orderDestination.latitude, orderDestination.longitude, nextOrigin.latitude, nextOrigin.longitude);
+                                    int baseDelay = toOriginDistance > 0 ? GameUtils.computeFlightTime(toOriginDistance, true, planeType, 0) : 0;
+                                    if (toNextDistance > 0)
                                     {
-                                        afterDelay = GameUtils.computeFlightTime(prevFlightTime, true, planeType, 0);
+                                        afterDelay = GameUtils.computeFlightTime(toNextDistance, true, planeType, 0);
                                     }
                                     // The start comes after repositioning from the current
                                     // airport, e.g. previousEnd 1000, delay 300 and drop 1200 give
@@ -246,7 +243,7 @@ class DragTouchListener implements View.OnTouchListener
                                     candidateStart = Math.max(previousEnd + baseDelay, startTime);
                                 }
                                 if (candidateStart >= minDragStart && candidateStart <= weekEnd
-                                        && candidateStart + orderTime + afterDelay <= beforeCount)
+                                        && candidateStart + orderTime + afterDelay <= nextStart)
                                 {
                                     minDragStart = candidateStart;
                                     break;
@@ -258,42 +255,42 @@ class DragTouchListener implements View.OnTouchListener
                                 {
                                     previousEnd = ProductCatalog.getContractAt(baseIndex).elapsed + ProductCatalog.getContractAt(
                                             baseIndex).count;
-                                    la0 = ProductCatalog.findAirport(beforePgo.destinationCode);
+                                    planeAirport = ProductCatalog.findAirport(nextOrder.destinationCode);
                                 }
                             }
                             baseIndex++;
                             continue;
                         }
 
-                        // After the last contract, an order with pickups is set to start and end
-                        // where the plane then is.
-                        if (pickups > 0)
+                        // After the last contract, a friend's order is set to start and end where
+                        // the plane then is.
+                        if (friendId > 0)
                         {
-                            if (la0 == null)
+                            if (planeAirport == null)
                             {
                                 Logger.error();
                             }
                             else
                             {
-                                slot.originCode = la0.code;
-                                slot.destinationCode = la0.code;
+                                order.originCode = planeAirport.code;
+                                order.destinationCode = planeAirport.code;
                             }
                         }
-                        Airport afl = ProductCatalog.findAirport(slot.originCode);
-                        if (afl == null)
+                        Airport orderOrigin = ProductCatalog.findAirport(order.originCode);
+                        if (orderOrigin == null)
                         {
                             Logger.error();
                         }
 
-                        if (afl != null)
+                        if (orderOrigin != null)
                         {
                             // Without a known current airport the plane counts as at the order's origin.
-                            if (la0 == null)
+                            if (planeAirport == null)
                             {
-                                la0 = afl;
+                                planeAirport = orderOrigin;
                             }
-                            int orderDistanceLateral = AppState.distanceBetween(la0.latitude, la0.longitude, afl.latitude, afl.longitude);
-                            long orderFlightTime = orderDistanceLateral > 0 ? GameUtils.computeFlightTime( orderDistanceLateral, true, planeType, 0) : 0;
+                            int toOriginDistance = AppState.distanceBetween(planeAirport.latitude, planeAirport.longitude, orderOrigin.latitude, orderOrigin.longitude);
+                            long orderFlightTime = toOriginDistance > 0 ? GameUtils.computeFlightTime( toOriginDistance, true, planeType, 0) : 0;
                             // The start is at least currentTime plus repositioning and at least
                             // previousEnd plus repositioning.
                             long earliestStartTime = planning.currentTime + orderFlightTime;
@@ -317,13 +314,13 @@ class DragTouchListener implements View.OnTouchListener
                         break;
                     }
 
-                    long remainingTime = AppState.placeClaimAt( entry, minDragStart, planning.playerPlane);
+                    long arrivalTime = AppState.placeClaimAt( claim, minDragStart, planning.playerPlane);
                     view.setVisibility(View.GONE);
                     planning.selectedView = null;
                     planning.rebuildOrderViews();
-                    if (remainingTime <= 0 && pickups > 0)
+                    if (arrivalTime <= 0 && friendId > 0)
                     {
-                        GameUtils.releaseContract( contractIndex );
+                        GameUtils.releaseContract( orderId );
                     }
                 }
                 // Reset on every release so the next move redoes the first-move setup.

@@ -3,10 +3,10 @@ package app.shop;
 import java.util.ArrayList;
 
 /**
- * Pairs an owner with its items. The list reference is final, but its contents and owner can
- * change.
+ * Pairs a planned order with its day cells. The list reference is final, but its contents and
+ * claim can change.
  */
 public final class ItemHolder {
-    public PendingClaim owner;
+    public PendingClaim claim;
     public final ArrayList<SlotHolder> items = new ArrayList<>();
 }

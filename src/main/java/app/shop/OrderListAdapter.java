@@ -20,51 +20,50 @@ import java.util.ArrayList;
  */
 public final class OrderListAdapter extends BaseAdapter {
     public final ArrayList<GridCell> items;
-    public final PlayerPlaneOrderPlanning parent;
+    public final PlayerPlaneOrderPlanning planning;
     public final LayoutInflater inflater;
 
-    public OrderListAdapter(PlayerPlaneOrderPlanning activity, Context parent) {
+    public OrderListAdapter(PlayerPlaneOrderPlanning planning, Context context) {
         items = new ArrayList<>();
-        this.parent = activity;
-        inflater = LayoutInflater.from(parent);
+        this.planning = planning;
+        inflater = LayoutInflater.from(context);
 
         for (int index = 0; index < ProductCatalog.getGameOrderCount(); index++) {
             GameOrder gameOrder = ProductCatalog.getGameOrder(index);
-            if (ProductCatalog.isEligible(gameOrder, activity.playerPlane.type, false, true)) {
+            if (ProductCatalog.isEligible(gameOrder, planning.playerPlane.type, false, true)) {
 
                 Airport fromAirport = ProductCatalog.findAirport(gameOrder.originCode);
                 Airport toAirport = ProductCatalog.findAirport(gameOrder.destinationCode);
-                int productId = gameOrder.orderId;
 
                 // An unknown airport code stops the constructor at that order. Cells added so far
                 // stay, and all later orders are left out.
                 if (fromAirport == null) {
-                    GameUtils.logMissingAirport(gameOrder.originCode, 0, 0, productId);
+                    GameUtils.logMissingAirport(gameOrder.originCode, 0, 0, gameOrder.orderId);
                     return;
                 }
 
                 if (toAirport == null) {
-                    GameUtils.logMissingAirport(gameOrder.destinationCode, 0, 0, productId);
+                    GameUtils.logMissingAirport(gameOrder.destinationCode, 0, 0, gameOrder.orderId);
                     return;
                 }
 
                 int fromFlag = ProductCatalog.countryId(fromAirport.countryCode);
                 int toFlag = ProductCatalog.countryId(toAirport.countryCode);
 
-                DialogClickListener purchaseAction = new DialogClickListener(this, gameOrder, parent, 1);
+                DialogClickListener placeAction = new DialogClickListener(this, gameOrder, context, 1);
 
                 // A passenger count of zero or less is treated as cargo, and the volume is shown
                 // instead.
                 int passengers = gameOrder.passengers;
                 String details = "";
                 if (passengers > 1) {
-                    String passengerLabel = activity.getString(R.string.TextPassengers);
+                    String passengerLabel = planning.getString(R.string.TextPassengers);
                     details = details + ViewBuilder.joinWithSpace(passengerLabel, String.valueOf(passengers));
                 } else if (passengers == 1) {
-                    String passengersLabel = activity.getString(R.string.TextPassenger);
+                    String passengersLabel = planning.getString(R.string.TextPassenger);
                     details = details + ViewBuilder.joinWithSpace(passengersLabel, String.valueOf(passengers));
                 } else {
-                    String m3Label = activity.getString(R.string.TextM3);
+                    String m3Label = planning.getString(R.string.TextM3);
                     details = details + ViewBuilder.joinWithSpace(m3Label, String.valueOf(gameOrder.cargo));
                 }
 
@@ -75,21 +74,20 @@ public final class OrderListAdapter extends BaseAdapter {
                 details = TextUtils.concat(details, "\r\n")
                         .append(GameUtils.formatDate(gameOrder.deliveryBefore, false, false)).toString();
 
-                int orderId = gameOrder.orderId;
                 // The cell id is the order id, and getItemId returns it.
-                GridCell cachedView = new GridCell(activity.activity, orderId);
-                cachedView.title = (gameOrder.originCode + " -> " + gameOrder.destinationCode);
-                cachedView.detailClickListener = purchaseAction;
-                cachedView.amount = (gameOrder.reward);
-                cachedView.iconId = 1210000002;
-                cachedView.unit = ("");
-                cachedView.showExtra = (true);
-                cachedView.highlightIfBad = (false);
-                cachedView.notes = (details);
-                cachedView.fromFlagId = (fromFlag);
-                cachedView.toFlagId = (toFlag);
-                cachedView.available = (true);
-                items.add(cachedView);
+                GridCell cell = new GridCell(planning.activity, gameOrder.orderId);
+                cell.title = gameOrder.originCode + " -> " + gameOrder.destinationCode;
+                cell.detailClickListener = placeAction;
+                cell.amount = gameOrder.reward;
+                cell.iconId = 1210000002;
+                cell.unit = "";
+                cell.showExtra = true;
+                cell.highlightIfBad = false;
+                cell.notes = details;
+                cell.fromFlagId = fromFlag;
+                cell.toFlagId = toFlag;
+                cell.available = true;
+                items.add(cell);
             }
         }
     }

@@ -3,9 +3,10 @@ package app.shop;
 import views.CellTextView;
 
 /**
- * Mutable pairing of a plan entry with its index. Defaults are null and 0.
+ * One day's cell of an order on the planning board, and that day of the week (0 to 6). Defaults
+ * are null and 0.
  */
 public final class SlotHolder {
-    public CellTextView plan;
-    public int index;
+    public CellTextView cell;
+    public int day;
 }

@@ -313,10 +313,10 @@ public class PlayerPlaneOrderPlanning extends Activity {
             int itemsLeft = 0;
             for (int j = holder.items.size() - 1; j >= 0; j--) {
                 SlotHolder slot = holder.items.get(j);
-                if (slot.plan != null && slot.plan != selectedView) {
-                    slot.plan.setVisibility(View.GONE);
-                    graphicsView.removeView(slot.plan);
-                    slot.plan = null;
+                if (slot.cell != null && slot.cell != selectedView) {
+                    slot.cell.setVisibility(View.GONE);
+                    graphicsView.removeView(slot.cell);
+                    slot.cell = null;
                     holder.items.remove(j);
                 } else
                     itemsLeft++;
@@ -337,7 +337,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
             boolean hasCollection = false;
             // Holders are matched by the identity of the claim object, not by an id.
             for (ItemHolder existingHolder : this.placedOrders) {
-                if (existingHolder.owner == existingClaim) {
+                if (existingHolder.claim == existingClaim) {
                     hasCollection = true;
                     break;
                 }
@@ -365,7 +365,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
                     secondsOnLastDay = 0;
 
                 ItemHolder theseItems = new ItemHolder();
-                theseItems.owner = existingClaim;
+                theseItems.claim = existingClaim;
 
                 int claimTime = existingClaim.count;
 
@@ -376,8 +376,8 @@ public class PlayerPlaneOrderPlanning extends Activity {
                     // Fill all
                     if (dayFirst >= 0 && dayLast < 7) {
                         SlotHolder aSlot = new SlotHolder();
-                        aSlot.index = dayFirst;
-                        aSlot.plan = createOrderView(existingClaim, (int) (start - this.weekStart - 86400 * dayFirst), aSlot.index, claimTime, true, true);
+                        aSlot.day = dayFirst;
+                        aSlot.cell = createOrderView(existingClaim, (int) (start - this.weekStart - 86400 * dayFirst), aSlot.day, claimTime, true, true);
                         theseItems.items.add(aSlot);
                     }
                 } else {
@@ -392,17 +392,17 @@ public class PlayerPlaneOrderPlanning extends Activity {
                         // only its part inside the week.
                         if (n >= 0 && n < 7) {
                             SlotHolder aSlot = new SlotHolder();
-                            aSlot.index = n;
+                            aSlot.day = n;
 
                             if (n == dayFirst) {
-                                aSlot.plan = createOrderView(existingClaim, 86400 - claimTime, aSlot.index, claimTime, true, false);
+                                aSlot.cell = createOrderView(existingClaim, 86400 - claimTime, aSlot.day, claimTime, true, false);
                             } else
                             if (n == dayLast) {
-                                aSlot.plan = createOrderView(existingClaim, 0, aSlot.index, secondsOnLastDay, false, true);
+                                aSlot.cell = createOrderView(existingClaim, 0, aSlot.day, secondsOnLastDay, false, true);
                             } else {
                                 Logger.warn("When is this happening?");
                                 claimTime -= 86400;
-                                aSlot.plan = createOrderView(existingClaim, 0, aSlot.index, 86400, false, false);
+                                aSlot.cell = createOrderView(existingClaim, 0, aSlot.day, 86400, false, false);
                             }
                             theseItems.items.add(aSlot);
                         } else if (n != dayFirst && n != dayLast) {
