@@ -44,52 +44,51 @@ public final class DebugMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Activity context = activity;
         switch (action) {
             // Cases 0 and 2 behave the same: hide the overlay, bump the counter, report. Cases 1
             // and 3 reset the counter without reporting.
             case 0: {
-                RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
+                RelativeLayout overlay = activity.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 ++AnalyticsHelper.count;
-                AnalyticsHelper.showQuickStartStep(context);
+                AnalyticsHelper.showQuickStartStep(activity);
                 break;
             }
             case 1: {
-                RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
+                RelativeLayout overlay = activity.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 AnalyticsHelper.count = 0;
                 break;
             }
             case 2: {
-                RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
+                RelativeLayout overlay = activity.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 ++AnalyticsHelper.count;
-                AnalyticsHelper.showQuickStartStep(context);
+                AnalyticsHelper.showQuickStartStep(activity);
                 break;
             }
             case 3: {
-                RelativeLayout overlay = context.findViewById(R.id.InstructionLayout);
+                RelativeLayout overlay = activity.findViewById(R.id.InstructionLayout);
                 overlay.setVisibility(View.GONE);
                 AnalyticsHelper.count = 0;
                 break;
             }
             case 4: {
-                Intent intent = Navigator.createPlaneGridIntent(0, 0, context, true, true);
-                Navigator.open(context, intent);
+                Intent intent = Navigator.createPlaneGridIntent(0, 0, activity, true, true);
+                Navigator.open(activity, intent);
                 break;
             }
             case 5: {
-                Intent i = new Intent(context, GameFeedback.class);
+                Intent i = new Intent(activity, GameFeedback.class);
                 i.putExtra("RestartCurrentActivity", true);
-                Navigator.open(context, i);
+                Navigator.open(activity, i);
                 break;
             }
             case 6: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Forward date");
                 alert.setMessage("Enter number of hours to forward");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 // Defaults to 24 hours. The 5-character filter allows at most 99999.
                 input.setText(String.valueOf(24));
@@ -105,10 +104,10 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Seconds offset");
                 alert.setMessage("Enter number of seconds offset.");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 // timeOffset is kept in seconds, the unit of AppState.now(), and shown as it is.
                 input.setText(String.valueOf(AnalyticsHelper.timeOffset));
@@ -125,11 +124,11 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 // Opens the picker on today's date. Calendar.MONTH is zero-based, which is what
                 // DatePickerDialog expects.
                 Calendar calendar = Calendar.getInstance();
-                int y = calendar.get(Calendar.YEAR);
-                int m = calendar.get(Calendar.MONTH);
-                int d = calendar.get(Calendar.DAY_OF_MONTH);
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog datePicker = new DatePickerDialog(activity,
-                        new DateSetListener(this), y, m, d);
+                        new DateSetListener(this), year, month, day);
                 datePicker.show();
                 break;
             }
@@ -139,17 +138,17 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 // getRankPrice() minus misses, formatted with grouping, for example 12500
                 // as "12,500" in an English locale. It can be negative.
                 if (ProductCatalog.playerLevel >= 16)
-                    msg = context.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
+                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
                 else
-                    msg = context.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Add money");
                 alert.setMessage("Enter amount of extra money");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 input.setText("1");
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -169,21 +168,21 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     if (!list.get(i).locked)
                         ProductCatalog.cancelGameOrder(list.get(i), false);
                 }
-                Toast.makeText(context, "Orders are removed.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Orders are removed.", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
-                Intent i = new Intent(context, AddFullScreen.class);
+                Intent i = new Intent(activity, AddFullScreen.class);
                 i.putExtra("GameOrderId", 0);
                 i.putExtra("AddDiamonds", 0);
-                context.startActivity(i);
+                activity.startActivity(i);
                 break;
             }
             case 13: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Add diamonds");
                 alert.setMessage("Enter amount of extra diamonds");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 input.setText("1");
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -196,10 +195,10 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("New level");
                 alert.setMessage("Enter the level number");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 // Starts empty, so the level number must be typed.
                 input.setText("");
@@ -213,10 +212,10 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Extra airports");
                 alert.setMessage("Enter the number of airports to add:");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 input.setText("5");
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -229,10 +228,10 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Extra passengers");
                 alert.setMessage("Enter the number of transported passengers to add:");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 input.setText("1");
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -245,10 +244,10 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                 alert.setTitle("Enter an airport");
                 alert.setMessage("Enter an extra airport code:");
-                final EditText input = new EditText(context);
+                final EditText input = new EditText(activity);
                 alert.setView(input);
                 input.setText("");
                 // No input type is set here. The field is limited to 3 characters.
@@ -263,11 +262,11 @@ public final class DebugMenuClickListener implements View.OnClickListener {
             case 18: {
                 // Sets the counter to exactly 1 instead of incrementing it before reporting.
                 AnalyticsHelper.count = 1;
-                AnalyticsHelper.showQuickStartStep(context);
+                AnalyticsHelper.showQuickStartStep(activity);
                 break;
             }
             case 19: {
-                Navigator.open(context, Navigator.createTransactionGridIntent(context, false, true));
+                Navigator.open(activity, Navigator.createTransactionGridIntent(activity, false, true));
                 break;
             }
             case 20: {
@@ -278,49 +277,49 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 21: {
-                Intent i = new Intent(context, GameGoalGroupGrid.class);
+                Intent i = new Intent(activity, GameGoalGroupGrid.class);
                 i.putExtra("RestartCurrentActivity", true);
-                Navigator.open(context, i);
+                Navigator.open(activity, i);
                 break;
             }
             case 22: {
-                Navigator.open(context, Navigator.createAirportGridIntent(context, "", "", false, false, 0, 0));
+                Navigator.open(activity, Navigator.createAirportGridIntent(activity, "", "", false, false, 0, 0));
                 break;
             }
             case 23: {
-                DrawerLayout drawerLayout = context.findViewById(R.id.drawer_layout);
+                DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
                 // Without a drawer view for GravityCompat.START, openDrawer throws
                 // IllegalArgumentException instead of ignoring the click.
                 drawerLayout.openDrawer(GravityCompat.START);
                 break;
             }
             case 24: {
-                Intent i = new Intent(context, GameShopGroupGrid.class);
+                Intent i = new Intent(activity, GameShopGroupGrid.class);
                 i.putExtra("RestartCurrentActivity", true);
                 i.putExtra("GameGoalId", 0);
-                Navigator.open(context, i);
+                Navigator.open(activity, i);
                 break;
             }
             case 25: {
-                Intent intent = Navigator.createFriendsGridIntent(false, context);
-                Navigator.open(context, intent);
+                Intent intent = Navigator.createFriendsGridIntent(false, activity);
+                Navigator.open(activity, intent);
                 break;
             }
             case 26: {
-                Intent intent = Navigator.createFriendsGridIntent(true, context);
-                Navigator.open(context, intent);
+                Intent intent = Navigator.createFriendsGridIntent(true, activity);
+                Navigator.open(activity, intent);
                 break;
             }
             case 27: {
-                Intent intent = Navigator.createShopIntent(1180000008, context, 0);
-                Navigator.open(context, intent);
+                Intent intent = Navigator.createShopIntent(1180000008, activity, 0);
+                Navigator.open(activity, intent);
                 break;
             }
             // Any unlisted code opens the player details screen.
             default: {
-                Intent i = new Intent(context, PlayerOptionsDetails.class);
+                Intent i = new Intent(activity, PlayerOptionsDetails.class);
                 i.putExtra("RestartCurrentActivity", true);
-                Navigator.open(context, i);
+                Navigator.open(activity, i);
             }
         }
     }

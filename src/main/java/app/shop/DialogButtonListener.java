@@ -6,9 +6,6 @@ import android.content.Intent;
 
 import diagnostics.Logger;
 
-import com.jk.airplanemanager.MainActivity;
-import com.jk.airplanemanager.PlayerOrderDetails;
-
 /**
  * Action chosen by mode: 0 opens the system location settings, 2 and 4 cancel the dialog, and
  * other modes change nothing visible.
@@ -34,7 +31,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     break;
                 }
             case 1:
-                int saved = MainActivity.INITIAL_FLAG;
                 break;
             case 2:
                 dialog.cancel();
@@ -47,7 +43,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 5:
                 break;
             default:
-                saved = PlayerOrderDetails.NONE;
                 break;
         }
     }

@@ -14,93 +14,61 @@ import com.jk.airplanemanager.PlayerFriendsGrid;
 import com.jk.airplanemanager.PlayerOrderGrid;
 import com.jk.airplanemanager.PlayerPlaneGrid;
 
-import java.util.ArrayList;
-
 /**
  * One constructor per grid screen. Each screen's own method fills the inherited gridCellData
  * list, and parent only supplies the LayoutInflater.
  */
 public final class GridAdapter extends GridCellAdapter {
-    public GridAdapter(GameAirportGrid activity, Activity parent) {
+    public GridAdapter(GameAirportGrid grid, Activity parent) {
         // The inflater is set here because the shared parent class does not set it in these
         // constructors.
         inflater = LayoutInflater.from(parent);
-        GameAirportGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameAirportGrid.UNSET;
         // Cells appear in the order the screen's method adds them.
-        grid.addAirports(list);
+        grid.addAirports(gridCellData);
     }
 
-    public GridAdapter(GameAirportGroupGrid activity, Activity parent) {
+    public GridAdapter(GameAirportGroupGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameAirportGroupGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameAirportGroupGrid.UNSET;
-        grid.addGroups(list);
+        grid.addGroups(gridCellData);
     }
 
-    public GridAdapter(PlayerPlaneGrid activity, Activity parent) {
+    public GridAdapter(PlayerPlaneGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        PlayerPlaneGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = PlayerPlaneGrid.NONE;
-        grid.CreateGridCells(list);
+        grid.CreateGridCells(gridCellData);
     }
 
-    public GridAdapter(GameShopGrid activity, Activity parent) {
+    public GridAdapter(GameShopGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameShopGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameShopGrid.ZERO;
-        grid.addItems(list);
+        grid.addItems(gridCellData);
     }
 
-    public GridAdapter(GameOrderGrid activity, Activity parent) {
+    public GridAdapter(GameOrderGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameOrderGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameOrderGrid.NONE;
-        grid.collectOrders(list);
+        grid.collectOrders(gridCellData);
     }
 
-    public GridAdapter(PlayerFriendsGrid activity, Activity parent) {
+    public GridAdapter(PlayerFriendsGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        PlayerFriendsGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = PlayerFriendsGrid.defaultIndex;
-        grid.fillEntries(list);
+        grid.fillEntries(gridCellData);
     }
 
-    public GridAdapter(PlayerOrderGrid activity, Activity parent) {
+    public GridAdapter(PlayerOrderGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        PlayerOrderGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = PlayerOrderGrid.NONE;
-        grid.addOrderItems(list);
+        grid.addOrderItems(gridCellData);
     }
 
-    public GridAdapter(GameShopGroupGrid activity, Activity parent) {
+    public GridAdapter(GameShopGroupGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameShopGroupGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameShopGroupGrid.ZERO;
-        grid.addGroupItems(list);
+        grid.addGroupItems(gridCellData);
     }
 
-    public GridAdapter(GameGoalGrid activity, Activity parent) {
+    public GridAdapter(GameGoalGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameGoalGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameGoalGrid.DEFAULT_CATEGORY;
-        grid.populateGoals(list);
+        grid.populateGoals(gridCellData);
     }
 
-    public GridAdapter(GameGoalGroupGrid activity, Activity parent) {
+    public GridAdapter(GameGoalGroupGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        GameGoalGroupGrid grid = activity;
-        ArrayList<GridCell> list = gridCellData;
-        int saved = GameGoalGroupGrid.NO_GROUP;
-        grid.populateGroups(list);
+        grid.populateGroups(gridCellData);
     }
 }

@@ -28,8 +28,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener
         {
             case 0:
                 PlayerPlaneOrderPlanning planning = (PlayerPlaneOrderPlanning) target;
-                int magnitude = PlayerPlaneOrderPlanning.NONE;
-                planning.getClass();
                 // Only a change in bounds triggers work; repeated layout passes with the same
                 // bounds do nothing.
                 if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom)
@@ -41,15 +39,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener
                 }
                 break;
             default:
-                PlanningGridView view1 = (PlanningGridView) target;
-                int direction = PlanningGridView.DEFAULT_FLAG;
-                view1.getClass();
+                PlanningGridView gridView = (PlanningGridView) target;
                 if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom)
                 {
                     int width = right - left;
                     int height = bottom - top;
-                    int magnitude1 = PlayerPlaneOrderPlanning.NONE;
-                    view1.planning.measureLayout(width, height);
+                    gridView.planning.measureLayout(width, height);
                 }
                 break;
         }

@@ -25,7 +25,6 @@ public final class NicknameDialogListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        EditText input = this.input;
         // Empty input keeps the old name and skips the reload. Whitespace-only text is accepted.
         if(input.getEditableText().toString().length()>0)
         {

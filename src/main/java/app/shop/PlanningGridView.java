@@ -17,25 +17,19 @@ import java.text.Format;
  * Draws the weekly planning grid: 7 day rows by 24 hour columns, with day and hour labels.
  */
 public final class PlanningGridView extends RelativeLayout {
-    public static final int DEFAULT_FLAG;
     public final PlayerPlaneOrderPlanning planning;
     public final Rect bounds;
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
-    public PlanningGridView(PlayerPlaneOrderPlanning context, Context v) {
-        super(v);
+    public PlanningGridView(PlayerPlaneOrderPlanning planning, Context context) {
+        super(context);
         this.bounds = new Rect();
-        this.planning = context;
+        this.planning = planning;
         // Code 1 selects this view's handling in LayoutChangeListener.
         this.addOnLayoutChangeListener(new LayoutChangeListener(this, 1));
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        PlayerPlaneOrderPlanning planning = this.planning;
         long timestamp = planning.startTime;
         int pad = ViewBuilder.getGridMargin();
         float maxDayWidth = 1.0F;
@@ -84,8 +78,7 @@ public final class PlanningGridView extends RelativeLayout {
                 canvas.drawText(hourText, x, y, planning.headerPaint);
             }
             // One line per hour start. The right edge comes from drawRect below.
-            int trueHour = i;
-            float xPosition = planning.gridLeft + (trueHour * planning.pixelsPerHour);
+            float xPosition = planning.gridLeft + (i * planning.pixelsPerHour);
             canvas.drawLine(xPosition, planning.gridTop, xPosition, bottom, planning.hourPaint);
         }
         canvas.drawRect(planning.gridLeft, planning.gridTop, right, bottom, planning.borderPaint);
