@@ -40,26 +40,26 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                         return;
                     }
 
-                    ActiveOrder order = ProductCatalog.findPlane(((PendingClaim) host).pendingId);
-                    if (order == null) {
+                    ActiveOrder plane = ProductCatalog.findPlane(((PendingClaim) host).pendingId);
+                    if (plane == null) {
                         GameUtils.cancelOrder(((GameActionClickListener) owner).targetId);
                         return;
                     }
 
                     // The cost is logged as a negative amount before the claim is changed.
-                    ProductCatalog.addLogEntry(AppState.now(), 8000014, 1210000003, -value, order.name,
+                    ProductCatalog.addLogEntry(AppState.now(), 8000014, 1210000003, -value, plane.name,
                             gameOrder.originCode, gameOrder.destinationCode, "", 0, gameOrder.orderId);
 
                     // Must be computed before count changes, because it compares progress with the
                     // old elapsed plus count.
-                    boolean needBump = (order.progress == ((PendingClaim) host).elapsed + ((PendingClaim) host).count);
+                    boolean needBump = (plane.progress == ((PendingClaim) host).elapsed + ((PendingClaim) host).count);
 
                     long now = AppState.now();
 
                     ((PendingClaim) host).count = (int) (now - ((PendingClaim) host).elapsed);
 
                     if (needBump)
-                        order.progress = now;
+                        plane.progress = now;
 
                     // Restart the screen to show the updated order
                     Activity activity = (Activity) ((GameActionClickListener) owner).context;
@@ -79,13 +79,13 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // Acts only on the positive button. The screen opens even when pickOrder fails,
                 // and that failure is only logged.
                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                    Activity host = (Activity) this.host;
+                    Activity activity = (Activity) host;
                     if (!GameUtils.pickOrder(value)) {
-                        String message = host.getResources().getString(R.string.ErrorPickingOrder);
+                        String message = activity.getResources().getString(R.string.ErrorPickingOrder);
                         Logger.error(message);
                     }
 
-                    Navigator.reload(host, (Intent) owner, true, false, 0);
+                    Navigator.reload(activity, (Intent) owner, true, false, 0);
                 }
 
                 break;

@@ -3,14 +3,13 @@ package app.shop;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import com.jk.airplanemanager.PlayerOrderDetails;
 import com.jk.airplanemanager.R;
-
-import java.util.Random;
 
 import navigation.Navigator;
 import state.AppState;
@@ -38,47 +37,44 @@ public final class FriendActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int id = this.friendId;
-        Activity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 // If the record is unknown, logUnknownFriend is called and nothing changes.
-                FriendRecord friend = ProductCatalog.findRental(id);
+                FriendRecord friend = ProductCatalog.findRental(friendId);
                 if (friend == null) {
-                    GameUtils.logUnknownFriend(id);
+                    GameUtils.logUnknownFriend(friendId);
                     return;
                 }
                 // Mode 0 resets lastSeen, drops the record from alerts and starts DelayedAction
                 // with code 2, then rebuilds the activity.
                 friend.lastSeen = 0;
                 ProductCatalog.alerts.remove(friend);
-                new Thread(new DelayedAction(id, 2)).start();
+                new Thread(new DelayedAction(friendId, 2)).start();
                 activity.recreate();
                 return;
             }
             case 1: {
-                Navigator.open(activity, Navigator.createPlaneGridIntent(0, id, activity, true, false));
+                Navigator.open(activity, Navigator.createPlaneGridIntent(0, friendId, activity, true, false));
                 return;
             }
             case 2: {
-                FriendRecord rec = ProductCatalog.findRental(id);
-                if (rec == null) {
-                    GameUtils.logUnknownFriend(id);
+                FriendRecord friend = ProductCatalog.findRental(friendId);
+                if (friend == null) {
+                    GameUtils.logUnknownFriend(friendId);
                     return;
                 }
                 // Mode 2 stamps lastSeen with now() and keeps the record. DelayedAction gets code
                 // 1.
-                rec.lastSeen = AppState.now();
-                new Thread(new DelayedAction(id, 1)).start();
+                friend.lastSeen = AppState.now();
+                new Thread(new DelayedAction(friendId, 1)).start();
                 activity.recreate();
                 return;
             }
             case 3: {
-                Navigator.askPlayerName(activity, id);
+                Navigator.askPlayerName(activity, friendId);
                 return;
             }
             case 4: {
-                Random rnd = GameUtils.random;
                 // Mode 4 only shows a toast.
                 Toast.makeText(activity, R.string.MessageThisIsAvailableNextDay, Toast.LENGTH_SHORT).show();
                 return;
@@ -87,20 +83,20 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 // The default mode requires the activity to be a PlayerOrderDetails. Otherwise
                 // this cast throws ClassCastException.
                 PlayerOrderDetails details = (PlayerOrderDetails) activity;
-                PlayerOrderDetails context;
-                AlertDialog.Builder builder = new AlertDialog.Builder(context = details.self);
+                PlayerOrderDetails context = details.self;
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setTitle("Send money");
-                // In this mode the stored id value is used as an amount: it is shown as the
+                // In this mode the stored friendId value is used as an amount: it is shown as the
                 // maximum and prefilled in the field.
-                builder.setMessage("Send max. " + GameUtils.formatAmount(id, 1210000002, "", false) + " money to your friend.");
+                builder.setMessage("Send max. " + GameUtils.formatAmount(friendId, 1210000002, "", false) + " money to your friend.");
                 EditText input = new EditText(context);
                 builder.setView(input);
-                input.setText(String.valueOf(id));
-                // Input type 1 is plain text, and the filter caps entry at 10 characters.
-                input.setInputType(1);
+                input.setText(String.valueOf(friendId));
+                // Plain text input; the filter caps entry at 10 characters.
+                input.setInputType(InputType.TYPE_CLASS_TEXT);
                 input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
                 // InputConfirmListener receives that same value along with the field.
-                builder.setPositiveButton("OK", new InputConfirmListener(details, input, id));
+                builder.setPositiveButton("OK", new InputConfirmListener(details, input, friendId));
                 builder.setNegativeButton("Cancel", new DialogButtonListener(6));
                 builder.show();
                 return;

@@ -13,29 +13,27 @@ import diagnostics.Logger;
  * exception and never propagates.
  */
 public final class FriendRequestListener implements DialogInterface.OnClickListener {
-    public final EditText nameField;
+    public final EditText idField;
     public final Context context;
 
-    public FriendRequestListener(EditText nameField, Context context) {
-        this.nameField = nameField;
+    public FriendRequestListener(EditText idField, Context context) {
+        this.idField = idField;
         this.context = context;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        EditText playerId = this.nameField;
         String id;
         int length;
         Exception error;
         try {
-            id = playerId.getText().toString();
+            id = idField.getText().toString();
             length = id.length();
         }
         catch (Exception exception) {
             Logger.logException(exception);
             return;
         }
-        Context context = this.context;
         // ids shorter than six characters are rejected
         if (length < 6) {
             try {

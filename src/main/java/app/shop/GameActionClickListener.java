@@ -57,32 +57,32 @@ public final class GameActionClickListener implements View.OnClickListener {
                     GameUtils.cancelOrder(targetId);
                 } else {
                     // elapsed plus count is the time the claim compares against the current time.
-                    long elapsed = claim.elapsed;
-                    elapsed += claim.count;
+                    long endTime = claim.elapsed;
+                    endTime += claim.count;
 
                     long currentTime = AppState.now();
                     // One diamond per started half hour, at most 16
-                    int delta = (int) Math.min((elapsed - currentTime) / 1800L, 16);
+                    int diamonds = (int) Math.min((endTime - currentTime) / 1800L, 16);
                     // Under 1,800 seconds left, or once the time has passed, the cost is zero, and
                     // only a toast is shown with no dialog.
-                    if (delta <= 0) {
+                    if (diamonds <= 0) {
                         Toast.makeText((Activity) context, "Speed up is not needed", Toast.LENGTH_SHORT).show();
                         break;
                     }
 
-                    AlertDialog.Builder savePrompt = new AlertDialog.Builder((Activity) context);
-                    savePrompt.setTitle("Speed up order");
+                    AlertDialog.Builder prompt = new AlertDialog.Builder((Activity) context);
+                    prompt.setTitle("Speed up order");
 
-                    if (delta == 1)
-                        savePrompt.setMessage("Speed up order? This will cost a diamond.");
+                    if (diamonds == 1)
+                        prompt.setMessage("Speed up order? This will cost a diamond.");
                     else
-                        savePrompt.setMessage("Speed up order? This will cost " + delta + " diamonds.");
+                        prompt.setMessage("Speed up order? This will cost " + diamonds + " diamonds.");
                     // The charge and the claim update happen in ConfirmDialogListener, which
-                    // receives this listener, the claim and delta.
-                    savePrompt.setPositiveButton("OK", new ConfirmDialogListener(this, claim, delta));
-                    savePrompt.setNegativeButton("Cancel", new CancelListener(this, 3));
+                    // receives this listener, the claim and the diamonds.
+                    prompt.setPositiveButton("OK", new ConfirmDialogListener(this, claim, diamonds));
+                    prompt.setNegativeButton("Cancel", new CancelListener(this, 3));
 
-                    savePrompt.show();
+                    prompt.show();
                 }
                 break;
             case 3:
@@ -97,14 +97,14 @@ public final class GameActionClickListener implements View.OnClickListener {
             case 5:
                 // Three outcomes: an unknown plane shows a message for targetId, a disabled plane
                 // opens the facility screen, and an enabled plane shows a fixed message.
-                ActiveOrder planeData = ProductCatalog.findPlane(targetId);
-                if (planeData == null)
+                ActiveOrder plane = ProductCatalog.findPlane(targetId);
+                if (plane == null)
                     GameUtils.logMissingPlane(targetId, 0);
-                else if (!planeData.enabled) {
+                else if (!plane.enabled) {
                     intent = Navigator.createPlanePlanningIntent((Activity) context, targetId);
                     Navigator.open((Activity) context, intent);
                 } else
-                    GameUtils.showError((Activity) context, -999999975);
+                    GameUtils.showError((Activity) context, GameUtils.ERROR_PLANE_IN_HANGAR);
                 break;
             case 6:
                 intent = new Intent((Activity) context, GameGoalDetails.class);

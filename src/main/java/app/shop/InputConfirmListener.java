@@ -11,8 +11,8 @@ import diagnostics.Logger;
 import navigation.Navigator;
 
 /**
- * Dialog OK handler with two modes set by the constructor: 0 renames a record, 1 sets an order
- * discount.
+ * Dialog OK handler with two modes set by the constructor: 0 renames a player, 1 sets the money
+ * sent with a friend's order.
  */
 public final class InputConfirmListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -21,7 +21,8 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     public final Activity activity;
 
     /**
-     * In mode 0, limit holds the id used to find or create the record.
+     * In mode 0, limit holds the id used to find or create the record; in mode 1 it is the most
+     * money that can be sent.
      */
     public InputConfirmListener(EditText editText, int player, Activity activity) {
         this.mode = 0;
@@ -39,10 +40,6 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int mode = this.mode;
-        Activity activity = this.activity;
-        int limit = this.limit;
-        EditText input = this.input;
         switch (mode) {
             case 0: {
                 try {
@@ -50,9 +47,9 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     // An empty name is refused with a toast. The activity is recreated only after
                     // a change.
                     if (!name.isEmpty()) {
-                        FriendRecord rm = ProductCatalog.findRental(limit);
-                        if (rm != null) {
-                            rm.name = name;
+                        FriendRecord friend = ProductCatalog.findRental(limit);
+                        if (friend != null) {
+                            friend.name = name;
                             // The dirty flag is set only when an existing record is renamed.
                             ProductCatalog.dirty = true;
                         } else {
@@ -69,23 +66,22 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
             }
             default: {
                 // Mode 1 requires the activity to be a PlayerOrderDetails.
-                PlayerOrderDetails pod = (PlayerOrderDetails) activity;
-                final PlayerOrderDetails context = pod.self;
+                PlayerOrderDetails details = (PlayerOrderDetails) activity;
+                final PlayerOrderDetails context = details.self;
                 try {
                     if (input.getText().toString().isEmpty()) {
-                        // Empty input clears the discount, setting profit to 0.
-                        pod.order.reward = 0;
+                        // Empty input sends no money, setting reward to 0.
+                        details.order.reward = 0;
                     } else {
-                        // A parse failure is caught and shown as a toast. The discount is stored
-                        // negated, so 25 becomes profit -25.
-                        int discount = Integer.parseInt(input.getText().toString());
-                        // Validate the discount.
-                        if (discount >= 0 && discount <= limit)
-                            pod.order.reward = -discount;
+                        // A parse failure is caught and shown as a toast. The amount is stored
+                        // negated, so 25 becomes reward -25.
+                        int amount = Integer.parseInt(input.getText().toString());
+                        if (amount >= 0 && amount <= limit)
+                            details.order.reward = -amount;
                     }
-                    // Navigation also happens when the value was out of range; the old profit is
+                    // Navigation also happens when the value was out of range; the old reward is
                     // kept in that case.
-                    Navigator.reload(context, pod.getIntent(), true, false, 0);
+                    Navigator.reload(context, details.getIntent(), true, false, 0);
                 } catch (Exception ex) {
                     Toast.makeText(context, input.getText().toString() + " is not a valid value.", Toast.LENGTH_SHORT).show();
                 }

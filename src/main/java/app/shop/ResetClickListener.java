@@ -6,11 +6,11 @@ import diagnostics.Logger;
 
 public final class ResetClickListener implements View.OnClickListener
 {
-    public final int orderId;
+    public final int itemId;
 
-    public ResetClickListener(int id)
+    public ResetClickListener(int itemId)
     {
-        orderId = id;
+        this.itemId = itemId;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ResetClickListener implements View.OnClickListener
     {
         // Zeroes count and value of the inventory entry for this id, creating the entry if needed;
         // a null result is only logged.
-        InventoryItem item = ProductCatalog.getItemById( orderId);
+        InventoryItem item = ProductCatalog.getItemById( itemId);
         if (item == null)
         {
             Logger.error();
