@@ -71,11 +71,11 @@ public final class GridCell {
     }
 
 
-    public final void setImageWithGradient(final int drawableId, final View.OnClickListener clickListener, final int gradColor1, final int gradColor2, final GradientDrawable.Orientation orientation) {
+    public final void setImageWithGradient(final int drawableId, final View.OnClickListener clickListener, final int startColor, final int endColor, final GradientDrawable.Orientation orientation) {
         this.imageId = drawableId;
         this.clickListener = clickListener;
-        this.colorStart = gradColor1;
-        this.colorEnd = gradColor2;
+        this.colorStart = startColor;
+        this.colorEnd = endColor;
         this.orientation = orientation;
     }
 
@@ -275,16 +275,16 @@ public final class GridCell {
 
             // If the value is too big we downscale it
             {
-                int sessionCount = 1;
+                int divisor = 1;
 
                 // ProgressBar takes int, so the divisor doubles until the maximum fits. For
                 // example, 5,000,000,000 needs a divisor of 4, giving 1,250,000,000.
-                while (this.progressMax / sessionCount >= Integer.MAX_VALUE)
-                    sessionCount *= 2;
+                while (this.progressMax / divisor >= Integer.MAX_VALUE)
+                    divisor *= 2;
 
-                progressBar.setMax((int) (this.progressMax / sessionCount));
+                progressBar.setMax((int) (this.progressMax / divisor));
                 // The value uses the same divisor, so the filled fraction is kept.
-                progressBar.setProgress((int) (this.progressValue / sessionCount));
+                progressBar.setProgress((int) (this.progressValue / divisor));
 
                 mainContainer.addView(progressBar);
             }

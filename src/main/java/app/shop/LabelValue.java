@@ -7,8 +7,8 @@ public final class LabelValue {
     public final String label;
     public final int value;
 
-    public LabelValue(String lbl, int prc){
-        this.label = lbl;
-        this.value = prc;
+    public LabelValue(String label, int value){
+        this.label = label;
+        this.value = value;
     }
 }

@@ -10,9 +10,9 @@ class TimedName
     public final String name;
     public final String value;
 
-    public TimedName(String name, String value, long at)
+    public TimedName(String name, String value, long timestamp)
     {
-        this.timestamp = at;
+        this.timestamp = timestamp;
         this.name = name;
         this.value = value;
     }
