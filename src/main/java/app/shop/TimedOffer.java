@@ -7,7 +7,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 /**
  * A goal with a time window and progress toward maxValue. It may have a parent goal, which must be
@@ -38,18 +37,18 @@ public final class TimedOffer {
 
     public boolean active;
 
-    public TimedOffer(final int id, final int parentId, final int goalId, final int rank, final int teamId, final List members, final int maxGoal, final int capacity, final List tags, final int rankRequirement, long startTime, long endTime, final boolean isLimit) {
+    public TimedOffer(final int id, final int parentId, final int groupId, final int rank, final int teamId, final List members, final int maxValue, final int rewardKind, final List tags, final int rewardAmount, long startTime, long endTime, final boolean assistantOnly) {
         this.id = id;
         this.parentId = parentId;
-        this.groupId = goalId;
+        this.groupId = groupId;
         this.rank = rank;
         this.teamId = teamId;
         this.members.addAll(members);
-        this.maxValue = maxGoal;
-        this.capacity = capacity;
+        this.maxValue = maxValue;
+        this.capacity = rewardKind;
         this.tags.addAll(tags);
-        this.level = rankRequirement;
-        this.sharedLimit = isLimit;
+        this.level = rewardAmount;
+        this.sharedLimit = assistantOnly;
 
         // Goals 90001..90025 start relative to the first goal of the cycle
         if (id >= 90001 && id <= 90025) {
@@ -60,12 +59,12 @@ public final class TimedOffer {
 
                 // Without goal 90001, the given startTime is kept and an error is logged.
                 if (firstGoal != null) {
-                    final long x = GameUtils.getCycleStartTime();
-                    final long y = firstGoal.startTime - x;
+                    final long cycleStart = GameUtils.getCycleStartTime();
+                    final long shift = firstGoal.startTime - cycleStart;
                     // The gap between firstGoal.startTime and the current cycle start is how far
                     // the cycle has moved. This goal shifts back by that gap, e.g. a gap of 1000 -
                     // 900 = 100 turns 5000 into 4900.
-                    startTime -= y;
+                    startTime -= shift;
                 } else
                     Logger.error();
             }
@@ -73,7 +72,6 @@ public final class TimedOffer {
         this.startTime = startTime;
 
         if (id >= 90001 && id <= 90025) {
-            final Random random = GameUtils.random;
             // These goals all end on the next 7 January
             final Date today = new Date();
 
@@ -158,18 +156,18 @@ public final class TimedOffer {
         final boolean isFull = this.isFull();
 
         if (isOpen() && !this.active) {
-            // A shared-limit goal only goes on while the inventory item's value lies after now. A
-            // missing item counts as 0.
+            // An assistant-only goal only goes on while the assistant runs (inventory item
+            // 1210000112 holds its end). A missing item counts as 0.
             if (this.sharedLimit) {
-                final InventoryItem clientSharedLimit = ProductCatalog.getItemById(1210000112);
-                final long serverSharedLimit;
-                if (clientSharedLimit == null) {
+                final InventoryItem assistant = ProductCatalog.getItemById(1210000112);
+                final long assistantEnd;
+                if (assistant == null) {
                     Logger.log("Inventory item not available");
-                    serverSharedLimit = 0L;
+                    assistantEnd = 0L;
                 } else
-                    serverSharedLimit = clientSharedLimit.value;
-                final boolean limitUsed = serverSharedLimit > AppState.now();
-                if (!limitUsed)
+                    assistantEnd = assistant.value;
+                final boolean assistantRuns = assistantEnd > AppState.now();
+                if (!assistantRuns)
                     return;
             }
 
@@ -190,15 +188,15 @@ public final class TimedOffer {
             return;
 
         if (this.sharedLimit) {
-            final InventoryItem clientSharedLimit = ProductCatalog.getItemById(1210000112);
-            final long serverSharedLimit;
-            if (clientSharedLimit == null) {
+            final InventoryItem assistant = ProductCatalog.getItemById(1210000112);
+            final long assistantEnd;
+            if (assistant == null) {
                 Logger.log("Inventory item not available");
-                serverSharedLimit = 0L;
+                assistantEnd = 0L;
             } else
-                serverSharedLimit = clientSharedLimit.value;
-            final boolean limitUsed = serverSharedLimit > AppState.now();
-            if (!limitUsed)
+                assistantEnd = assistant.value;
+            final boolean assistantRuns = assistantEnd > AppState.now();
+            if (!assistantRuns)
                 return;
         }
         this.progress += value;
@@ -210,10 +208,10 @@ public final class TimedOffer {
             // its own time window or on another team, progress stays above maxValue.
             final Iterator iterator = ProductCatalog.goals.iterator();
             while (iterator.hasNext()) {
-                final TimedOffer npc = (TimedOffer) iterator.next();
-                if (npc.parentId != this.id)
+                final TimedOffer goal = (TimedOffer) iterator.next();
+                if (goal.parentId != this.id)
                     continue;
-                nextGoal = npc;
+                nextGoal = goal;
                 break;
             }
 
