@@ -68,22 +68,22 @@ public final class ShopItem {
         }
     }
 
-    // While the discount item is still running, the price drops by a fifth
-    public final int discountedPrice(final boolean showSubstituteItem) {
-        final InventoryItem itemWithdiscount = ProductCatalog.getItemById(1210000112);
+    // While the assistant (inventory item 1210000112) still runs, the price drops by a fifth
+    public final int discountedPrice(final boolean withDiscount) {
+        final InventoryItem assistant = ProductCatalog.getItemById(1210000112);
         final long discountEnd;
-        if (itemWithdiscount == null) {
+        if (assistant == null) {
             Logger.log("Inventory item not available");
             discountEnd = 0L;
         } else
-            discountEnd = itemWithdiscount.value;
+            discountEnd = assistant.value;
         // A missing inventory item gives an end of 0. The discount only counts while the item's
-        // end lies after now, showSubstituteItem is set and typeId is not the excluded type.
+        // end lies after now, withDiscount is set and typeId is not the excluded type.
         final boolean discountActive = discountEnd > AppState.now();
 
         // Multiplying before dividing rounds down only once, so basePrice 999 gives 3996 / 5 =
         // 799. basePrice must stay below Integer.MAX_VALUE / 4 for the product to fit.
-        return discountActive && showSubstituteItem && typeId != 1210000006 ? basePrice * 4 / 5 : basePrice;
+        return discountActive && withDiscount && typeId != 1210000006 ? basePrice * 4 / 5 : basePrice;
     }
 
 
