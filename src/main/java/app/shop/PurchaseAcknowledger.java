@@ -32,13 +32,13 @@ public abstract class PurchaseAcknowledger {
     public static void acknowledgePurchase(Purchase purchase) {
         JSONObject json = purchase.c;
         // The "token" key is preferred, and "purchaseToken" is the fallback.
-        String str = json.optString("token", json.optString("purchaseToken"));
-        if (str == null) {
+        String token = json.optString("token", json.optString("purchaseToken"));
+        if (token == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
         androidx.emoji2.text.t_2 params = new androidx.emoji2.text.t_2(2, 0);
-        params.b = str;
+        params.b = token;
         BillingCallback task = new BillingCallback(purchase, 15);
         BillingConnection client = billingClient;
         // On both failure paths an entry is recorded and the same result is passed to task.f, so
