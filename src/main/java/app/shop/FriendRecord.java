@@ -4,7 +4,9 @@ import java.util.Random;
 
 /**
  * One friend entry. Name, message, skin, level, lastSeen and pending can change after
- * construction. The rest are fixed.
+ * construction. The rest are fixed. message is the path of the local picture, avatarUrl the home
+ * airport code, joinedAt the last activity, score the money, rank the flight slots, startTime the
+ * picture's time and lastSeen when the friendship began (0 while it is a request).
  */
 public final class FriendRecord {
     public final int playerId;
@@ -21,19 +23,19 @@ public final class FriendRecord {
     public long lastSeen;
     public boolean pending;
 
-    public FriendRecord(int playerId, String name, String message, int level, String avatarUrl, long joinedAt, int status, long lastSeen, int score, int rank, int skin, long startTime, boolean pending) {
+    public FriendRecord(int playerId, String name, String picturePath, int level, String homeAirport, long lastActivity, int status, long friendSince, int money, int flightSlots, int skin, long pictureTime, boolean pending) {
         this.playerId = playerId;
         this.name = name;
-        this.message = message;
-        this.startTime = startTime;
+        this.message = picturePath;
+        this.startTime = pictureTime;
         this.skin = skin;
         this.level = level;
-        this.score = score;
-        this.rank = rank;
-        this.avatarUrl = avatarUrl;
-        this.joinedAt = joinedAt;
+        this.score = money;
+        this.rank = flightSlots;
+        this.avatarUrl = homeAirport;
+        this.joinedAt = lastActivity;
         this.status = status;
-        this.lastSeen = lastSeen;
+        this.lastSeen = friendSince;
         this.pending = pending;
         // no skin given: pick one of the eight at random
         if (skin == 0) {

@@ -24,12 +24,12 @@ public final class TransactionRecord {
     public final int type;
     public final int entryId;
 
-    public TransactionRecord(int entryId, long timestamp, int type, int cost, int quantity, String planeName, String fromName, String toName, String itemName, String description, int refId, int flightId) {
+    public TransactionRecord(int entryId, long timestamp, int type, int currencyId, int amount, String planeName, String fromName, String toName, String itemName, String description, int refId, int flightId) {
         this.entryId = entryId;
         this.timestamp = timestamp;
         this.type = type;
-        this.cost = cost;
-        this.quantity = quantity;
+        this.cost = currencyId;
+        this.quantity = amount;
         this.planeName = planeName;
         this.fromName = fromName;
         this.toName = toName;
