@@ -8,8 +8,8 @@ import state.AppState;
 import ui.ViewBuilder;
 
 /**
- * Runnable whose mode picks the action: 0 pauses media playback, 1 marks order value as running,
- * and any other mode marks it as not running.
+ * Runnable whose mode picks the action: 0 pauses media playback, 1 approves the friend request of
+ * player value on the game server, and any other mode declines it.
  */
 public final class DelayedAction implements Runnable {
     public final int value;
