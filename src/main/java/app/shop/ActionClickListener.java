@@ -58,14 +58,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 try {
                     ArrayList<Intent> targetIntents = new ArrayList<Intent>();
-                    Intent main = new Intent(Intent.ACTION_SEND);
-                    main.putExtra(Intent.EXTRA_SUBJECT, "Airplane Manager");
+                    Intent share = new Intent(Intent.ACTION_SEND);
+                    share.putExtra(Intent.EXTRA_SUBJECT, "Airplane Manager");
                     // The same primaryScore value is used twice: as the store referrer and as the
                     // friend id the message asks for.
-                    main.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.primaryScore + " If you already play this game, send a friend request to id " + ProductCatalog.primaryScore);
-                    main.setType("text/plain");
-                    List<ResolveInfo> apps = Build.VERSION.SDK_INT >= 33 ? activity.getPackageManager().queryIntentActivities(main, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA))
-                            : activity.getPackageManager().queryIntentActivities(main, PackageManager.GET_META_DATA);
+                    share.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.primaryScore + " If you already play this game, send a friend request to id " + ProductCatalog.primaryScore);
+                    share.setType("text/plain");
+                    List<ResolveInfo> apps = Build.VERSION.SDK_INT >= 33 ? activity.getPackageManager().queryIntentActivities(share, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA))
+                            : activity.getPackageManager().queryIntentActivities(share, PackageManager.GET_META_DATA);
                     // Builds one ACTION_SEND copy per resolved app, each pinned with setPackage,
                     // so the chooser lists them as explicit targets.
                     for (ResolveInfo app : apps) {
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Counts goals that are open and have no end time, marked by endTime ==
                 // Long.MAX_VALUE.
                 int count = 0;
-                for (TimedOffer offer : (ArrayList<TimedOffer>) ProductCatalog.goals)
+                for (TimedOffer offer : ProductCatalog.goals)
                     if (offer.isOpen() && offer.endTime == Long.MAX_VALUE)
                         ++count;
                 Toast.makeText(activity, "You have " + count + " goals which can increase your game progress.", Toast.LENGTH_SHORT).show();

@@ -66,9 +66,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     // The intent is read before finish so the same screen can be restarted with
                     // it.
                     Intent intent = activity.getIntent();
-                    ((Activity) ((GameActionClickListener) owner).context).finish();
+                    activity.finish();
 
-                    ((Activity) ((GameActionClickListener) owner).context).startActivity(intent);
+                    activity.startActivity(intent);
 
                 } catch (Exception e) {
                     Logger.logException(e);
