@@ -496,7 +496,7 @@ public final class Navigator {
     }
 
     private static void readStorage() throws Exception {
-        Map<String, ?> stored = Logger.application.getSharedPreferences("StoredData", 0).getAll();
+        Map<String, ?> stored = Logger.application.getSharedPreferences("StoredData", Context.MODE_PRIVATE).getAll();
         for (Class owner : STATE_CLASSES) {
             for (Field field : owner.getDeclaredFields()) {
                 Object value = stored.get(owner.getSimpleName() + "." + field.getName());
@@ -529,7 +529,7 @@ public final class Navigator {
         if (!always && !ProductCatalog.dirty) {
             return;
         }
-        SharedPreferences.Editor editor = Logger.application.getSharedPreferences("StoredData", 0).edit();
+        SharedPreferences.Editor editor = Logger.application.getSharedPreferences("StoredData", Context.MODE_PRIVATE).edit();
         try {
             for (Class owner : STATE_CLASSES) {
                 for (Field field : owner.getDeclaredFields()) {
