@@ -39,14 +39,14 @@ public final class CalendarStyle {
     /**
      * This constructor fills seven fields from its arguments and leaves dividerPaint null.
      */
-    public CalendarStyle(AdFactory textStyle, AdProvider dayCellStyle, AdProvider todayCellStyle, zzbgv weekDayHeaderStyle, zzbwi invalidDayStyle, zzbrz invalidMonthStyle, zzbgw topAppBarStyle) {
-        headerStyle = textStyle;
-        dayStyle = dayCellStyle;
-        yearStyle = todayCellStyle;
-        todayStyle = weekDayHeaderStyle;
-        this.invalidDayStyle = invalidDayStyle;
-        rangeStyle = invalidMonthStyle;
-        selectedDayStyle = topAppBarStyle;
+    public CalendarStyle(AdFactory header, AdProvider day, AdProvider year, zzbgv today, zzbwi invalidDay, zzbrz range, zzbgw selectedDay) {
+        headerStyle = header;
+        dayStyle = day;
+        yearStyle = year;
+        todayStyle = today;
+        this.invalidDayStyle = invalidDay;
+        rangeStyle = range;
+        selectedDayStyle = selectedDay;
     }
 
     /**

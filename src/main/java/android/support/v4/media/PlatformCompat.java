@@ -32,10 +32,10 @@ public abstract class PlatformCompat {
     public static void doNothing() {
     }
 
-    public static void requestAppPermissions(Activity activity, String[] permission) {
+    public static void requestAppPermissions(Activity activity, String[] permissions) {
         // Results arrive in onRequestPermissionsResult with request code 12345, which the handler
         // must match.
-        activity.requestPermissions(permission, 12345);
+        activity.requestPermissions(permissions, 12345);
     }
 
     public static void setPreferredAudioDevice(AudioTrack track, AudioDeviceInfo deviceInfo) {
