@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's AcknowledgePurchaseResponseListener as the app passes it (kind 15):
-// f receives the result of acknowledging purchase.
+// onAcknowledgePurchaseResponse receives the result of acknowledging the purchase.
 package billing;
 
 import android.util.Log;
@@ -15,7 +15,7 @@ public final class BillingCallback {
         this.kind = kind;
     }
 
-    public void f(BillingOutcome result) {
+    public void onAcknowledgePurchaseResponse(BillingOutcome result) {
         Log.i("BillingClient", "Acknowledge purchase: " + result);
     }
 }
