@@ -3,10 +3,8 @@ package billingsupport;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.play_billing.zzff;
-
 public final class BillingLogger {
-    public void logSuccess(zzff entry) {
+    public void logSuccess(ApiSuccessEntry entry) {
         Log.d("BillingClient", "Success: " + entry);
     }
 
