@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import datepicker.CalendarConstraints;
+import datepicker.MaterialCalendar;
+import datepicker.Month;
+import datepicker.YearGridAdapter;
 import dialogs.CancelListener;
 import navigation.Navigator;
 
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.k_2;
-import com.google.android.material.datepicker.p_2;
-import com.google.android.material.datepicker.y_2;
 import com.jk.airplanemanager.GameGoalDetails;
 import com.jk.airplanemanager.GameGoalGrid;
 import state.AppState;
 
 /**
  * Click handler chosen by mode. Modes 0 to 6 require context to be an Activity, and the default
- * mode requires a y_2. Any other type fails the cast.
+ * mode requires a YearGridAdapter. Any other type fails the cast.
  */
 public final class GameActionClickListener implements View.OnClickListener {
     public final int mode;
@@ -113,25 +113,25 @@ public final class GameActionClickListener implements View.OnClickListener {
                 Navigator.open((Activity) context, intent);
                 break;
             default:
-                // context must be a y_2 here. The month built from targetId is bounded by
-                // validator.a and validator.b before it is applied.
-                y_2 monthDecorator = (y_2) context;
-                p_2 newConstraints = p_2.a(targetId, monthDecorator.c.f0.b);
-                c_2 validator = monthDecorator.c.e0;
-                p_2 currentStart = validator.a;
+                // context must be a YearGridAdapter here. The month built from targetId is bounded by
+                // validator.start and validator.end before it is applied.
+                YearGridAdapter monthDecorator = (YearGridAdapter) context;
+                Month newConstraints = Month.create(targetId, monthDecorator.materialCalendar.current.month);
+                CalendarConstraints validator = monthDecorator.materialCalendar.calendarConstraints;
+                Month currentStart = validator.start;
 
                 // Clamp the chosen month into the allowed range
-                if (newConstraints.a.compareTo(currentStart.a) < 0) {
+                if (newConstraints.firstOfMonth.compareTo(currentStart.firstOfMonth) < 0) {
                     newConstraints = currentStart;
                 } else {
-                    p_2 monthEnd = validator.b;
-                    if (newConstraints.a.compareTo(monthEnd.a) > 0)
+                    Month monthEnd = validator.end;
+                    if (newConstraints.firstOfMonth.compareTo(monthEnd.firstOfMonth) > 0)
                         newConstraints = monthEnd;
                 }
 
-                k_2 controller = monthDecorator.c;
-                controller.L(newConstraints);
-                controller.M(1);
+                MaterialCalendar controller = monthDecorator.materialCalendar;
+                controller.setCurrentMonth(newConstraints);
+                controller.setSelector(1);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.s_2;
+import datepicker.CalendarItemStyle;
 
 import parcel.AdFactory;
 import parcel.AdProvider;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzbgv;
 import com.google.android.gms.internal.ads.zzbgw;
 import com.google.android.gms.internal.ads.zzbrz;
 import com.google.android.gms.internal.ads.zzbwi;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.jk.airplanemanager.R;
 
 import styles.Styleables;
@@ -64,15 +64,15 @@ public final class CalendarStyle {
     public CalendarStyle(Context context) {
         // The index arguments below are positions in Styleables.materialCalendar, and a missing
         // attribute yields resource id 0. Indices 0 and 5 are never read.
-        TypedArray attributes = context.obtainStyledAttributes(Navigator.resolveAttribute(context, k_2.class.getCanonicalName(), R.attr.materialCalendarStyle).data, Styleables.materialCalendar);
-        headerStyle = s_2.b(context, attributes.getResourceId(3, 0));
-        selectedDayStyle = s_2.b(context, attributes.getResourceId(1, 0));
-        dayStyle = s_2.b(context, attributes.getResourceId(2, 0));
-        yearStyle = s_2.b(context, attributes.getResourceId(4, 0));
+        TypedArray attributes = context.obtainStyledAttributes(Navigator.resolveAttribute(context, MaterialCalendar.class.getCanonicalName(), R.attr.materialCalendarStyle).data, Styleables.materialCalendar);
+        headerStyle = CalendarItemStyle.create(context, attributes.getResourceId(3, 0));
+        selectedDayStyle = CalendarItemStyle.create(context, attributes.getResourceId(1, 0));
+        dayStyle = CalendarItemStyle.create(context, attributes.getResourceId(2, 0));
+        yearStyle = CalendarItemStyle.create(context, attributes.getResourceId(4, 0));
         ColorStateList surroundingColors = Navigator.getColorStateList(context, attributes, 6);
-        todayStyle = s_2.b(context, attributes.getResourceId(8, 0));
-        invalidDayStyle = s_2.b(context, attributes.getResourceId(7, 0));
-        rangeStyle = s_2.b(context, attributes.getResourceId(9, 0));
+        todayStyle = CalendarItemStyle.create(context, attributes.getResourceId(8, 0));
+        invalidDayStyle = CalendarItemStyle.create(context, attributes.getResourceId(7, 0));
+        rangeStyle = CalendarItemStyle.create(context, attributes.getResourceId(9, 0));
         Paint paint = new Paint();
         dividerPaint = paint;
         // Attribute 6 must resolve to a color list, since its default color is used without a null
