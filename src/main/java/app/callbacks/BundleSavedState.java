@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.q3_2;
+import state.BundleSavedStateCreator;
 
 import state.SavedStateBase;
 
 public final class BundleSavedState extends SavedStateBase {
 
-    public static final Parcelable.Creator<BundleSavedState> CREATOR = new q3_2(10);
+    public static final Parcelable.Creator<BundleSavedState> CREATOR = new BundleSavedStateCreator(10);
     public Bundle bundle;
 
     public BundleSavedState(Parcel parcel, ClassLoader classLoader) {

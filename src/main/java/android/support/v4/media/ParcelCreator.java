@@ -17,15 +17,16 @@ import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.appcompat.widget.m_2;
-import androidx.appcompat.widget.v0_2;
 import androidx.versionedparcelable.ParcelImpl;
 
 import app.parcelable.BinderFlagParcel;
 import app.parcelable.ConnectionStateParcel;
 
 import state.ParcelState;
+import state.ViewState;
+import state.WidgetState;
 
 import parcel.Attachment;
 import parcel.ConfigParcel;
@@ -37,7 +38,7 @@ import parcel.StatusParcel;
 import parcel.StringPairParcel;
 import parcel.TextParcel;
 
-import com.bumptech.glide.d_2;
+import auth.RecaptchaCallWrapper;
 
 import saved.SavedEntry;
 import saved.SavedItem;
@@ -89,7 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (extras != null) {
                         // A class loader must be set on the extras before getParcelable can
                         // unmarshal the stored Uri.
-                        extras.setClassLoader(d_2.class.getClassLoader());
+                        extras.setClassLoader(RecaptchaCallWrapper.class.getClassLoader());
                         extrasMediaUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
                     } else {
                         extrasMediaUri = null;
@@ -137,7 +138,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 return new ParcelState(in);
             case 10:
-                return new androidx.activity.result.a_2(in);
+                return ActivityResult.CREATOR.createFromParcel(in);
             case 11:
                 NullChecks.checkParameterNotNull(in, "inParcel");
                 Object intentSender = in.readParcelable(IntentSender.class.getClassLoader());
@@ -149,9 +150,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int flagsMask = in.readInt();
                 return new IntentSenderRequest.Builder((IntentSender) intentSender).setFillInIntent(fillInIntent).setFlags(in.readInt(), flagsMask).build();
             case 12:
-                return new m_2(in);
+                return new WidgetState(in);
             case 13:
-                return new v0_2(in);
+                return new ViewState(in);
             case 14:
                 return new ContentState(in);
             case 15:
@@ -589,13 +590,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 return new ParcelState[size];
             case 10:
-                return new androidx.activity.result.a_2[size];
+                return new ActivityResult[size];
             case 11:
                 return new IntentSenderRequest[size];
             case 12:
-                return new m_2[size];
+                return new WidgetState[size];
             case 13:
-                return new v0_2[size];
+                return new ViewState[size];
             case 14:
                 return new ContentState[size];
             case 15:

@@ -1,16 +1,16 @@
-// Stand-in for a minified merged Parcelable creator (not a real appcompat class). Kind 10, the only
-// one used, reads app.callbacks.BundleSavedState.
-package androidx.appcompat.widget;
+// Stand-in for a library's merged Parcelable creator. Kind 10, the only one used, reads
+// app.callbacks.BundleSavedState.
+package state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.callbacks.BundleSavedState;
 
-public final class q3_2 implements Parcelable.ClassLoaderCreator {
+public final class BundleSavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public q3_2(int kind) {
+    public BundleSavedStateCreator(int kind) {
         this.kind = kind;
     }
 
