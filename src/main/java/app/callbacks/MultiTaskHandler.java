@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import auth.ConfigFetchException;
+import auth.RecaptchaCallWrapper;
 import auth.RefreshCallback;
 import auth.TokenRefresher;
 
@@ -170,16 +171,16 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
         // constructor, runs the action on the client.
         switch (this.kind) {
             case 5: {
-                com.bumptech.glide.d_2 wrapper = (com.bumptech.glide.d_2) target;
+                RecaptchaCallWrapper wrapper = (RecaptchaCallWrapper) target;
                 if (!task.isSuccessful()) {
                     Throwable e = task.getException();
                     NullChecks.checkNotNull(e);
                     Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + e.getMessage() + "\n\n Failing open with a fake token.");
                     // A failed token task is logged and replaced with the fixed string, so the
                     // returned result never carries that failure.
-                    return wrapper.E("NO_RECAPTCHA");
+                    return wrapper.callWithToken("NO_RECAPTCHA");
                 }
-                return wrapper.E((String) task.getResult());
+                return wrapper.callWithToken((String) task.getResult());
             }
             default: {
                 if (task.isSuccessful()) {
