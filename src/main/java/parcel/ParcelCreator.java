@@ -39,28 +39,28 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Writes a j_2 as a block of numbered fields. The ids written here (1 to 8, then 10 to 15)
+     * Writes a GetServiceRequest as a block of numbered fields. The ids written here (1 to 8, then 10 to 15)
      * must stay in step with the ids case 19 of createFromParcel reads. Id 9 is neither written
      * nor read.
      */
-    public static void writeServiceRequest(com.google.android.gms.common.internal.j_2 request, Parcel dest, int flags) {
+    public static void writeServiceRequest(com.google.android.gms.common.internal.GetServiceRequest request, Parcel dest, int flags) {
         // The value returned here must be handed back to finishObjectHeader after the last field, so every
         // field write has to sit between the two calls.
         int header = Logger.beginObjectHeader(20293, dest);
-        Logger.writeInt(dest, 1, request.a);
-        Logger.writeInt(dest, 2, request.b);
-        Logger.writeInt(dest, 3, request.c);
-        Logger.writeString(dest, 4, request.d);
-        Logger.writeIBinder(dest, 5, request.e);
-        Logger.writeTypedArray(dest, 6, request.o, flags);
-        Logger.writeBundle(dest, 7, request.p);
-        Logger.writeParcelable(dest, 8, request.q, flags);
-        Logger.writeTypedArray(dest, 10, request.r, flags);
-        Logger.writeTypedArray(dest, 11, request.s, flags);
-        Logger.writeBoolean(dest, 12, request.t);
+        Logger.writeInt(dest, 1, request.version);
+        Logger.writeInt(dest, 2, request.serviceId);
+        Logger.writeInt(dest, 3, request.clientLibraryVersion);
+        Logger.writeString(dest, 4, request.callingPackage);
+        Logger.writeIBinder(dest, 5, request.accountAccessorBinder);
+        Logger.writeTypedArray(dest, 6, request.scopes, flags);
+        Logger.writeBundle(dest, 7, request.extraArgs);
+        Logger.writeParcelable(dest, 8, request.clientRequestedAccount, flags);
+        Logger.writeTypedArray(dest, 10, request.defaultFeatures, flags);
+        Logger.writeTypedArray(dest, 11, request.apiFeatures, flags);
+        Logger.writeBoolean(dest, 12, request.supportsConnectionInfo);
         Logger.writeInt(dest, 13, request.u);
         Logger.writeBoolean(dest, 14, request.v);
-        Logger.writeString(dest, 15, request.w);
+        Logger.writeString(dest, 15, request.attributionTag);
         // Closes the block opened by beginObjectHeader. This call comes last, after the final field.
         Logger.finishObjectHeader(header, dest);
     }
@@ -96,21 +96,21 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new Status[size];
             case 12:
-                return new com.google.android.gms.common.internal.u_2[size];
+                return new com.google.android.gms.common.internal.TelemetryData[size];
             case 13:
-                return new com.google.android.gms.common.internal.q[size];
+                return new com.google.android.gms.common.internal.MethodInvocation[size];
             case 14:
-                return new com.google.android.gms.common.internal.a0_2[size];
+                return new com.google.android.gms.common.internal.ResolveAccountRequest[size];
             case 15:
-                return new com.google.android.gms.common.internal.b0_2[size];
+                return new com.google.android.gms.common.internal.ResolveAccountResponse[size];
             case 16:
-                return new com.google.android.gms.common.internal.s_2[size];
+                return new com.google.android.gms.common.internal.RootTelemetryConfiguration[size];
             case 17:
-                return new com.google.android.gms.common.internal.o0_2[size];
+                return new com.google.android.gms.common.internal.ConnectionInfo[size];
             case 18:
-                return new com.google.android.gms.common.internal.i_2[size];
+                return new com.google.android.gms.common.internal.ConnectionTelemetryConfiguration[size];
             case 19:
-                return new com.google.android.gms.common.internal.j_2[size];
+                return new com.google.android.gms.common.internal.GetServiceRequest[size];
             case 20:
                 return new connection.Failure[size];
             case 21:
@@ -651,14 +651,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                         } else {
                             // List elements are built by q's creator, the type that case 13
                             // produces.
-                            field2 = parsing.Navigator.readTypedList(in, header, com.google.android.gms.common.internal.q.CREATOR);
+                            field2 = parsing.Navigator.readTypedList(in, header, com.google.android.gms.common.internal.MethodInvocation.CREATOR);
                         }
                     } else {
                         i = parsing.Navigator.readInteger(header, in);
                     }
                 }
                 parsing.Navigator.finishHeader(end, in);
-                return new com.google.android.gms.common.internal.u_2(i, field2);
+                return new com.google.android.gms.common.internal.TelemetryData(i, field2);
             }
             case 13: {
                 int end = parsing.Navigator.readHeader(in);
@@ -709,7 +709,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 parsing.Navigator.finishHeader(end, in);
-                return new com.google.android.gms.common.internal.q(field1, field2, field3, field4, field5, field6, field7, field8, field9);
+                return new com.google.android.gms.common.internal.MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
             }
             case 14: {
                 int end = parsing.Navigator.readHeader(in);
@@ -741,7 +741,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parsing.Navigator.finishHeader(end, in);
                 // The int from id 1 comes first, then the account from id 2, the int from id 3 and
                 // the sign-in account from id 4.
-                return new com.google.android.gms.common.internal.a0_2(i, account, field3, field4);
+                return new com.google.android.gms.common.internal.ResolveAccountRequest(i, account, field3, field4);
             }
             case 15: {
                 int end = parsing.Navigator.readHeader(in);
@@ -777,7 +777,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 parsing.Navigator.finishHeader(end, in);
                 // Arguments follow ids 1 to 5 in order.
-                return new com.google.android.gms.common.internal.b0_2(field1, field2, field3, field4, field5);
+                return new com.google.android.gms.common.internal.ResolveAccountResponse(field1, field2, field3, field4, field5);
             }
             case 16: {
                 int end = parsing.Navigator.readHeader(in);
@@ -812,12 +812,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 parsing.Navigator.finishHeader(end, in);
                 // The int from id 1 is held in the shared i and passed first.
-                return new com.google.android.gms.common.internal.s_2(i, field2, field3, field4, field5);
+                return new com.google.android.gms.common.internal.RootTelemetryConfiguration(i, field2, field3, field4, field5);
             }
             case 17: {
                 int end = parsing.Navigator.readHeader(in);
                 connection.Update[] field2 = null;
-                com.google.android.gms.common.internal.i_2 field4 = null;
+                com.google.android.gms.common.internal.ConnectionTelemetryConfiguration field4 = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char id = (char) header;
@@ -827,7 +827,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (id != 4) {
                                     parsing.Navigator.skipField(header, in);
                                 } else {
-                                    field4 = (com.google.android.gms.common.internal.i_2) parsing.Navigator.readParcelable(in, header, com.google.android.gms.common.internal.i_2.CREATOR);
+                                    field4 = (com.google.android.gms.common.internal.ConnectionTelemetryConfiguration) parsing.Navigator.readParcelable(in, header, com.google.android.gms.common.internal.ConnectionTelemetryConfiguration.CREATOR);
                                 }
                             } else {
                                 i = parsing.Navigator.readInteger(header, in);
@@ -844,13 +844,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 parsing.Navigator.finishHeader(end, in);
-                // Arguments are the bundle (id 1), update array (id 2), int (id 3) and i_2 (id 4).
+                // Arguments are the bundle (id 1), update array (id 2), int (id 3) and ConnectionTelemetryConfiguration (id 4).
                 // Any missing one is null or 0.
-                return new com.google.android.gms.common.internal.o0_2(bundle, field2, i, field4);
+                return new com.google.android.gms.common.internal.ConnectionInfo(bundle, field2, i, field4);
             }
             case 18: {
                 int end = parsing.Navigator.readHeader(in);
-                com.google.android.gms.common.internal.s_2 field1 = null;
+                com.google.android.gms.common.internal.RootTelemetryConfiguration field1 = null;
                 int[] field4 = null;
                 int[] field6 = null;
                 boolean field2 = false;
@@ -860,9 +860,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            // The nested value is built by s_2's creator, the type that case 16
+                            // The nested value is built by RootTelemetryConfiguration's creator, the type that case 16
                             // produces.
-                            field1 = (com.google.android.gms.common.internal.s_2) parsing.Navigator.readParcelable(in, header, com.google.android.gms.common.internal.s_2.CREATOR);
+                            field1 = (com.google.android.gms.common.internal.RootTelemetryConfiguration) parsing.Navigator.readParcelable(in, header, com.google.android.gms.common.internal.RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             field2 = parsing.Navigator.readBoolean(header, in);
@@ -915,17 +915,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parsing.Navigator.finishHeader(end, in);
                 // Both int arrays may be null, either because the size was zero or because the id
                 // was absent.
-                return new com.google.android.gms.common.internal.i_2(field1, field2, field3, field4, field5, field6);
+                return new com.google.android.gms.common.internal.ConnectionTelemetryConfiguration(field1, field2, field3, field4, field5, field6);
             }
             case 19: {
                 int end = parsing.Navigator.readHeader(in);
-                // When ids 6, 10 and 11 are absent they keep the static arrays from j_2, and id 7
+                // When ids 6, 10 and 11 are absent they keep the static arrays from GetServiceRequest, and id 7
                 // keeps a new empty Bundle, rather than null.
-                Scope[] field6 = com.google.android.gms.common.internal.j_2.x;
+                Scope[] field6 = com.google.android.gms.common.internal.GetServiceRequest.EMPTY_SCOPES;
                 Bundle field7 = new Bundle();
-                connection.Update[] field10 = com.google.android.gms.common.internal.j_2.y;
+                connection.Update[] field10 = com.google.android.gms.common.internal.GetServiceRequest.EMPTY_FEATURES;
                 // field11 takes field10's starting reference here. A later id 10 replaces only
-                // field10, so an absent id 11 still yields j_2.y, not the id 10 array.
+                // field10, so an absent id 11 still yields GetServiceRequest.EMPTY_FEATURES, not the id 10 array.
                 connection.Update[] field11 = field10;
                 String field4 = null;
                 IBinder field5 = null;
@@ -992,7 +992,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 parsing.Navigator.finishHeader(end, in);
                 // The argument list has no id 9 and runs 1 to 8, then 10 to 15.
-                return new com.google.android.gms.common.internal.j_2(i, field2, field3, field4, field5, field6, field7, field8, field10, field11, field12, field13, field14, field15);
+                return new com.google.android.gms.common.internal.GetServiceRequest(i, field2, field3, field4, field5, field6, field7, field8, field10, field11, field12, field13, field14, field15);
             }
             case 20: {
                 int end = parsing.Navigator.readHeader(in);

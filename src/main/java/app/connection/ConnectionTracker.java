@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.q0_2;
+import com.google.android.gms.common.internal.SupervisorServiceConnection;
 
 import compat.BindHelper;
 
@@ -49,9 +49,9 @@ public final class ConnectionTracker {
 
     public final void unbindService(Context context, ServiceConnection connection) {
 
-        // Untracked and q0_2 connections are unbound directly. The ignored exceptions cover
+        // Untracked and supervisor connections are unbound directly. The ignored exceptions cover
         // unbinding something already unbound.
-        if (connection instanceof q0_2 || !connections.containsKey(connection)) {
+        if (connection instanceof SupervisorServiceConnection || !connections.containsKey(connection)) {
             try {
                 context.unbindService(connection);
             } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {
@@ -88,7 +88,7 @@ public final class ConnectionTracker {
             }
         }
 
-        if (!(connection instanceof q0_2)) {
+        if (!(connection instanceof SupervisorServiceConnection)) {
             // Equal but distinct connections share one entry. Only the first is kept, and the
             // second just logs a warning.
             ServiceConnection existing = (ServiceConnection) connections.putIfAbsent(connection, connection);
@@ -120,7 +120,7 @@ public final class ConnectionTracker {
             return true;
 
         } else {
-            // q0_2 connections are never put in the map.
+            // Supervisor connections are never put in the map.
             boolean isAtLeastQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             if (isAtLeastQ && executor != null) {
                 return BindHelper.bindWithExecutor(flags, context, intent, connection, executor);

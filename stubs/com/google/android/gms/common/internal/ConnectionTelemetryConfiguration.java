@@ -1,19 +1,19 @@
-// Stand-in for Play services' ConnectionTelemetryConfiguration safe parcel (minified name; ids 1-6), built by parcel.ParcelCreator kind 18.
+// Stand-in for Play services' ConnectionTelemetryConfiguration safe parcel (ids 1-6), built by parcel.ParcelCreator kind 18.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-public final class i_2 {
-    public static final Parcelable.Creator<i_2> CREATOR = new parcel.ParcelCreator(18);
+public final class ConnectionTelemetryConfiguration {
+    public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new parcel.ParcelCreator(18);
 
-    public final s_2 rootTelemetryConfiguration;
+    public final RootTelemetryConfiguration rootTelemetryConfiguration;
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;
     public final int[] methodInvocationMethodKeyAllowlist;
     public final int maxMethodInvocationsLogged;
     public final int[] methodInvocationMethodKeyDisallowlist;
 
-    public i_2(s_2 rootTelemetryConfiguration, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
+    public ConnectionTelemetryConfiguration(RootTelemetryConfiguration rootTelemetryConfiguration, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
         this.rootTelemetryConfiguration = rootTelemetryConfiguration;
         this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
         this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;

@@ -1,10 +1,10 @@
-// Stand-in for Play services' MethodInvocation safe parcel (minified name; ids 1-9), built by parcel.ParcelCreator kind 13.
+// Stand-in for Play services' MethodInvocation safe parcel (ids 1-9), built by parcel.ParcelCreator kind 13.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-public final class q {
-    public static final Parcelable.Creator<q> CREATOR = new parcel.ParcelCreator(13);
+public final class MethodInvocation {
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new parcel.ParcelCreator(13);
 
     public final int methodKey;
     public final int resultStatusCode;
@@ -16,7 +16,7 @@ public final class q {
     public final int serviceId;
     public final int latencyMillis;
 
-    public q(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
+    public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
         this.methodKey = methodKey;
         this.resultStatusCode = resultStatusCode;
         this.connectionResultStatusCode = connectionResultStatusCode;

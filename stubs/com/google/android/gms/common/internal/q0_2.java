@@ -1,8 +1,0 @@
-// Stand-in for Play services' own service connection type (GmsClientSupervisor's), under its
-// minified name: ConnectionTracker never tracks connections of this type.
-package com.google.android.gms.common.internal;
-
-import android.content.ServiceConnection;
-
-public interface q0_2 extends ServiceConnection {
-}
