@@ -6,17 +6,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.zzcag;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 public final class FlightOrder {
     public static final FlightOrder instance = new FlightOrder();
 
     public final AdUtil adUtil = new AdUtil();
-    public final zzcag versionInfo = new zzcag("stand-in");
+    public final VersionInfoParcel versionInfo = new VersionInfoParcel("stand-in");
 
-    /** The ads SDK's utility that reports pings (zzn: context, version, endpoint, parameters, wait). */
+    /** The ads SDK's utility that reports pings (sendPing: context, version, endpoint, parameters, wait). */
     public static final class AdUtil {
-        public void zzn(Context context, String version, String endpoint, Bundle parameters, boolean wait) {
+        public void sendPing(Context context, String version, String endpoint, Bundle parameters, boolean wait) {
             Log.i("Ads", "Ping to " + endpoint + " (" + version + "): " + parameters);
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.zzcag;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import media.ImageRef;
 import media.ContentKey;
@@ -307,7 +307,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String field9 = null;
                 IBinder field10 = null;
                 String field13 = null;
-                zzcag field14 = null;
+                VersionInfoParcel field14 = null;
                 String field16 = null;
                 settings.SettingsState field17 = null;
                 IBinder field18 = null;
@@ -361,7 +361,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field13 = parsing.Navigator.readString(header, in);
                             break;
                         case 14:
-                            field14 = (zzcag) parsing.Navigator.readParcelable(in, header, zzcag.CREATOR);
+                            field14 = (VersionInfoParcel) parsing.Navigator.readParcelable(in, header, VersionInfoParcel.CREATOR);
                             break;
                         case 16:
                             field16 = parsing.Navigator.readString(header, in);

@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         try
                         {
-                            client.zzu(new ConfigurationParcel(configuration));
+                            client.setRequestConfiguration(new ConfigurationParcel(configuration));
                         }
                         catch (RemoteException e)
                         {

@@ -58,7 +58,7 @@ public final class CalendarStyle {
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", mediationAdapterClassName);
         FlightOrder order = FlightOrder.instance;
-        order.adUtil.zzn(context, order.versionInfo.zza, "gmob-apps", bundle, true);
+        order.adUtil.sendPing(context, order.versionInfo.sdkVersion, "gmob-apps", bundle, true);
     }
 
     public CalendarStyle(Context context) {

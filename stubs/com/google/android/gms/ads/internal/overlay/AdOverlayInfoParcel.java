@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.zzcag;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 public final class AdOverlayInfoParcel {
     public final launch.CompoundFilter launchIntent;
@@ -19,7 +19,7 @@ public final class AdOverlayInfoParcel {
     public final int orientation;
     public final int overlayType;
     public final String url;
-    public final zzcag versionInfo;
+    public final VersionInfoParcel versionInfo;
     public final String debugSignals;
     public final settings.SettingsState settings;
     public final IBinder adMetadataGmsgListener;
@@ -30,7 +30,7 @@ public final class AdOverlayInfoParcel {
     public final IBinder actionListener;
     public final IBinder offlineUtils;
 
-    public AdOverlayInfoParcel(launch.CompoundFilter launchIntent, IBinder adClickListener, IBinder overlayListener, IBinder webView, IBinder appEventGmsgListener, String clickUrl, boolean customClose, String html, IBinder adOverlayListener, int orientation, int overlayType, String url, zzcag versionInfo, String debugSignals, settings.SettingsState settings, IBinder adMetadataGmsgListener, String requestId, String responseId, String consentId, IBinder csiReporter, IBinder actionListener, IBinder offlineUtils) {
+    public AdOverlayInfoParcel(launch.CompoundFilter launchIntent, IBinder adClickListener, IBinder overlayListener, IBinder webView, IBinder appEventGmsgListener, String clickUrl, boolean customClose, String html, IBinder adOverlayListener, int orientation, int overlayType, String url, VersionInfoParcel versionInfo, String debugSignals, settings.SettingsState settings, IBinder adMetadataGmsgListener, String requestId, String responseId, String consentId, IBinder csiReporter, IBinder actionListener, IBinder offlineUtils) {
         this.launchIntent = launchIntent;
         this.adClickListener = adClickListener;
         this.overlayListener = overlayListener;
