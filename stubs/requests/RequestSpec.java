@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdRequest.Builder (kind is the minified builder's variant; the
+// Stand-in for the Mobile Ads SDK's AdRequest.Builder (kind is the builder's variant; the
 // app only uses 10, a plain request).
 package requests;
 

@@ -1,4 +1,4 @@
-// Stand-in for two library helpers merged under one minified class: Play services'
+// Stand-in for two library helpers in one class: Play services'
 // SafeParcelReader under other names (each call goes to parsing.Navigator) and Material's theme
 // helpers resolveAttribute (MaterialAttributes.resolveOrThrow) and getColorStateList
 // (MaterialResources.getColorStateList).

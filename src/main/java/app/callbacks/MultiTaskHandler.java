@@ -219,12 +219,12 @@ public final class MultiTaskHandler implements Continuation, MenuCallback, OnFai
     }
 
     public final int getCurrentOffset() {
-        return ((SideSheetBehavior)target).m;
+        return ((SideSheetBehavior)target).parentWidth;
     }
 
     public final int getSlideRange() {
         // Example: 300 - 40 - 20 gives 240. Any negative result is clamped to 0.
-        return Math.max(0, this.getCurrentOffset() - ((SideSheetBehavior)target).l - ((SideSheetBehavior)target).n);
+        return Math.max(0, this.getCurrentOffset() - ((SideSheetBehavior)target).childWidth - ((SideSheetBehavior)target).innerMargin);
     }
 
     public MultiTaskHandler(SideSheetBehavior sideSheetBehavior) {

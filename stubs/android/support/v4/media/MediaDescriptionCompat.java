@@ -1,5 +1,6 @@
 // Stand-in for androidx.media's MediaDescriptionCompat (the served libraries have no androidx.media):
-// a media item's description; r is the framework MediaDescription it was made from.
+// a media item's description; frameworkDescription is the framework MediaDescription it was made
+// from.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
@@ -15,7 +16,7 @@ public final class MediaDescriptionCompat {
     public final Uri iconUri;
     public final Bundle extras;
     public final Uri mediaUri;
-    public Object r;
+    public Object frameworkDescription;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap icon, Uri iconUri, Bundle extras, Uri mediaUri) {
         this.mediaId = mediaId;

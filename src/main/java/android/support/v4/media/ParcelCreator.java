@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Uri mediaUri = extrasMediaUri != null ? extrasMediaUri : sdkInt >= 23 ? description.getMediaUri() : null;
                     compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri,
                             extras, mediaUri);
-                    compat.r = fromParcel;
+                    compat.frameworkDescription = fromParcel;
                 } else {
                     compat = null;
                 }
