@@ -48,7 +48,7 @@ public class GameAirportGrid extends Activity {
      * With a null list this only probes: it returns true at the first cell that would be added.
      * With a list it fills the list and returns false.
      */
-    public final boolean addAirports(ArrayList arrayList) {
+    public final boolean addAirports(ArrayList cells) {
         if (this.showClosestAirports) {
             ArrayList<LabelValue> entries = GameUtils.getAirportEntries(this.fromCode, this.showAllAirports);
             int count = 0;
@@ -56,62 +56,62 @@ public class GameAirportGrid extends Activity {
             // At most 30 entries are examined. Missing airports and non-positive distances still
             // use up a slot, so fewer than 30 cells can result.
             while (count < 30 && it.hasNext()) {
-                LabelValue next = it.next();
-                Airport findAirport = ProductCatalog.findAirport(next.label);
-                if (findAirport == null) {
-                    GameUtils.logMissingAirport(next.label, 0, 0, 0);
+                LabelValue entry = it.next();
+                Airport airport = ProductCatalog.findAirport(entry.label);
+                if (airport == null) {
+                    GameUtils.logMissingAirport(entry.label, 0, 0, 0);
                 } else {
-                    int distance = next.value;
+                    int distance = entry.value;
                     // Entries whose distance is not positive get no cell.
                     if (distance > 0) {
-                        if (arrayList == null) {
+                        if (cells == null) {
                             return true;
                         }
-                        int countryId = ProductCatalog.countryId(findAirport.countryCode);
-                        GridCell gridCell = new GridCell(this.activity, findAirport.number);
-                        gridCell.title = findAirport.code;
+                        int countryId = ProductCatalog.countryId(airport.countryCode);
+                        GridCell gridCell = new GridCell(this.activity, airport.number);
+                        gridCell.title = airport.code;
                         gridCell.notes = "Dist: " + distance + " km";
-                        gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, next.label));
+                        gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, entry.label));
                         gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
-                        arrayList.add(gridCell);
+                        cells.add(gridCell);
                     }
                 }
                 count++;
             }
             return false;
         } else if (this.gameGoalId > 0) {
-            TimedOffer findNpc = ProductCatalog.getNpcById(this.gameGoalId);
+            TimedOffer goal = ProductCatalog.getNpcById(this.gameGoalId);
             ArrayList airportCodes = new ArrayList();
             ArrayList extraCodes = new ArrayList();
-            if (findNpc == null) {
+            if (goal == null) {
                 GameUtils.logMissingOffer(this.gameGoalId);
             } else {
                 // Copied so that the goal's own list stays unchanged.
-                airportCodes = new ArrayList(findNpc.members);
+                airportCodes = new ArrayList(goal.members);
                 // This is the goal's own list; it is only read by addAll below.
-                extraCodes = findNpc.exclusions;
+                extraCodes = goal.exclusions;
             }
             airportCodes.addAll(extraCodes);
             Collections.sort(airportCodes, new SortComparator(1));
-            Iterator it2 = airportCodes.iterator();
-            while (it2.hasNext()) {
-                String str = (String) it2.next();
+            Iterator codeIterator = airportCodes.iterator();
+            while (codeIterator.hasNext()) {
+                String code = (String) codeIterator.next();
                 // Empty codes are skipped before the null-list probe, so a goal with only empty
                 // codes probes as false.
-                if (!str.isEmpty()) {
-                    if (arrayList == null) {
+                if (!code.isEmpty()) {
+                    if (cells == null) {
                         return true;
                     }
-                    Airport findAirport2 = ProductCatalog.findAirport(str);
-                    if (findAirport2 == null) {
-                        GameUtils.logMissingAirport(str, 0, 0, 0);
+                    Airport airport = ProductCatalog.findAirport(code);
+                    if (airport == null) {
+                        GameUtils.logMissingAirport(code, 0, 0, 0);
                     } else {
-                        int countryId2 = ProductCatalog.countryId(findAirport2.countryCode);
-                        GridCell gridCell2 = new GridCell(this.activity, findAirport2.number);
-                        gridCell2.title = findAirport2.code;
-                        gridCell2.setAction(countryId2, Navigator.getFlightAction(this.playerPlaneId, this.activity, findAirport2.code));
-                        gridCell2.available = ProductCatalog.isNameUsed(gridCell2.title);
-                        arrayList.add(gridCell2);
+                        int countryId = ProductCatalog.countryId(airport.countryCode);
+                        GridCell gridCell = new GridCell(this.activity, airport.number);
+                        gridCell.title = airport.code;
+                        gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, airport.code));
+                        gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
+                        cells.add(gridCell);
                     }
                 }
             }
@@ -122,9 +122,9 @@ public class GameAirportGrid extends Activity {
             // Relies on catalog order. For example, from AAA to BBB lists AAA, ABC and BBB; if BBB
             // is absent, the first code after it is listed and then closes the range.
             for (int i = 0; i < ProductCatalog.getPlaneCount2(); i++) {
-                Airport plane = ProductCatalog.getPlane(i);
-                if (plane.code.length() > 0) {
-                    String code = plane.code;
+                Airport airport = ProductCatalog.getPlane(i);
+                if (airport.code.length() > 0) {
+                    String code = airport.code;
                     // Airports filtered out here neither open nor close the range.
                     if (this.showAllAirports || ProductCatalog.isNameUsed(code)) {
                         // Once fromCode is seen, the range stays open until toCode closes it. An
@@ -135,15 +135,15 @@ public class GameAirportGrid extends Activity {
                         // XSA is hidden unless enabled, but it can still close the range below.
                         boolean allowed = !code.equals("XSA") || GameUtils.isXsaEnabled();
                         if (inRange && allowed) {
-                            if (arrayList == null) {
+                            if (cells == null) {
                                 return true;
                             }
-                            int countryId3 = ProductCatalog.countryId(plane.countryCode);
-                            GridCell gridCell3 = new GridCell(this.activity, plane.number);
-                            gridCell3.title = code;
-                            gridCell3.setAction(countryId3, Navigator.getFlightAction(this.playerPlaneId, this.activity, code));
-                            gridCell3.available = ProductCatalog.isNameUsed(code);
-                            arrayList.add(gridCell3);
+                            int countryId = ProductCatalog.countryId(airport.countryCode);
+                            GridCell gridCell = new GridCell(this.activity, airport.number);
+                            gridCell.title = code;
+                            gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, code));
+                            gridCell.available = ProductCatalog.isNameUsed(code);
+                            cells.add(gridCell);
                         }
                         // The close check runs after the cell is added, so the closing airport is
                         // itself listed.
@@ -189,19 +189,18 @@ public class GameAirportGrid extends Activity {
         // Cleared together with the layout, so the check below always builds a fresh grid.
         this.gridView = null;
         this.layout.removeAllViewsInLayout();
-        TextView createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAvailableAirports));
+        TextView titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAvailableAirports));
         if (this.showClosestAirports) {
-            createTitleView = ViewBuilder.createTitleView(this, "Closest airports");
+            titleView = ViewBuilder.createTitleView(this, "Closest airports");
         } else if (this.showAllAirports) {
-            createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAllAirports));
+            titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAllAirports));
         }
-        this.layout.addView(createTitleView);
+        this.layout.addView(titleView);
         if (this.gridView == null) {
-            ViewGroup createBackgroundLayout = ViewBuilder.createBackgroundLayout(this);
-            this.layout.addView(createBackgroundLayout);
-            GridView createGridView = ViewBuilder.createGridView(this);
-            this.gridView = createGridView;
-            createBackgroundLayout.addView(createGridView);
+            ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+            this.layout.addView(backgroundLayout);
+            this.gridView = ViewBuilder.createGridView(this);
+            backgroundLayout.addView(this.gridView);
         }
         // Probe only. With nothing to show, the grid collapses to height 0 instead of getting an
         // adapter.

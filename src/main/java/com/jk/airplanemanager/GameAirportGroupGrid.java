@@ -44,7 +44,7 @@ public class GameAirportGroupGrid extends Activity {
      * Adds one cell for the firstCode–lastCode span, with flags from both ends. If either airport
      * is missing, it logs and adds nothing.
      */
-    public final void addGroup(int number, ArrayList list, String firstCode, String lastCode, boolean available) {
+    public final void addGroup(int number, ArrayList cells, String firstCode, String lastCode, boolean available) {
         Airport firstAirport = ProductCatalog.findAirport(firstCode);
         Airport lastAirport = ProductCatalog.findAirport(lastCode);
         if (firstAirport == null) {
@@ -52,42 +52,37 @@ public class GameAirportGroupGrid extends Activity {
         } else if (lastAirport == null) {
             GameUtils.logMissingAirport(lastCode, 0, 0, 0);
         } else {
-            int countryId = ProductCatalog.countryId(firstAirport.countryCode);
-            int countryId2 = ProductCatalog.countryId(lastAirport.countryCode);
-            GameAirportGroupGrid gameAirportGroupGrid = this.activity;
-            boolean showAll = this.showAllAirports;
-            int planeId = this.playerPlaneId;
-            int goalId = this.gameGoalId;
-            AirportGroupClickListener airportGroupClickListener = new AirportGroupClickListener(planeId, goalId, gameAirportGroupGrid, firstCode, lastCode, showAll);
+            int firstCountryId = ProductCatalog.countryId(firstAirport.countryCode);
+            int lastCountryId = ProductCatalog.countryId(lastAirport.countryCode);
             GridCell gridCell = new GridCell(this.activity, number);
             gridCell.title = firstCode + " - " + lastCode;
-            gridCell.detailClickListener = airportGroupClickListener;
-            gridCell.fromFlagId = countryId;
-            gridCell.toFlagId = countryId2;
+            gridCell.detailClickListener = new AirportGroupClickListener(this.playerPlaneId, this.gameGoalId, this.activity, firstCode, lastCode, this.showAllAirports);
+            gridCell.fromFlagId = firstCountryId;
+            gridCell.toFlagId = lastCountryId;
             gridCell.available = available;
-            list.add(gridCell);
+            cells.add(gridCell);
         }
     }
 
-    public final boolean addGroups(ArrayList arrayList) {
+    public final boolean addGroups(ArrayList cells) {
         // Splits the airports into groups of about 30 at most.
         int groupCount = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / 30.0d);
         // For example, 95 used names give 4 groups of up to 24: 24, 24, 24 and 23. A groupSize of
         // 0 would make every airport its own group.
-        int groupSize = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / ((double) groupCount));
+        int groupSize = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / groupCount);
         ArrayList goalAirports = new ArrayList();
         if (this.showAllAirports) {
             int airportGroups = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / 30.0d);
-            groupSize = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / ((double) airportGroups));
+            groupSize = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / airportGroups);
         } else if (this.gameGoalId > 0) {
-            TimedOffer findNpc = ProductCatalog.getNpcById(this.gameGoalId);
-            if (findNpc == null) {
+            TimedOffer goal = ProductCatalog.getNpcById(this.gameGoalId);
+            if (goal == null) {
                 GameUtils.logMissingOffer(this.gameGoalId);
             } else {
                 // Goal mode groups only the goal's exclusions.
-                goalAirports = findNpc.exclusions;
+                goalAirports = goal.exclusions;
                 int memberGroups = (int) Math.ceil(((double) goalAirports.size()) / 30.0d);
-                groupSize = (int) Math.ceil(((double) goalAirports.size()) / ((double) memberGroups));
+                groupSize = (int) Math.ceil(((double) goalAirports.size()) / memberGroups);
             }
         }
         // Sorts the goal's own list in place. Group order still follows catalog order in the loop
@@ -99,18 +94,18 @@ public class GameAirportGroupGrid extends Activity {
         boolean allAvailable = true;
         String lastCode = "";
         for (int i = 0; i < ProductCatalog.getPlaneCount2(); i++) {
-            Airport plane = ProductCatalog.getPlane(i);
+            Airport airport = ProductCatalog.getPlane(i);
             // Goal mode keeps the goal's airports; otherwise it keeps used names, or all when
             // showAllAirports is set. XSA only appears when enabled.
-            if (plane.code.length() > 0 && ((this.gameGoalId > 0 && goalAirports.contains(plane.code)) || (this.gameGoalId == 0 && (this.showAllAirports || ProductCatalog.isNameUsed(plane.code)))) && (!plane.code.equals("XSA") || GameUtils.isXsaEnabled())) {
+            if (airport.code.length() > 0 && ((this.gameGoalId > 0 && goalAirports.contains(airport.code)) || (this.gameGoalId == 0 && (this.showAllAirports || ProductCatalog.isNameUsed(airport.code)))) && (!airport.code.equals("XSA") || GameUtils.isXsaEnabled())) {
                 // Probe only: the first qualifying airport is enough to answer true.
-                if (arrayList == null) {
+                if (cells == null) {
                     return true;
                 }
                 if (inGroup == 0) {
-                    firstCode = plane.code;
+                    firstCode = airport.code;
                 }
-                lastCode = plane.code;
+                lastCode = airport.code;
                 // A group is marked available only if every airport in it is used. The flag resets
                 // after each group.
                 if (!ProductCatalog.isNameUsed(lastCode)) {
@@ -121,7 +116,7 @@ public class GameAirportGroupGrid extends Activity {
                 if (inGroup >= groupSize) {
                     // number is the running airport count. For example, 95 airports in groups of
                     // 24 give 24, 48, 72 and 95.
-                    addGroup(airportCount, arrayList, firstCode, lastCode, allAvailable);
+                    addGroup(airportCount, cells, firstCode, lastCode, allAvailable);
                     allAvailable = true;
                     inGroup = 0;
                 }
@@ -129,7 +124,7 @@ public class GameAirportGroupGrid extends Activity {
         }
         // Emits the last, partial group.
         if (inGroup > 0) {
-            addGroup(airportCount, arrayList, firstCode, lastCode, allAvailable);
+            addGroup(airportCount, cells, firstCode, lastCode, allAvailable);
         }
         return false;
     }
@@ -160,17 +155,16 @@ public class GameAirportGroupGrid extends Activity {
         ViewBuilder.resetAndResumeMusic();
         this.gridView = null;
         this.layout.removeAllViewsInLayout();
-        TextView createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAvailableAirports));
+        TextView titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAvailableAirports));
         if (this.showAllAirports) {
-            createTitleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAllAirports));
+            titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleAllAirports));
         }
-        this.layout.addView(createTitleView);
+        this.layout.addView(titleView);
         if (this.gridView == null) {
-            ViewGroup createBackgroundLayout = ViewBuilder.createBackgroundLayout(this);
-            this.layout.addView(createBackgroundLayout);
-            GridView createGridView = ViewBuilder.createGridView(this);
-            this.gridView = createGridView;
-            createBackgroundLayout.addView(createGridView);
+            ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+            this.layout.addView(backgroundLayout);
+            this.gridView = ViewBuilder.createGridView(this);
+            backgroundLayout.addView(this.gridView);
         }
         // Probe only. With nothing to show, the grid collapses to height 0 instead of getting an
         // adapter.
