@@ -111,8 +111,8 @@ public class GameOrderDetails extends Activity
 			}
 			else
 			{
-				final int originCountrid = ProductCatalog.countryId(originAirport.countryCode);
-				final int destinationCountrid = ProductCatalog.countryId(destinationAirport.countryCode);
+				final int originCountryId = ProductCatalog.countryId(originAirport.countryCode);
+				final int destinationCountryId = ProductCatalog.countryId(destinationAirport.countryCode);
 					
 				final ImageView imageOrigin = new ImageView(this);
 				// Flag images are square, one row height on each side.
@@ -122,8 +122,8 @@ public class GameOrderDetails extends Activity
 				final ImageView imageDestination = new ImageView(this);
 				ViewGroup.LayoutParams paramsDestination = new ViewGroup.LayoutParams(ViewBuilder.getRowHeight(), ViewBuilder.getRowHeight());
 				imageDestination.setLayoutParams(paramsDestination);
-				ImageHandler.loadResourceImage(originCountrid, imageOrigin);			
-				ImageHandler.loadResourceImage(destinationCountrid, imageDestination);			
+				ImageHandler.loadResourceImage(originCountryId, imageOrigin);			
+				ImageHandler.loadResourceImage(destinationCountryId, imageDestination);			
 				
 				//origin airport header
 				table.addView(ViewBuilder.createTextAndImageRow(this, getString (R.string.HeaderGameOrderAirportFrom), imageOrigin, paramsOrigin));	
@@ -139,15 +139,15 @@ public class GameOrderDetails extends Activity
 				table.addView(ViewBuilder.createTwoTextRow(this, ""                                                        , ""));	//separator
 
 			
-				String headerDistance = getString(R.string.HeaderGameOrderDistance);
-				String compoundLabel  = getString(R.string.TextKM);
+				String header = getString(R.string.HeaderGameOrderDistance);
+				String unitLabel  = getString(R.string.TextKM);
 				
 				//general data
-				String value = ViewBuilder.formatCountLabel(order.distance, "", compoundLabel);
+				String value = ViewBuilder.formatCountLabel(order.distance, "", unitLabel);
 				// The distance row is always shown. With extraLoad > 0 the rows below use the "min
 				// order to deliver" headers and add a bonus row. Otherwise they use the plain "to
 				// deliver" headers with profit only.
-				table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+				table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 
 				//order type
 				if(order.extraLoad > 0)		//extra payment case
@@ -158,92 +158,92 @@ public class GameOrderDetails extends Activity
 						// passengers > 1 uses the plural label and exactly 1 the singular. 0 or
 						// less shows cargo in m3. The branches without extra load use the same
 						// split.
-						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
-						compoundLabel  = getString(R.string.TextPassengers);
-						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
-						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+						header = getString(R.string.HeaderGameMinOrderToDeliver);
+						unitLabel  = getString(R.string.TextPassengers);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", unitLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 					}
 					else if(order.passengers == 1)
 					{
-						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
-						compoundLabel  = getString(R.string.TextPassenger);
-						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
-						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+						header = getString(R.string.HeaderGameMinOrderToDeliver);
+						unitLabel  = getString(R.string.TextPassenger);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", unitLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 					}
 					else
 					{
-						headerDistance = getString(R.string.HeaderGameMinOrderToDeliver);
-						compoundLabel  = getString(R.string.TextM3);
-						value = ViewBuilder.formatCountLabel(order.cargo, "", compoundLabel);
-						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+						header = getString(R.string.HeaderGameMinOrderToDeliver);
+						unitLabel  = getString(R.string.TextM3);
+						value = ViewBuilder.formatCountLabel(order.cargo, "", unitLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 					}
 
 					int reward = order.reward;
 					String text = "";						
-					int maxWdith = Integer.MAX_VALUE;
-					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					int maxWidth = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
 
 					//additional reward
-					int type  = order.passengers;
+					int passengers  = order.passengers;
 					int bonus = order.extraLoad;
 					// The bonus amount is extraLoad in both cases. Only the label follows the load
 					// type: passengers above 0 use the passenger heading, anything else the cargo
 					// heading.
-					if (type > 0)
+					if (passengers > 0)
 					{
 						reward = bonus;
 						text = "";						
-						maxWdith = Integer.MAX_VALUE;
-						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						maxWidth = Integer.MAX_VALUE;
+						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfitExtraPassengers), layout));
 					}
 					else
 					{
 						reward = bonus;
 						text = "";						
-						maxWdith = Integer.MAX_VALUE;
-						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						maxWidth = Integer.MAX_VALUE;
+						layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfitExtraCargo), layout));
 					}
 				}
 				else if(order.passengers > 1 )
 				{
-						headerDistance = getString(R.string.HeaderGameOrderToDeliver);
-						compoundLabel  = getString(R.string.TextPassengers);
-						value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
-						table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+						header = getString(R.string.HeaderGameOrderToDeliver);
+						unitLabel  = getString(R.string.TextPassengers);
+						value = ViewBuilder.formatCountLabel(order.passengers, "", unitLabel);
+						table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 						
 						int reward = order.reward;
 						String text = "";						
-						int maxWdith = Integer.MAX_VALUE;
-						LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+						int maxWidth = Integer.MAX_VALUE;
+						LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 						table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
 				}
 				else if(order.passengers == 1 )
 				{
-					headerDistance = getString(R.string.HeaderGameOrderToDeliver);
-					compoundLabel  = getString(R.string.TextPassenger);
-					value = ViewBuilder.formatCountLabel(order.passengers, "", compoundLabel);
-					table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					header = getString(R.string.HeaderGameOrderToDeliver);
+					unitLabel  = getString(R.string.TextPassenger);
+					value = ViewBuilder.formatCountLabel(order.passengers, "", unitLabel);
+					table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 					
 					int reward = order.reward;
 					String text = "";						
-					int maxWdith = Integer.MAX_VALUE;
-					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					int maxWidth = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
 				}
 				else
 				{
-					headerDistance = getString(R.string.HeaderGameOrderToDeliver);
-					compoundLabel  = getString(R.string.TextM3);
-					value = ViewBuilder.formatCountLabel(order.cargo, "", compoundLabel);
-					table.addView(ViewBuilder.createTwoTextRow   (this, headerDistance, value));
+					header = getString(R.string.HeaderGameOrderToDeliver);
+					unitLabel  = getString(R.string.TextM3);
+					value = ViewBuilder.formatCountLabel(order.cargo, "", unitLabel);
+					table.addView(ViewBuilder.createTwoTextRow   (this, header, value));
 					
 					int reward = order.reward;
 					String text = "";						
-					int maxWdith = Integer.MAX_VALUE;
-					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					int maxWidth = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderProfit), layout));
 				}
 
@@ -252,8 +252,8 @@ public class GameOrderDetails extends Activity
 				{
 					int reward = penalty;
 					String text = "";						
-					int maxWdith = Integer.MAX_VALUE;
-					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWdith);
+					int maxWidth = Integer.MAX_VALUE;
+					LinearLayout layout = ViewBuilder.createLabeledIconRow(this, 1210000002, reward, text, maxWidth);
 					table.addView(ViewBuilder.createTextAndViewRow(this, getString (R.string.HeaderGameOrderPenalty), layout));
 				}
 
@@ -265,16 +265,16 @@ public class GameOrderDetails extends Activity
 				TextView dropButton = null;
 				TextView actionButton = null;
 				TextView planButton = null;
-				// An untaken order gets a take button. Its id becomes 1190000006 once
+				// An untaken order gets a take button. Its icon becomes 1190000006 once
 				// countAvailableContracts() reaches rewardCount, otherwise 1190000005 as on the
 				// other buttons.
 				if(!order.taken)
 				{
 					//button to take order
-					final int takeId = (ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
+					final int takeIcon = (ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
 
 					OrderActionListener takeAction = new OrderActionListener(orderId, 4, activity, getIntent());
-					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeId);
+					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeIcon);
 				}
 				else
 				{
@@ -310,17 +310,17 @@ public class GameOrderDetails extends Activity
 				}
 
 
-				TextView originPlane = null;
-				TextView destinationPlane = null;
-				InventoryItem ticket = ProductCatalog.getItemById(1210000113);
+				TextView originClosestButton = null;
+				TextView destinationClosestButton = null;
+				InventoryItem distanceExtension = ProductCatalog.getItemById(1210000113);
 				// The closest-plane buttons need at least one of inventory item 1210000113.
-				if ((ticket != null) && (ticket.count > 0))
+				if ((distanceExtension != null) && (distanceExtension.count > 0))
 				{
 					final FlightAction actionOrigin = new FlightAction(activity, order.originCode, planeId, 1);
-					originPlane = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, actionOrigin, AnalyticsHelper.buttonWidth, 1190000005);
+					originClosestButton = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, actionOrigin, AnalyticsHelper.buttonWidth, 1190000005);
 
 					final FlightAction actionDestination = new FlightAction(activity, order.destinationCode, planeId, 1);
-					destinationPlane = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, actionDestination, AnalyticsHelper.buttonWidth, 1190000005);
+					destinationClosestButton = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, actionDestination, AnalyticsHelper.buttonWidth, 1190000005);
 				}
 				
 				// Take and drop exclude each other through order.taken. The flights button is
@@ -353,11 +353,11 @@ public class GameOrderDetails extends Activity
 					table.addView(ViewBuilder.wrapInRow(this, planButton));
 				}
 				
-				// Both closest-plane buttons are created together, so destinationPlane is set
-				// whenever originPlane is.
-				if (originPlane != null)
+				// Both closest-plane buttons are created together, so destinationClosestButton is
+				// set whenever originClosestButton is.
+				if (originClosestButton != null)
 				{
-					table.addView(ViewBuilder.createViewRow(this, originPlane, destinationPlane, null));
+					table.addView(ViewBuilder.createViewRow(this, originClosestButton, destinationClosestButton, null));
 				}
 
 				table.addView(ViewBuilder.createTwoTextRow(this, "", ""));	//padding

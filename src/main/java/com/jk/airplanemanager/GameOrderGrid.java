@@ -99,11 +99,11 @@ public class GameOrderGrid extends Activity {
         rootLayout.addView(titleText);
 
         if (ordersGrid == null) {
-            ViewGroup layout = ViewBuilder.createBackgroundLayout(this);
-            rootLayout.addView(layout);
+            ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+            rootLayout.addView(backgroundLayout);
 
             ordersGrid = ViewBuilder.createGridView(this);
-            layout.addView(ordersGrid);
+            backgroundLayout.addView(ordersGrid);
         }
 
         // With no open order, the grid gets no adapter and is collapsed to zero height.
@@ -150,13 +150,13 @@ public class GameOrderGrid extends Activity {
 
     // With a null list only checks whether an open order exists for the airport;
     // otherwise fills the list with one grid cell per open order.
-    public final boolean collectOrders(ArrayList<GridCell> cellParameters) {
+    public final boolean collectOrders(ArrayList<GridCell> cells) {
         // An airport code that ProductCatalog.isNameUsed rejects yields no orders at all.
         if( ! ProductCatalog.isNameUsed(airportCode)) {
             return false;
         }
 
-        if(cellParameters != null) {
+        if(cells != null) {
             // The sort only runs when cells are being filled, so the existence check does not
             // reorder ProductCatalog.extraItems.
             Collections.sort(ProductCatalog.extraItems, new SortComparator(3));
@@ -178,56 +178,55 @@ public class GameOrderGrid extends Activity {
             // An order with neither passengers nor cargo is never shown and does not count as an
             // open order.
             if(passengerCount > 0 || cargo > 0) {
-                if(cellParameters == null) {
+                if(cells == null) {
                     return true;
                 }
 
-                Airport ai1 = ProductCatalog.findAirport(order.originCode);
-                Airport ai2 = ProductCatalog.findAirport(order.destinationCode);
-                final int objectId = order.orderId;
+                Airport origin = ProductCatalog.findAirport(order.originCode);
+                Airport destination = ProductCatalog.findAirport(order.destinationCode);
+                final int orderId = order.orderId;
                 // An order whose airport cannot be found is reported and left out, so the grid can
                 // hold fewer cells than there are matching orders.
-                if(ai1 == null) {
-                    GameUtils.logMissingAirport(order.originCode, NONE, NONE, objectId);
+                if(origin == null) {
+                    GameUtils.logMissingAirport(order.originCode, NONE, NONE, orderId);
                     continue;
                 }
-                if(ai2 == null) {
-                    GameUtils.logMissingAirport(order.destinationCode, NONE, NONE, objectId);
+                if(destination == null) {
+                    GameUtils.logMissingAirport(order.destinationCode, NONE, NONE, orderId);
                     continue;
                 }
 
-                final int country1Id = ProductCatalog.countryId(ai1.countryCode);
-                final int country2Id = ProductCatalog.countryId(ai2.countryCode);
-                final int playerPlaneId = planeId;
+                final int originCountryId = ProductCatalog.countryId(origin.countryCode);
+                final int destinationCountryId = ProductCatalog.countryId(destination.countryCode);
 
                 final int payIcon = 1210000002;
                 final String payText = "";
-                NavigationClickListener action = new NavigationClickListener(objectId, playerPlaneId, 1, activity);
+                NavigationClickListener action = new NavigationClickListener(orderId, planeId, 1, activity);
 
                 StringBuilder textBuilder = new StringBuilder();
                 {
-                    String cargoAmountText = getString(R.string.TextM3);
+                    String amountLabel = getString(R.string.TextM3);
                     // Passengers take precedence over cargo. Three passengers give the plural
                     // passenger label with "3", one gives the singular label, and zero passengers
                     // with 40 cargo give the cubic-metre label with "40".
                     if(passengerCount > 1) {
-                        cargoAmountText = getString(R.string.TextPassengers);
+                        amountLabel = getString(R.string.TextPassengers);
                     } else if(passengerCount == 1) {
-                        cargoAmountText = getString(R.string.TextPassenger);
+                        amountLabel = getString(R.string.TextPassenger);
                     }
                     if(passengerCount > 0) {
-                        textBuilder.append(ViewBuilder.joinWithSpace(cargoAmountText, String.valueOf(passengerCount)));
+                        textBuilder.append(ViewBuilder.joinWithSpace(amountLabel, String.valueOf(passengerCount)));
                     } else {
-                        textBuilder.append(ViewBuilder.joinWithSpace(cargoAmountText, String.valueOf(cargo)));
+                        textBuilder.append(ViewBuilder.joinWithSpace(amountLabel, String.valueOf(cargo)));
                     }
                 }
 
                 // The details text has three CRLF-separated lines: amount, pickup time and
                 // delivery time.
-                String items = TextUtils.concat(TextUtils.concat(textBuilder.toString(), "\r\n")
+                String notes = TextUtils.concat(TextUtils.concat(textBuilder.toString(), "\r\n")
                         .append(GameUtils.formatDate(order.availableFrom, false, false)).toString(), "\r\n")
                         .append(GameUtils.formatDate(order.deliveryBefore, false, false)).toString();
-                GridCell cell = new GridCell(activity, objectId);
+                GridCell cell = new GridCell(activity, orderId);
                 cell.title = order.originCode + " -> " + order.destinationCode;
                 cell.detailClickListener = action;
                 cell.amount = order.reward;
@@ -235,10 +234,10 @@ public class GameOrderGrid extends Activity {
                 cell.unit = payText;
                 cell.showExtra = true;
                 cell.highlightIfBad = false;
-                cell.notes = items;
-                cell.fromFlagId = country1Id;
-                cell.toFlagId = country2Id;
-                cellParameters.add(cell);
+                cell.notes = notes;
+                cell.fromFlagId = originCountryId;
+                cell.toFlagId = destinationCountryId;
+                cells.add(cell);
             }
         }
         return false;
