@@ -140,7 +140,7 @@ public class PlayerOrderDetails extends Activity {
          verticalLayout.setOrientation(LinearLayout.VERTICAL);
          scrollView.addView(verticalLayout);
 
-         ArrayList<CountedName> extraInfo = null;
+         ArrayList<CountedName> hints = null;
 
          if (plan == null)
             GameUtils.logMissingPlan(orderId);
@@ -346,12 +346,12 @@ public class PlayerOrderDetails extends Activity {
                      GameUtils.logMissingHero(0, plan.pendingId, 0);
                      passengerIncome = 0;
                   } else {
-                     InventoryItem sponsorForPassengers = ProductCatalog.getItemById(1210000002);
-                     if (sponsorForPassengers != null) {
+                     InventoryItem money = ProductCatalog.getItemById(1210000002);
+                     if (money != null) {
                         // In long: a large plane (15000 km, 1600000 a day) overflows an int
                         passengerIncome = (int) Math.min(((long) orderPlaneType.range * orderPlaneType.maintenanceCost) / 10, Integer.MAX_VALUE);
-                        if (passengerIncome > sponsorForPassengers.count)
-                           passengerIncome = sponsorForPassengers.count;
+                        if (passengerIncome > money.count)
+                           passengerIncome = money.count;
                      }
                   }
                }
@@ -468,17 +468,17 @@ public class PlayerOrderDetails extends Activity {
                if (row != null)
                   verticalLayout.addView(row);
 
-               TextView vw0 = null, vw1 = null;
+               TextView removeButton = null, sendMoneyButton = null;
 
                // Remove is offered only for orders that are neither pre-orders nor locked. Send
                // money is offered only for friend orders.
                if (!order.preOrder && !order.locked) {
                   ClickAction removeAction = new ClickAction(this, 5);
-                  vw0 = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrder), removeAction, AnalyticsHelper.buttonWidth, 1190000005);
+                  removeButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRemoveOrder), removeAction, AnalyticsHelper.buttonWidth, 1190000005);
 
                   if (order.friendId > 0) {
                      FriendActionClickListener sendAction = new FriendActionClickListener(this, passengerIncome, 5);
-                     vw1 = ViewBuilder.createActionButton(this, "Send money", sendAction, AnalyticsHelper.buttonWidth, 1190000005);
+                     sendMoneyButton = ViewBuilder.createActionButton(this, "Send money", sendAction, AnalyticsHelper.buttonWidth, 1190000005);
                   }
                }
 
@@ -489,19 +489,18 @@ public class PlayerOrderDetails extends Activity {
                   // One per half hour left, at most 16.
                   int speedupCost = (int) Math.min(Math.abs(AppState.now() - finishTime) / 1800L, 16L);
 
-                  FriendActionClickListener advancedAction = new FriendActionClickListener(self, order.orderId, 4);
-                  TextView vw2 = ViewBuilder.createActionButton(this, "Speedup adv.", advancedAction, AnalyticsHelper.buttonWidth, 1190000003);
+                  FriendActionClickListener adSpeedupAction = new FriendActionClickListener(self, order.orderId, 4);
+                  TextView adSpeedupButton = ViewBuilder.createActionButton(this, "Speedup adv.", adSpeedupAction, AnalyticsHelper.buttonWidth, 1190000003);
 
                   GameActionClickListener speedupAction = new GameActionClickListener(order.orderId, self, 2);
-                  TextView vw3 = ViewBuilder.createActionButton(this, "Speedup (" + speedupCost + ")", speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
+                  TextView speedupButton = ViewBuilder.createActionButton(this, "Speedup (" + speedupCost + ")", speedupAction, AnalyticsHelper.buttonWidth, 1190000002);
 
-                  row = ViewBuilder.createViewRow(this, vw2, vw3, null);
+                  row = ViewBuilder.createViewRow(this, adSpeedupButton, speedupButton, null);
                   verticalLayout.addView(row);
                }
 
                // flight, outbound and return locations again
-               PlayerOrderDetails context = self;
-               TextView vw4 = null, vw5 = null, vw6 = null;
+               TextView flightsButton = null, closestToOriginButton = null, closestToDestinationButton = null;
 
                // The flights button needs the destination code in usedNames. flightId stays 0 when
                // no plane is planned.
@@ -509,49 +508,50 @@ public class PlayerOrderDetails extends Activity {
                   int flightId = 0;
                   if (orderPlane != null)
                      flightId = orderPlane.id;
-                  FlightAction act = Navigator.getFlightAction(flightId, context, order.destinationCode);
-                  vw4 = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
+                  FlightAction act = Navigator.getFlightAction(flightId, self, order.destinationCode);
+                  flightsButton = ViewBuilder.createActionButton(this, "Flights " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
                }
 
                // The "Closest to" buttons need a positive count of item 1210000113. The
                // destination button is skipped when it equals the origin.
-               InventoryItem locator = ProductCatalog.getItemById(1210000113);
-               if (locator != null && locator.count > 0) {
-                  FlightAction act = new FlightAction(context, order.originCode, plan.pendingId, 1);
-                  vw5 = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonWidth, 1190000005);
+               InventoryItem distanceExtension = ProductCatalog.getItemById(1210000113);
+               if (distanceExtension != null && distanceExtension.count > 0) {
+                  FlightAction act = new FlightAction(self, order.originCode, plan.pendingId, 1);
+                  closestToOriginButton = ViewBuilder.createActionButton(this, "Closest to " + order.originCode, act, AnalyticsHelper.buttonWidth, 1190000005);
 
                   if (!order.destinationCode.equals(order.originCode)) {
-                     act = new FlightAction(context, order.destinationCode, plan.pendingId, 1);
-                     vw6 = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
+                     act = new FlightAction(self, order.destinationCode, plan.pendingId, 1);
+                     closestToDestinationButton = ViewBuilder.createActionButton(this, "Closest to " + order.destinationCode, act, AnalyticsHelper.buttonWidth, 1190000005);
                   }
                }
 
-               // Buttons are laid out two per row. vw6 is placed only when there is no send-money
-               // button, so with one present the second "Closest to" button is not shown.
-               if (vw0 != null) {
-                  if (vw4 != null)
-                     row = ViewBuilder.createViewRow(this, vw0, vw4, null);
+               // Buttons are laid out two per row. closestToDestinationButton is placed only when
+               // there is no send-money button, so with one present the second "Closest to" button
+               // is not shown.
+               if (removeButton != null) {
+                  if (flightsButton != null)
+                     row = ViewBuilder.createViewRow(this, removeButton, flightsButton, null);
                   else
-                     row = ViewBuilder.wrapInRow(this, vw0);
+                     row = ViewBuilder.wrapInRow(this, removeButton);
                   verticalLayout.addView(row);
                }
-               else if (vw4 != null) {
-                  row = ViewBuilder.wrapInRow(this, vw4);
+               else if (flightsButton != null) {
+                  row = ViewBuilder.wrapInRow(this, flightsButton);
                   verticalLayout.addView(row);
                }
 
-               if (vw1 != null) {
-                  if (vw5 != null)
-                     row = ViewBuilder.createViewRow(this, vw1, vw5, null);
+               if (sendMoneyButton != null) {
+                  if (closestToOriginButton != null)
+                     row = ViewBuilder.createViewRow(this, sendMoneyButton, closestToOriginButton, null);
                   else
-                     row = ViewBuilder.wrapInRow(this, vw1);
+                     row = ViewBuilder.wrapInRow(this, sendMoneyButton);
                   verticalLayout.addView(row);
                }
-               else if (vw5 != null) {
-                  if (vw6 != null)
-                     row = ViewBuilder.createViewRow(this, vw5, vw6, null);
+               else if (closestToOriginButton != null) {
+                  if (closestToDestinationButton != null)
+                     row = ViewBuilder.createViewRow(this, closestToOriginButton, closestToDestinationButton, null);
                   else
-                     row = ViewBuilder.wrapInRow(this, vw5);
+                     row = ViewBuilder.wrapInRow(this, closestToOriginButton);
                   verticalLayout.addView(row);
                }
 
@@ -564,7 +564,7 @@ public class PlayerOrderDetails extends Activity {
 
          // Hints shown behind the info button.
          if (Navigator.hintsEnabled() && order != null && plan != null) {
-            extraInfo = new ArrayList<>();
+            hints = new ArrayList<>();
             int planeId = plan.pendingId;
             if (planeId > 0 && !order.preOrder) {
                ActiveOrder hintPlane = ProductCatalog.findPlane(planeId);
@@ -575,31 +575,31 @@ public class PlayerOrderDetails extends Activity {
                   int balance = GameUtils.getOrderRevenue(slot) - GameUtils.getFlightCosts(slot, hintPlane.type);
                   long planned = plan.elapsed;
                   if (planned < order.availableFrom)
-                     extraInfo.add(new CountedName(1190000008,
+                     hints.add(new CountedName(1190000008,
                              Logger.application.getResources().getString(R.string.MessageYouHavePlannedThisOrderTooEarly)));
                   else if (planned + plan.count > order.deliveryBefore)
-                     extraInfo.add(new CountedName(1190000008,
+                     hints.add(new CountedName(1190000008,
                              Logger.application.getResources().getString(R.string.MessageThePlaneArrivesTooLate)));
                   else if (order.friendId > 0) {
                      if (order.reward == 0)
-                        extraInfo.add(new CountedName(1190000008, "You can also send money to your friend."));
+                        hints.add(new CountedName(1190000008, "You can also send money to your friend."));
                   }
                   else if (balance < 0) {
                      // If the loss exceeds the penalty, paying the penalty is suggested. Example:
                      // balance -300, penalty 200. Otherwise the plain loss warning is given.
                      if (balance < -order.penalty)
-                        extraInfo.add(new CountedName(1190000008,
+                        hints.add(new CountedName(1190000008,
                                 Logger.application.getResources().getString(R.string.MessageYouAreLosingMoneyBetterPayPenalty)));
                      else
-                        extraInfo.add(new CountedName(1190000007,
+                        hints.add(new CountedName(1190000007,
                                 Logger.application.getResources().getString(R.string.MessageYouAreLosingMoneyWithThisOrder)));
                   }
                }
             }
          }
 
-         if (extraInfo != null && extraInfo.size() > 0)
-            ViewBuilder.addInfoButton(layout, this, extraInfo);
+         if (hints != null && hints.size() > 0)
+            ViewBuilder.addInfoButton(layout, this, hints);
 
          // Added after all content so it is drawn above it in the RelativeLayout.
          ViewBuilder.addSettingsButton(layout, this);
