@@ -54,12 +54,12 @@ public final class InputOkListener implements DialogInterface.OnClickListener {
                     ProductCatalog.assignRandomNames(Integer.parseInt(text));
                     break;
                 case 7:
-                    ProductCatalog.misses += Integer.parseInt(text);
+                    ProductCatalog.levelProgress += Integer.parseInt(text);
                     break;
                 default:
                     // An unknown code or one already unlocked changes nothing.
                     if (ProductCatalog.findAirport(text) != null && !ProductCatalog.isNameUsed(text))
-                        ProductCatalog.usedNames.add(text);
+                        ProductCatalog.unlockedAirports.add(text);
                     break;
             }
             ProductCatalog.dirty = true;

@@ -10,7 +10,7 @@ import platform.BannerHolder;
 /**
  * Runnable chosen by kind: 1 loads the banner's ad request (posted 8 s after the banner is made),
  * 6 removes what a new profile picture leaves behind: "Temp<secs>S" copies and own pictures
- * "<primaryScore>_<secs>" other than the current one.
+ * "<playerId>_<secs>" other than the current one.
  */
 public final class FileCleanupTask implements Runnable {
     public final int kind;
@@ -30,9 +30,9 @@ public final class FileCleanupTask implements Runnable {
                 }
                 break;
             default: {
-                FriendRecord own = ProductCatalog.findRental(ProductCatalog.primaryScore);
+                FriendRecord own = ProductCatalog.findRental(ProductCatalog.playerId);
                 String current = own == null ? "" : own.message;
-                String ownPrefix = ProductCatalog.primaryScore + "_";
+                String ownPrefix = ProductCatalog.playerId + "_";
                 for (File file : Logger.application.getFilesDir().listFiles()) {
                     String name = file.getName();
                     boolean oldTemp = name.startsWith("Temp") && name.endsWith("S");

@@ -138,9 +138,9 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 // getRankPrice() minus misses, formatted with grouping, for example 12500
                 // as "12,500" in an English locale. It can be negative.
                 if (ProductCatalog.playerLevel >= 16)
-                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
+                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.levelProgress);
                 else
-                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.misses);
+                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.levelProgress);
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -161,7 +161,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                ArrayList<GameOrder> list = ProductCatalog.extraItems;
+                ArrayList<GameOrder> list = ProductCatalog.gameOrders;
                 // Walks from the end so entries removed from extraItems during the loop do not
                 // shift the ones still to visit. Locked orders are kept.
                 for (int i = list.size(); --i >= 0; ) {

@@ -48,7 +48,7 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 // Mode 0 resets lastSeen, drops the record from alerts and starts DelayedAction
                 // with code 2, then rebuilds the activity.
                 friend.lastSeen = 0;
-                ProductCatalog.alerts.remove(friend);
+                ProductCatalog.friends.remove(friend);
                 new Thread(new DelayedAction(friendId, 2)).start();
                 activity.recreate();
                 return;

@@ -195,7 +195,7 @@ public final class GameUtils {
     }
 
     private static boolean isPlaneNameUsed(String name) {
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.completedOrders) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.playerPlanes) {
             if (name.equals(plane.name)) {
                 return true;
             }
@@ -414,7 +414,7 @@ public final class GameUtils {
         if (ownedCount >= maxCount) {
             return ERROR_MAXIMUM_REACHED;
         }
-        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countBusyPlanes() >= ProductCatalog.secondKindCount) {
+        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countBusyPlanes() >= ProductCatalog.hangarSlots) {
             return ERROR_HANGAR_FULL;
         }
         if (trial) {
@@ -497,7 +497,7 @@ public final class GameUtils {
     private static int grantItem(ShopItem item, int logType) {
         int itemId = item.itemId;
         if (isPlaneCategory(item.getCategory())) {
-            return addPlane(itemId, ProductCatalog.statusText);
+            return addPlane(itemId, ProductCatalog.homeAirport);
         }
         switch (itemId) {
             case 1210000002:
@@ -545,7 +545,7 @@ public final class GameUtils {
         GridStyle type = ProductCatalog.getHero(typeId);
         String name = formatHeroName(type == null ? "Plane" : type.label);
         int planeId = ProductCatalog.maxPlaneId() + 1;
-        ProductCatalog.completedOrders.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
+        ProductCatalog.playerPlanes.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
                 defaultDeadline(), 0, 0, 0, AppState.now(), 0));
         ProductCatalog.getItemById(typeId).addCount(1);
         // Goals that collect unique planes count each new type once
@@ -666,7 +666,7 @@ public final class GameUtils {
     // A game order id not yet in use
     public static int nextOrderId() {
         int max = 1160000000;
-        for (GameOrder order : ProductCatalog.extraItems) {
+        for (GameOrder order : ProductCatalog.gameOrders) {
             if (order.orderId > max) {
                 max = order.orderId;
             }
@@ -691,7 +691,7 @@ public final class GameUtils {
         // Destinations: unlocked airports other than this one, within the plane's range
         ArrayList<Airport> destinations = new ArrayList<>();
         ArrayList<Integer> distances = new ArrayList<>();
-        for (String code : (ArrayList<String>) ProductCatalog.usedNames) {
+        for (String code : (ArrayList<String>) ProductCatalog.unlockedAirports) {
             Airport other = ProductCatalog.findAirport(code);
             if (other == null || code.equals(airportCode) || (code.equals("XSA") && !isXsaEnabled())) {
                 continue;
@@ -706,7 +706,7 @@ public final class GameUtils {
             return ERROR_NO_DESTINATION;
         }
         int open = 0;
-        for (GameOrder order : ProductCatalog.extraItems) {
+        for (GameOrder order : ProductCatalog.gameOrders) {
             if (!order.taken && order.friendId == 0 && !order.preOrder
                     && (airportCode.equals(order.originCode) || airportCode.equals(order.destinationCode))) {
                 open++;
@@ -733,7 +733,7 @@ public final class GameUtils {
             GameOrder order = new GameOrder(outbound ? airportCode : other, outbound ? other : airportCode,
                     cargo ? 0 : load, cargo ? load : 0, price, penalty, availableFrom, deliveryBefore, now,
                     nextOrderId(), distance, false, false, false, false, 0, extraLoad);
-            ProductCatalog.extraItems.add(order);
+            ProductCatalog.gameOrders.add(order);
             added++;
         }
         ProductCatalog.dirty = true;
@@ -742,10 +742,10 @@ public final class GameUtils {
 
     // Offered orders nobody took whose delivery time has passed
     private static void removeExpiredOffers(long now) {
-        for (int i = ProductCatalog.extraItems.size() - 1; i >= 0; i--) {
-            GameOrder order = ProductCatalog.extraItems.get(i);
+        for (int i = ProductCatalog.gameOrders.size() - 1; i >= 0; i--) {
+            GameOrder order = ProductCatalog.gameOrders.get(i);
             if (!order.taken && order.deliveryBefore < now && ProductCatalog.pollContract(order.orderId) == null) {
-                ProductCatalog.extraItems.remove(i);
+                ProductCatalog.gameOrders.remove(i);
             }
         }
     }
@@ -913,7 +913,7 @@ public final class GameUtils {
 
     // Every plane's free time and end airport follow its planned claims
     public static void updatePlanning() {
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.completedOrders) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.playerPlanes) {
             ProductCatalog.updatePlaneTimes(plane);
         }
     }
@@ -953,7 +953,7 @@ public final class GameUtils {
             } else if (order.finished && claim.elapsed + claim.count + 604800L < now) {
                 // Delivered a week ago: nothing refers to it any more
                 ProductCatalog.contracts.remove(claim);
-                ProductCatalog.extraItems.remove(order);
+                ProductCatalog.gameOrders.remove(order);
             }
         }
         removeExpiredOffers(now);
@@ -961,14 +961,14 @@ public final class GameUtils {
         ProductCatalog.countFirstKindOrders();
         ProductCatalog.countSecondKindOrders();
         ProductCatalog.countThirdKindOrders();
-        while (ProductCatalog.playerLevel > 0 && ProductCatalog.misses >= ProductCatalog.getRankPrice()) {
-            ProductCatalog.misses -= ProductCatalog.getRankPrice();
+        while (ProductCatalog.playerLevel > 0 && ProductCatalog.levelProgress >= ProductCatalog.getRankPrice()) {
+            ProductCatalog.levelProgress -= ProductCatalog.getRankPrice();
             ProductCatalog.playerLevel++;
             // Each level opens one more airport
             ProductCatalog.assignRandomNames(1);
         }
         // The player's own entry in the friends list shows this level
-        FriendRecord own = ProductCatalog.findRental(ProductCatalog.primaryScore);
+        FriendRecord own = ProductCatalog.findRental(ProductCatalog.playerId);
         if (own != null)
             own.level = ProductCatalog.playerLevel;
         exchangeWithFriends();
@@ -997,14 +997,14 @@ public final class GameUtils {
             plane.goal += order.distance;
         }
         if (!order.preOrder) {
-            ProductCatalog.misses += order.passengers + (ProductCatalog.playerLevel >= 16 ? order.cargo : 0);
+            ProductCatalog.levelProgress += order.passengers + (ProductCatalog.playerLevel >= 16 ? order.cargo : 0);
             progressGoals(order, plane, costs / FUEL_PRICE);
         }
     }
 
     // The goals a landed order counts for, by goal type
     private static void progressGoals(GameOrder order, ActiveOrder plane, int fuel) {
-        String home = ProductCatalog.statusText;
+        String home = ProductCatalog.homeAirport;
         for (TimedOffer goal : ProductCatalog.goals) {
             if (goal.active || goal.isFull() || !goal.isOpen()) {
                 continue;
@@ -1105,7 +1105,7 @@ public final class GameUtils {
         if (ProductCatalog.hasContractForPlane(planeId)) {
             return ERROR_PLANE_HAS_ORDERS;
         }
-        int free = ProductCatalog.secondKindCount - ProductCatalog.countBusyPlanes();
+        int free = ProductCatalog.hangarSlots - ProductCatalog.countBusyPlanes();
         return free > 0 ? free : ERROR_HANGAR_FULL;
     }
 
@@ -1118,7 +1118,7 @@ public final class GameUtils {
         if (!plane.enabled) {
             return ERROR_NOT_IN_HANGAR;
         }
-        int free = ProductCatalog.bonusPoints - ProductCatalog.countIdlePlanes();
+        int free = ProductCatalog.flightSlots - ProductCatalog.countIdlePlanes();
         return free > 0 ? free : ERROR_FLIGHT_SLOTS_FULL;
     }
 
@@ -1144,7 +1144,7 @@ public final class GameUtils {
         ActiveOrder plane = ProductCatalog.findPlane(planeId);
         int price = calculateSellingPrice(planeId);
         ProductCatalog.addLogEntry(AppState.now(), 8000002, 1210000002, price, plane.name, "", "", "", shopItemId, 0);
-        ProductCatalog.completedOrders.remove(plane);
+        ProductCatalog.playerPlanes.remove(plane);
         ProductCatalog.getItemById(plane.typeId).addCount(-1);
         ProductCatalog.dirty = true;
         return price;
@@ -1283,9 +1283,9 @@ public final class GameUtils {
         }
         String code = ProductCatalog.nearestPlaceName(best.getLatitude(), best.getLongitude(), "");
         if (!code.isEmpty()) {
-            ProductCatalog.statusText = code;
+            ProductCatalog.homeAirport = code;
             if (!ProductCatalog.isNameUsed(code)) {
-                ProductCatalog.usedNames.add(code);
+                ProductCatalog.unlockedAirports.add(code);
             }
             ProductCatalog.dirty = true;
         }
@@ -1294,9 +1294,9 @@ public final class GameUtils {
     // The player's own entry in the friends list
     public static FriendRecord createFriendRecord(int playerId) {
         InventoryItem money = ProductCatalog.getItemById(1210000002);
-        FriendRecord record = new FriendRecord(playerId, "", "", ProductCatalog.playerLevel, ProductCatalog.statusText, AppState.now(), 0,
-                AppState.now(), money == null ? 0 : money.count, ProductCatalog.bonusPoints, 0, 0L, false);
-        ProductCatalog.alerts.add(record);
+        FriendRecord record = new FriendRecord(playerId, "", "", ProductCatalog.playerLevel, ProductCatalog.homeAirport, AppState.now(), 0,
+                AppState.now(), money == null ? 0 : money.count, ProductCatalog.flightSlots, 0, 0L, false);
+        ProductCatalog.friends.add(record);
         ProductCatalog.dirty = true;
         return record;
     }
@@ -1309,16 +1309,16 @@ public final class GameUtils {
      * the server nothing changes and the next exchange tries again.
      */
     private static void exchangeWithFriends() {
-        int me = ProductCatalog.primaryScore;
+        int me = ProductCatalog.playerId;
         if (me == 0)
             return;
         long now = AppState.now();
         try {
             GameServer server = GameServer.connect(GameServer.host);
             FriendRecord own = ProductCatalog.findRental(me);
-            server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.statusText,
-                    own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.bonusPoints));
-            for (GameOrder order : ProductCatalog.extraItems) {
+            server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.homeAirport,
+                    own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.flightSlots));
+            for (GameOrder order : ProductCatalog.gameOrders) {
                 if (order.friendId > 0 && order.finished && !order.sent) {
                     PendingClaim claim = ProductCatalog.pollContract(order.orderId);
                     ActiveOrder plane = claim == null ? null : ProductCatalog.findPlane(claim.pendingId);
@@ -1341,9 +1341,9 @@ public final class GameUtils {
                         FriendRecord listed = new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0, 0L,
                                 profile.money, profile.slots, profile.skin, 0L, false);
                         if (friend == null)
-                            ProductCatalog.alerts.add(listed);
+                            ProductCatalog.friends.add(listed);
                         else
-                            ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), listed);
+                            ProductCatalog.friends.set(ProductCatalog.friends.indexOf(friend), listed);
                     }
                 } else if (Boolean.TRUE.equals(request.accepted)) {
                     // The record is made again from the profile: last activity and money are fixed in it
@@ -1351,14 +1351,14 @@ public final class GameUtils {
                             friend == null || friend.lastSeen == 0 ? now : friend.lastSeen, profile.money, profile.slots, profile.skin, 0L,
                             friend == null || friend.pending);
                     if (friend == null)
-                        ProductCatalog.alerts.add(updated);
+                        ProductCatalog.friends.add(updated);
                     else
-                        ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), updated);
+                        ProductCatalog.friends.set(ProductCatalog.friends.indexOf(friend), updated);
                     progressFriendGoal(1130000005, String.valueOf(id));
                     if (profile.lastActivity + 518400L > now)
                         progressFriendGoal(1130000006, String.valueOf(id));
                 } else if (Boolean.FALSE.equals(request.accepted) && friend != null && friend.lastSeen == 0) {
-                    ProductCatalog.alerts.remove(friend);
+                    ProductCatalog.friends.remove(friend);
                 }
             }
             for (GameServer.Delivery delivery : server.collectDeliveries(me)) {

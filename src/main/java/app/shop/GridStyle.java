@@ -3,7 +3,7 @@ package app.shop;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * A plane type (the "hero" of ProductCatalog.heroes): name, image, gradient colours, capacities and
+ * A plane type (the "hero" of ProductCatalog.planeTypes): name, image, gradient colours, capacities and
  * running figures. Building one also calls ProductCatalog.updateInventory for its id with value 0
  * and count 0.
  */

@@ -67,19 +67,19 @@ public final class OptionsClickListener implements View.OnClickListener {
                 int musicStep = (int) Math.floor(AppState.musicVolume * 10.0f);
                 // busy holds the music direction: true while rising. At 10 the direction flips to
                 // falling, at 0 it flips to rising.
-                if (ProductCatalog.busy) {
+                if (ProductCatalog.musicRising) {
                     if (musicStep < 10) {
                         // Floor truncates the current level first. 0.35 becomes step 3, so the
                         // next value is 0.4 when rising or 0.2 when falling.
                         AppState.setMusicVolume((musicStep + 1) / 10.0f);
                     } else {
-                        ProductCatalog.busy = false;
+                        ProductCatalog.musicRising = false;
                         AppState.setMusicVolume((musicStep - 1) / 10.0f);
                     }
                 } else if (musicStep > 0) {
                     AppState.setMusicVolume((musicStep - 1) / 10.0f);
                 } else {
-                    ProductCatalog.busy = true;
+                    ProductCatalog.musicRising = true;
                     AppState.setMusicVolume((musicStep + 1) / 10.0f);
                 }
                 // The new level is applied to the running player on both channels. Sound volume in
@@ -93,17 +93,17 @@ public final class OptionsClickListener implements View.OnClickListener {
                 // steps the sound volume by 0.1, turning around at 0 and 1
                 int soundStep = (int) Math.floor(AppState.soundVolume * 10.0f);
                 // syncing holds the sound direction, following the same rules as busy for music.
-                if (ProductCatalog.syncing) {
+                if (ProductCatalog.soundRising) {
                     if (soundStep < 10) {
                         AppState.setSoundVolume((soundStep + 1) / 10.0f);
                     } else {
-                        ProductCatalog.syncing = false;
+                        ProductCatalog.soundRising = false;
                         AppState.setSoundVolume((soundStep - 1) / 10.0f);
                     }
                 } else if (soundStep > 0) {
                     AppState.setSoundVolume((soundStep - 1) / 10.0f);
                 } else {
-                    ProductCatalog.syncing = true;
+                    ProductCatalog.soundRising = true;
                     AppState.setSoundVolume((soundStep + 1) / 10.0f);
                 }
                 Navigator.reload(details.activity, details.getIntent(), true, false, 0);

@@ -127,9 +127,9 @@ public final class OrderActionListener implements View.OnClickListener
                                     GameUtils.logMissingHero(planeTypeId, 0, 0);
                                     return;
                                 }
-                                String planeName = ProductCatalog.statusText;
+                                String planeName = ProductCatalog.homeAirport;
                                 // A non-empty second tag overrides the default plane name taken
-                                // from statusText.
+                                // from homeAirport.
                                 if (tags.size() > 1 && !tags.get(1).isEmpty())
                                 {
                                     planeName = tags.get(1);
@@ -152,7 +152,7 @@ public final class OrderActionListener implements View.OnClickListener
                                                 AppState.now(),
                                                 0
                                         );
-                                ProductCatalog.completedOrders.add(playerPlane);
+                                ProductCatalog.playerPlanes.add(playerPlane);
                                 break;
                             default:
                                 Logger.warn("Unknown goal reward " + rewardedGoal.capacity);
@@ -300,8 +300,8 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 break;
             default:
-                // Once available contracts reach rewardCount, no more orders may be picked.
-                boolean maxReached = ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount;
+                // Once available contracts reach orderSlots, no more orders may be picked.
+                boolean maxReached = ProductCatalog.countAvailableContracts() >= ProductCatalog.orderSlots;
                 if (maxReached)
                 {
                     GameUtils.showError(activity, GameUtils.ERROR_ORDER_SLOTS_FULL);

@@ -36,8 +36,8 @@ public abstract class ProductCatalog {
    public static boolean fourthFlag = false;
 
    public static GridStyle getFirstHero() {
-      // Throws if heroes is empty.
-      return (GridStyle)heroes.get(0);
+      // Throws if planeTypes is empty.
+      return (GridStyle)planeTypes.get(0);
    }
 
    public static void setMode(int mode) {
@@ -50,7 +50,7 @@ public abstract class ProductCatalog {
          Logger.reportOutOfRange();
       }
 
-      Iterator iterator = heroes.iterator();
+      Iterator iterator = planeTypes.iterator();
 
       GridStyle style;
       // Linear scan where the first style with a matching id wins; a miss is reported and gives
@@ -172,11 +172,11 @@ public abstract class ProductCatalog {
    }
 
     /**
-     * Shared status text. It can be written through setText or by direct assignment, since the
-     * field is public. It starts as an empty string, and getDescription never reads it, so
-     * descriptions do not depend on its value.
+     * Code of the player's home airport. It can be written through setHomeAirport or by direct
+     * assignment, since the field is public. It starts as an empty string, and getDescription never
+     * reads it, so descriptions do not depend on its value.
      */
-    public static String statusText = "";
+    public static String homeAirport = "";
 
     /**
      * Returns the display text for a shop item id. The id has to match a case label exactly; there
@@ -1713,11 +1713,11 @@ public abstract class ProductCatalog {
     }
 
     /**
-     * Replaces the shared status text for every user of the class. The value is stored exactly as
+     * Replaces the home airport code for every user of the class. The value is stored exactly as
      * passed, null included, and each call overwrites whatever was there before.
      */
-    public static void setText(String text) {
-        statusText = text;
+    public static void setHomeAirport(String code) {
+        homeAirport = code;
     }
 
     public static boolean enabled = false;
@@ -5682,40 +5682,40 @@ public abstract class ProductCatalog {
         return detail;
     }
 
-    public static final ArrayList archive = new ArrayList<>();
-    public static final ArrayList bookmarks = new ArrayList<>();
+    public static final ArrayList countries = new ArrayList<>();
+    public static final ArrayList shopItems = new ArrayList<>();
     public static final ArrayList<TimedOffer> goals = new ArrayList<>();
-    public static final ArrayList alerts = new ArrayList<>();
+    public static final ArrayList friends = new ArrayList<>();
     public static final ArrayList events = new ArrayList<>();
     public static final ArrayList<TransactionRecord> logEntries = new ArrayList<>();
-    public static final ArrayList usedNames = new ArrayList<>();
-    public static final ArrayList completedOrders = new ArrayList<>();
+    public static final ArrayList unlockedAirports = new ArrayList<>();
+    public static final ArrayList playerPlanes = new ArrayList<>();
     public static final ArrayList contracts = new ArrayList<>();
-    public static final ArrayList<GameOrder> extraItems = new ArrayList<>();
+    public static final ArrayList<GameOrder> gameOrders = new ArrayList<>();
     public static final ArrayList incomeLog = new ArrayList<>();
     public static final ArrayList fleetPlans = new ArrayList<>();
     public static String playerName = "";
     public static int playerLevel = 0;
-    public static int misses = 0;
+    public static int levelProgress = 0;
     public static long lastUpdate = 0L;
     public static String version = "";
     public static long deathTime = 0L;
     public static boolean alive = false;
     public static int startingPlaneCount = 0;
     public static boolean soundOn = true;
-    public static boolean busy = false;
+    public static boolean musicRising = false;
     public static boolean musicOn = true;
-    public static String language = "";
-    public static int secondKindCount = 0;
-    public static int rewardCount = 0;
+    public static String unsentFeedback = "";
+    public static int hangarSlots = 0;
+    public static int orderSlots = 0;
     public static int nextLogEntryId = 1;
     public static boolean dirty = false;
-    public static boolean syncing = false;
+    public static boolean soundRising = false;
     public static boolean appUpdate = false;
     public static final ArrayList inventory = new ArrayList<>();
     // The player's own id from the game server (0: none yet), and a player whose game is to be
     // merged into this one
-    public static int primaryScore = 0;
+    public static int playerId = 0;
     public static int playerToMergeId = 0;
     // Version of the last one-time notice shown, and the last level whose reward was given
     public static int infoVersion = 0;
@@ -5735,7 +5735,7 @@ public abstract class ProductCatalog {
     public static int maxPlaneId() {
         // Starting at the lowest plane id means an empty list yields 1150000001, never less.
         int max = 1150000001;
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) completedOrders) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
             int id = plane.id;
             if (max < id) {
                 max = id;
@@ -5773,11 +5773,11 @@ public abstract class ProductCatalog {
     }
 
     public static void setMisses(int val) {
-        misses = val;
+        levelProgress = val;
     }
 
     public static int getPlayerCrowns() {
-        return bonusPoints;
+        return flightSlots;
     }
 
     public static void setStartingPlaneCount(int i) {
@@ -5786,7 +5786,7 @@ public abstract class ProductCatalog {
 
     public static int countUnusedRentals() {
         int count = 0;
-        for (FriendRecord rentItem : (ArrayList<FriendRecord>) alerts) {
+        for (FriendRecord rentItem : (ArrayList<FriendRecord>) friends) {
             if (rentItem == null)
                 continue;
 
@@ -5825,16 +5825,16 @@ public abstract class ProductCatalog {
     }
 
     public static int getPlayerMedals() {
-        return secondKindCount;
+        return hangarSlots;
     }
 
     public static int getRewardCount() {
-        return rewardCount;
+        return orderSlots;
     }
 
     public static int countIdlePlanes() {
         var count = 0;
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) completedOrders) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
             // enabled false counts as idle here, so this and countBusyPlanes add up to
             // getPlaneCount.
             if (!plane.enabled) {
@@ -5846,7 +5846,7 @@ public abstract class ProductCatalog {
 
     public static int countBusyPlanes() {
         var count = 0;
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) completedOrders) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
             if (plane.enabled) {
                 count++;
             }
@@ -5888,7 +5888,7 @@ public abstract class ProductCatalog {
     }
 
     public static int getUsedNameCount() {
-        return usedNames.size();
+        return unlockedAirports.size();
     }
 
     public static FriendRecord getRentalAt(int index) {
@@ -5897,7 +5897,7 @@ public abstract class ProductCatalog {
         if (index > 1000000000) {
             Logger.error();
         }
-        return (FriendRecord) alerts.get(index);
+        return (FriendRecord) friends.get(index);
     }
 
     public static FriendRecord findRental(int rentId) {
@@ -5905,7 +5905,7 @@ public abstract class ProductCatalog {
             Logger.error();
         }
 
-        for (FriendRecord rentItem : (ArrayList<FriendRecord>) alerts) {
+        for (FriendRecord rentItem : (ArrayList<FriendRecord>) friends) {
             if (rentItem.playerId == rentId) {
                 return rentItem;
             }
@@ -5958,7 +5958,7 @@ public abstract class ProductCatalog {
         // Duplicates are found by nameId and ignored. Only ids above 1100110001 raise a warning.
         if (findShopItemById(type) == null) {
             var item = new ShopItem(type, itemId, rank, price, type2, type3, rank2, count, startTime, endTime, active, false, originalPrice, price2, itemType, active2);
-            bookmarks.add(item);
+            shopItems.add(item);
         }
         else {
             if (type > 1100110001) {
@@ -6137,7 +6137,7 @@ public abstract class ProductCatalog {
         if (index > 1000000000) {
             Logger.error();
         }
-        return (ActiveOrder) completedOrders.get(index);
+        return (ActiveOrder) playerPlanes.get(index);
     }
 
     public static void assignRandomNames(int count) {
@@ -6157,12 +6157,12 @@ public abstract class ProductCatalog {
         try {
             // Only names not yet used are drawn, each at most once. Fewer than count are assigned
             // when names run out.
-            names.removeAll(usedNames);
+            names.removeAll(unlockedAirports);
 
             while (count > 0 && names.size() > 0) {
                 var index = GameUtils.random.nextInt(names.size());
                 var name = names.get(index);
-                usedNames.add(name);
+                unlockedAirports.add(name);
 
                 for (TimedOffer goal : (ArrayList<TimedOffer>) goals) {
                     if (goal == null)
@@ -6181,7 +6181,7 @@ public abstract class ProductCatalog {
             }
         }
         catch (Exception e) {
-            // Names added before a failure stay in usedNames.
+            // Names added before a failure stay in unlockedAirports.
             Logger.logException(e);
         }
     }
@@ -6189,7 +6189,7 @@ public abstract class ProductCatalog {
     public static ActiveOrder findPlane(int id) {
         // Ids outside the plane range return null without a warning.
         if (id >= 1150000001 && id <= 1160000000) {
-            for (ActiveOrder plane : (ArrayList<ActiveOrder>) completedOrders) {
+            for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
                 if (plane.id == id) {
                     return plane;
                 }
@@ -6200,7 +6200,7 @@ public abstract class ProductCatalog {
     }
 
     public static void rollShopDrops(int totalCount, boolean minPrice, boolean freebie) {
-        var items = bookmarks;
+        var items = shopItems;
         var probabilities = new float[items.size()];
 
         // Roughly compute drop rates
@@ -6224,7 +6224,7 @@ public abstract class ProductCatalog {
                     sum += 1.0f / totalCount;
                 }
             }
-            // probabilities holds one running total per shop item, in bookmarks order. Every
+            // probabilities holds one running total per shop item, in shopItems order. Every
             // weighted item adds the same 1/totalCount, so all weighted items are equally likely.
             probabilities[i] = sum;
             i++;
@@ -6246,7 +6246,7 @@ public abstract class ProductCatalog {
             var randomNumber = new Random().nextFloat() * sum;
             for (int j = 0; j < probabilities.length; j++) {
                 if (randomNumber < probabilities[j]) {
-                    var item = (ShopItem) bookmarks.get(j);
+                    var item = (ShopItem) shopItems.get(j);
                     purchaseShopItem(item);
                     // Progress advances by the drawn item's discounted price, not by one per draw.
                     // The loop can only reach count if at least one weighted item has a nonzero
@@ -6259,7 +6259,7 @@ public abstract class ProductCatalog {
     }
 
     public static int getPlaneCount() {
-        return completedOrders.size();
+        return playerPlanes.size();
     }
 
     public static void addOffer(Offer offer) {
@@ -6267,7 +6267,7 @@ public abstract class ProductCatalog {
     }
 
     public static ShopItem findShopItemByName(String label) {
-        for (Object bookmark : bookmarks) {
+        for (Object bookmark : shopItems) {
             var item = (ShopItem) bookmark;
             if (item.label.equals(label)) {
                 return item;
@@ -6278,7 +6278,7 @@ public abstract class ProductCatalog {
 
     public static boolean hasActiveShopItem(int type) {
         var nowLocal = AppState.now();
-        for (Object item : bookmarks) {
+        for (Object item : shopItems) {
             var item2 = ((ShopItem) item);
             if ((item2.startTime <= nowLocal && nowLocal <= item2.endTime) ||
                     (item2.startTime <= nowLocal && nowLocal <= item2.endTime)) {
@@ -6298,7 +6298,7 @@ public abstract class ProductCatalog {
         if (index > 1000000000) {
             Logger.error();
         }
-        return (ShopItem) bookmarks.get(index);
+        return (ShopItem) shopItems.get(index);
     }
 
     /**
@@ -6340,7 +6340,7 @@ public abstract class ProductCatalog {
         }
 
         ShopItem usedItem = null;
-        for (Object bookmark : bookmarks) {
+        for (Object bookmark : shopItems) {
             ShopItem shopItem = (ShopItem) bookmark;
             if (shopItem.itemId == itemId) {
                 // A 1210000002 match is returned at once. A 1210000003 match is only a fallback,
@@ -6384,7 +6384,7 @@ public abstract class ProductCatalog {
             Logger.error();
         }
 
-        for (Object bookmark : bookmarks) {
+        for (Object bookmark : shopItems) {
             ShopItem shopItem = (ShopItem) bookmark;
             if (shopItem.nameId == id) {
                 return shopItem;
@@ -6395,11 +6395,11 @@ public abstract class ProductCatalog {
     }
 
     public static void clearScratch() {
-        archive.clear();
+        countries.clear();
     }
 
     public static ShopItem findShopItemByCode(String typeId) {
-        for (Object bookmark : bookmarks) {
+        for (Object bookmark : shopItems) {
             ShopItem shopItem = (ShopItem) bookmark;
             if (shopItem.label.equals(typeId)) {
                 return shopItem;
@@ -6409,11 +6409,11 @@ public abstract class ProductCatalog {
     }
 
     public static boolean isNameUsed(String name) {
-        return usedNames.contains(name);
+        return unlockedAirports.contains(name);
     }
 
     public static int getShopItemCount() {
-        return bookmarks.size();
+        return shopItems.size();
     }
 
     public static void generateDailyLogs() {
@@ -6444,7 +6444,7 @@ public abstract class ProductCatalog {
         // One pass per whole day whose end is before now. Starting at day D with now at D plus 2.5
         // days, entries are made for D+1 and D+2.
         while ((next = lastGenerateTime + 86400L) < nowLocal) {
-            for (ActiveOrder plane : (ArrayList<ActiveOrder>) completedOrders) {
+            for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
                 // Only planes with enabled false whose deadline has passed get an entry, with
                 // type.maintenanceCost recorded as a negative count.
                 if (plane.enabled) {
@@ -6543,7 +6543,7 @@ public abstract class ProductCatalog {
     }
 
     public static boolean hasShopItemWithId(int itemId) {
-        for (Object bookmark : bookmarks) {
+        for (Object bookmark : shopItems) {
             if (((ShopItem) bookmark).nameId == itemId) {
                 return true;
             }
@@ -7222,10 +7222,10 @@ public abstract class ProductCatalog {
      * Ülke arşivini ISO alpha-3 kod, enlem ve boylam değerleriyle doldurur.
      */
     public static void loadCountries() {
-        // Each call appends to archive and clears nothing first, so a second call leaves every
+        // Each call appends to countries and clears nothing first, so a second call leaves every
         // country in the list twice. Arguments are code, latitude, then longitude in degrees, with
         // south and west as negative values.
-        ArrayList list = archive;
+        ArrayList list = countries;
         list.add(new Country("ALB", 41.0, 20.0));
         list.add(new Country("DZA", 28.0, 3.0));
         list.add(new Country("ASM", -14.3333, -170.0));
@@ -7520,9 +7520,9 @@ public abstract class ProductCatalog {
       // argument is written as days * 24 * 60 * 60: 3 days give 259200, 7 give 604800 and 15 give
       // 1296000. The product is int arithmetic. It stays in range up to 24855 days (24855 * 86400
       // = 2147472000); one more day overflows.
-      bookmarks.add(new ShopItem(1100000002, 0, 1210000003, 140, "", 1210000004, 3 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000003, 0, 1210000003, 260, "", 1210000004, 7 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000004, 0, 1210000003, 500, "", 1210000004, 15 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000002, 0, 1210000003, 140, "", 1210000004, 3 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000003, 0, 1210000003, 260, "", 1210000004, 7 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000004, 0, 1210000003, 500, "", 1210000004, 15 * 24 * 60 * 60, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
 
       // From here to the next blank line, the entries form one linked sequence of pairs. Within a
       // pair, both entries share their second and sixth arguments. The sixth argument of one pair
@@ -7530,416 +7530,416 @@ public abstract class ProductCatalog {
       // sixth argument, change the second argument of the following pair as well, or the sequence
       // splits in two. In every pair of all three sequences, the first argument of the 1210000003
       // entry is its partner's plus 100, e.g. 1100000009 + 100 = 1100000109.
-      bookmarks.add(new ShopItem(1100000009, 0, 1210000002, 1000000, "", 1210000007, 1, 1, 0L, Long.MAX_VALUE, false, false, 11, 0, 0, true));
+      shopItems.add(new ShopItem(1100000009, 0, 1210000002, 1000000, "", 1210000007, 1, 1, 0L, Long.MAX_VALUE, false, false, 11, 0, 0, true));
       // In this sequence, the thirteenth argument of each 1210000003 entry is 5 lower than its
       // partner's (11 and 6 here). Along the 1210000002 entries, the gap between steps widens by 3
       // each time: 11, 16, 24, 35 gives gaps of 5, 8 and 11. Keep both rules when you insert or
       // extend a pair.
-      bookmarks.add(new ShopItem(1100000109, 0, 1210000003, 55, "", 1210000007, 1, 1, 0L, Long.MAX_VALUE, false, false, 6, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000010, 1210000007, 1210000002, 2000000, "", 1210000008, 1, 1, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000110, 1210000007, 1210000003, 80, "", 1210000008, 1, 1, 0L, Long.MAX_VALUE, false, false, 11, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000011, 1210000008, 1210000002, 3000000, "", 1210000009, 1, 1, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000111, 1210000008, 1210000003, 120, "", 1210000009, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000012, 1210000009, 1210000002, 4000000, "", 1210000010, 1, 1, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000112, 1210000009, 1210000003, 175, "", 1210000010, 1, 1, 0L, Long.MAX_VALUE, false, false, 30, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000013, 1210000010, 1210000002, 5000000, "", 1210000011, 1, 1, 0L, Long.MAX_VALUE, false, false, 49, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000113, 1210000010, 1210000003, 245, "", 1210000011, 1, 1, 0L, Long.MAX_VALUE, false, false, 44, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000014, 1210000011, 1210000002, 6000000, "", 1210000012, 1, 1, 0L, Long.MAX_VALUE, false, false, 66, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000114, 1210000011, 1210000003, 330, "", 1210000012, 1, 1, 0L, Long.MAX_VALUE, false, false, 61, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000015, 1210000012, 1210000002, 7000000, "", 1210000013, 1, 1, 0L, Long.MAX_VALUE, false, false, 86, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000115, 1210000012, 1210000003, 430, "", 1210000013, 1, 1, 0L, Long.MAX_VALUE, false, false, 81, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000016, 1210000013, 1210000002, 8000000, "", 1210000014, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
+      shopItems.add(new ShopItem(1100000109, 0, 1210000003, 55, "", 1210000007, 1, 1, 0L, Long.MAX_VALUE, false, false, 6, 0, 0, true));
+      shopItems.add(new ShopItem(1100000010, 1210000007, 1210000002, 2000000, "", 1210000008, 1, 1, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, true));
+      shopItems.add(new ShopItem(1100000110, 1210000007, 1210000003, 80, "", 1210000008, 1, 1, 0L, Long.MAX_VALUE, false, false, 11, 0, 0, true));
+      shopItems.add(new ShopItem(1100000011, 1210000008, 1210000002, 3000000, "", 1210000009, 1, 1, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, true));
+      shopItems.add(new ShopItem(1100000111, 1210000008, 1210000003, 120, "", 1210000009, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
+      shopItems.add(new ShopItem(1100000012, 1210000009, 1210000002, 4000000, "", 1210000010, 1, 1, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, true));
+      shopItems.add(new ShopItem(1100000112, 1210000009, 1210000003, 175, "", 1210000010, 1, 1, 0L, Long.MAX_VALUE, false, false, 30, 0, 0, true));
+      shopItems.add(new ShopItem(1100000013, 1210000010, 1210000002, 5000000, "", 1210000011, 1, 1, 0L, Long.MAX_VALUE, false, false, 49, 0, 0, true));
+      shopItems.add(new ShopItem(1100000113, 1210000010, 1210000003, 245, "", 1210000011, 1, 1, 0L, Long.MAX_VALUE, false, false, 44, 0, 0, true));
+      shopItems.add(new ShopItem(1100000014, 1210000011, 1210000002, 6000000, "", 1210000012, 1, 1, 0L, Long.MAX_VALUE, false, false, 66, 0, 0, true));
+      shopItems.add(new ShopItem(1100000114, 1210000011, 1210000003, 330, "", 1210000012, 1, 1, 0L, Long.MAX_VALUE, false, false, 61, 0, 0, true));
+      shopItems.add(new ShopItem(1100000015, 1210000012, 1210000002, 7000000, "", 1210000013, 1, 1, 0L, Long.MAX_VALUE, false, false, 86, 0, 0, true));
+      shopItems.add(new ShopItem(1100000115, 1210000012, 1210000003, 430, "", 1210000013, 1, 1, 0L, Long.MAX_VALUE, false, false, 81, 0, 0, true));
+      shopItems.add(new ShopItem(1100000016, 1210000013, 1210000002, 8000000, "", 1210000014, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
       // From this pair on, the fourth argument of the 1210000003 entries rises by exactly 10 per
       // pair (460, 470 ... 640). On the 1210000002 side it no longer rises in steps of 1000000.
-      bookmarks.add(new ShopItem(1100000116, 1210000013, 1210000003, 460, "", 1210000014, 1, 1, 0L, Long.MAX_VALUE, false, false, 104, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000017, 1210000014, 1210000002, 9000000, "", 1210000015, 1, 1, 0L, Long.MAX_VALUE, false, false, 135, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000117, 1210000014, 1210000003, 470, "", 1210000015, 1, 1, 0L, Long.MAX_VALUE, false, false, 130, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000018, 1210000015, 1210000002, 39092000, "", 1210000016, 1, 1, 0L, Long.MAX_VALUE, false, false, 164, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000118, 1210000015, 1210000003, 480, "", 1210000016, 1, 1, 0L, Long.MAX_VALUE, false, false, 159, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000019, 1210000016, 1210000002, 72296000, "", 1210000017, 1, 1, 0L, Long.MAX_VALUE, false, false, 196, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000119, 1210000016, 1210000003, 490, "", 1210000017, 1, 1, 0L, Long.MAX_VALUE, false, false, 191, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000020, 1210000017, 1210000002, 108614000, "", 1210000018, 1, 1, 0L, Long.MAX_VALUE, false, false, 231, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000120, 1210000017, 1210000003, 500, "", 1210000018, 1, 1, 0L, Long.MAX_VALUE, false, false, 226, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000021, 1210000018, 1210000002, 148045000, "", 1210000019, 1, 1, 0L, Long.MAX_VALUE, false, false, 269, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000121, 1210000018, 1210000003, 510, "", 1210000019, 1, 1, 0L, Long.MAX_VALUE, false, false, 264, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000022, 1210000019, 1210000002, 190588000, "", 1210000020, 1, 1, 0L, Long.MAX_VALUE, false, false, 310, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000122, 1210000019, 1210000003, 520, "", 1210000020, 1, 1, 0L, Long.MAX_VALUE, false, false, 305, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000023, 1210000020, 1210000002, 236245000, "", 1210000021, 1, 1, 0L, Long.MAX_VALUE, false, false, 354, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000123, 1210000020, 1210000003, 530, "", 1210000021, 1, 1, 0L, Long.MAX_VALUE, false, false, 349, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000024, 1210000021, 1210000002, 285014000, "", 1210000022, 1, 1, 0L, Long.MAX_VALUE, false, false, 401, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000124, 1210000021, 1210000003, 540, "", 1210000022, 1, 1, 0L, Long.MAX_VALUE, false, false, 396, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000025, 1210000022, 1210000002, 336896000, "", 1210000023, 1, 1, 0L, Long.MAX_VALUE, false, false, 451, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000125, 1210000022, 1210000003, 550, "", 1210000023, 1, 1, 0L, Long.MAX_VALUE, false, false, 446, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000026, 1210000023, 1210000002, 391892000, "", 1210000024, 1, 1, 0L, Long.MAX_VALUE, false, false, 504, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000126, 1210000023, 1210000003, 560, "", 1210000024, 1, 1, 0L, Long.MAX_VALUE, false, false, 499, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000027, 1210000024, 1210000002, 450000000, "", 1210000025, 1, 1, 0L, Long.MAX_VALUE, false, false, 560, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000127, 1210000024, 1210000003, 570, "", 1210000025, 1, 1, 0L, Long.MAX_VALUE, false, false, 555, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000028, 1210000025, 1210000002, 511221000, "", 1210000026, 1, 1, 0L, Long.MAX_VALUE, false, false, 619, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000128, 1210000025, 1210000003, 580, "", 1210000026, 1, 1, 0L, Long.MAX_VALUE, false, false, 614, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000029, 1210000026, 1210000002, 575555000, "", 1210000027, 1, 1, 0L, Long.MAX_VALUE, false, false, 681, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000129, 1210000026, 1210000003, 590, "", 1210000027, 1, 1, 0L, Long.MAX_VALUE, false, false, 676, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000030, 1210000027, 1210000002, 643002000, "", 1210000028, 1, 1, 0L, Long.MAX_VALUE, false, false, 746, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000130, 1210000027, 1210000003, 600, "", 1210000028, 1, 1, 0L, Long.MAX_VALUE, false, false, 741, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000031, 1210000028, 1210000002, 713562000, "", 1210000029, 1, 1, 0L, Long.MAX_VALUE, false, false, 814, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000131, 1210000028, 1210000003, 610, "", 1210000029, 1, 1, 0L, Long.MAX_VALUE, false, false, 809, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000032, 1210000029, 1210000002, 787235000, "", 1210000030, 1, 1, 0L, Long.MAX_VALUE, false, false, 885, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000132, 1210000029, 1210000003, 620, "", 1210000030, 1, 1, 0L, Long.MAX_VALUE, false, false, 880, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000033, 1210000030, 1210000002, 864021000, "", 1210000031, 1, 1, 0L, Long.MAX_VALUE, false, false, 959, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000133, 1210000030, 1210000003, 630, "", 1210000031, 1, 1, 0L, Long.MAX_VALUE, false, false, 954, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000034, 1210000031, 1210000002, 943920000, "", 1210000032, 1, 1, 0L, Long.MAX_VALUE, false, false, 1036, 0, 0, true));
+      shopItems.add(new ShopItem(1100000116, 1210000013, 1210000003, 460, "", 1210000014, 1, 1, 0L, Long.MAX_VALUE, false, false, 104, 0, 0, true));
+      shopItems.add(new ShopItem(1100000017, 1210000014, 1210000002, 9000000, "", 1210000015, 1, 1, 0L, Long.MAX_VALUE, false, false, 135, 0, 0, true));
+      shopItems.add(new ShopItem(1100000117, 1210000014, 1210000003, 470, "", 1210000015, 1, 1, 0L, Long.MAX_VALUE, false, false, 130, 0, 0, true));
+      shopItems.add(new ShopItem(1100000018, 1210000015, 1210000002, 39092000, "", 1210000016, 1, 1, 0L, Long.MAX_VALUE, false, false, 164, 0, 0, true));
+      shopItems.add(new ShopItem(1100000118, 1210000015, 1210000003, 480, "", 1210000016, 1, 1, 0L, Long.MAX_VALUE, false, false, 159, 0, 0, true));
+      shopItems.add(new ShopItem(1100000019, 1210000016, 1210000002, 72296000, "", 1210000017, 1, 1, 0L, Long.MAX_VALUE, false, false, 196, 0, 0, true));
+      shopItems.add(new ShopItem(1100000119, 1210000016, 1210000003, 490, "", 1210000017, 1, 1, 0L, Long.MAX_VALUE, false, false, 191, 0, 0, true));
+      shopItems.add(new ShopItem(1100000020, 1210000017, 1210000002, 108614000, "", 1210000018, 1, 1, 0L, Long.MAX_VALUE, false, false, 231, 0, 0, true));
+      shopItems.add(new ShopItem(1100000120, 1210000017, 1210000003, 500, "", 1210000018, 1, 1, 0L, Long.MAX_VALUE, false, false, 226, 0, 0, true));
+      shopItems.add(new ShopItem(1100000021, 1210000018, 1210000002, 148045000, "", 1210000019, 1, 1, 0L, Long.MAX_VALUE, false, false, 269, 0, 0, true));
+      shopItems.add(new ShopItem(1100000121, 1210000018, 1210000003, 510, "", 1210000019, 1, 1, 0L, Long.MAX_VALUE, false, false, 264, 0, 0, true));
+      shopItems.add(new ShopItem(1100000022, 1210000019, 1210000002, 190588000, "", 1210000020, 1, 1, 0L, Long.MAX_VALUE, false, false, 310, 0, 0, true));
+      shopItems.add(new ShopItem(1100000122, 1210000019, 1210000003, 520, "", 1210000020, 1, 1, 0L, Long.MAX_VALUE, false, false, 305, 0, 0, true));
+      shopItems.add(new ShopItem(1100000023, 1210000020, 1210000002, 236245000, "", 1210000021, 1, 1, 0L, Long.MAX_VALUE, false, false, 354, 0, 0, true));
+      shopItems.add(new ShopItem(1100000123, 1210000020, 1210000003, 530, "", 1210000021, 1, 1, 0L, Long.MAX_VALUE, false, false, 349, 0, 0, true));
+      shopItems.add(new ShopItem(1100000024, 1210000021, 1210000002, 285014000, "", 1210000022, 1, 1, 0L, Long.MAX_VALUE, false, false, 401, 0, 0, true));
+      shopItems.add(new ShopItem(1100000124, 1210000021, 1210000003, 540, "", 1210000022, 1, 1, 0L, Long.MAX_VALUE, false, false, 396, 0, 0, true));
+      shopItems.add(new ShopItem(1100000025, 1210000022, 1210000002, 336896000, "", 1210000023, 1, 1, 0L, Long.MAX_VALUE, false, false, 451, 0, 0, true));
+      shopItems.add(new ShopItem(1100000125, 1210000022, 1210000003, 550, "", 1210000023, 1, 1, 0L, Long.MAX_VALUE, false, false, 446, 0, 0, true));
+      shopItems.add(new ShopItem(1100000026, 1210000023, 1210000002, 391892000, "", 1210000024, 1, 1, 0L, Long.MAX_VALUE, false, false, 504, 0, 0, true));
+      shopItems.add(new ShopItem(1100000126, 1210000023, 1210000003, 560, "", 1210000024, 1, 1, 0L, Long.MAX_VALUE, false, false, 499, 0, 0, true));
+      shopItems.add(new ShopItem(1100000027, 1210000024, 1210000002, 450000000, "", 1210000025, 1, 1, 0L, Long.MAX_VALUE, false, false, 560, 0, 0, true));
+      shopItems.add(new ShopItem(1100000127, 1210000024, 1210000003, 570, "", 1210000025, 1, 1, 0L, Long.MAX_VALUE, false, false, 555, 0, 0, true));
+      shopItems.add(new ShopItem(1100000028, 1210000025, 1210000002, 511221000, "", 1210000026, 1, 1, 0L, Long.MAX_VALUE, false, false, 619, 0, 0, true));
+      shopItems.add(new ShopItem(1100000128, 1210000025, 1210000003, 580, "", 1210000026, 1, 1, 0L, Long.MAX_VALUE, false, false, 614, 0, 0, true));
+      shopItems.add(new ShopItem(1100000029, 1210000026, 1210000002, 575555000, "", 1210000027, 1, 1, 0L, Long.MAX_VALUE, false, false, 681, 0, 0, true));
+      shopItems.add(new ShopItem(1100000129, 1210000026, 1210000003, 590, "", 1210000027, 1, 1, 0L, Long.MAX_VALUE, false, false, 676, 0, 0, true));
+      shopItems.add(new ShopItem(1100000030, 1210000027, 1210000002, 643002000, "", 1210000028, 1, 1, 0L, Long.MAX_VALUE, false, false, 746, 0, 0, true));
+      shopItems.add(new ShopItem(1100000130, 1210000027, 1210000003, 600, "", 1210000028, 1, 1, 0L, Long.MAX_VALUE, false, false, 741, 0, 0, true));
+      shopItems.add(new ShopItem(1100000031, 1210000028, 1210000002, 713562000, "", 1210000029, 1, 1, 0L, Long.MAX_VALUE, false, false, 814, 0, 0, true));
+      shopItems.add(new ShopItem(1100000131, 1210000028, 1210000003, 610, "", 1210000029, 1, 1, 0L, Long.MAX_VALUE, false, false, 809, 0, 0, true));
+      shopItems.add(new ShopItem(1100000032, 1210000029, 1210000002, 787235000, "", 1210000030, 1, 1, 0L, Long.MAX_VALUE, false, false, 885, 0, 0, true));
+      shopItems.add(new ShopItem(1100000132, 1210000029, 1210000003, 620, "", 1210000030, 1, 1, 0L, Long.MAX_VALUE, false, false, 880, 0, 0, true));
+      shopItems.add(new ShopItem(1100000033, 1210000030, 1210000002, 864021000, "", 1210000031, 1, 1, 0L, Long.MAX_VALUE, false, false, 959, 0, 0, true));
+      shopItems.add(new ShopItem(1100000133, 1210000030, 1210000003, 630, "", 1210000031, 1, 1, 0L, Long.MAX_VALUE, false, false, 954, 0, 0, true));
+      shopItems.add(new ShopItem(1100000034, 1210000031, 1210000002, 943920000, "", 1210000032, 1, 1, 0L, Long.MAX_VALUE, false, false, 1036, 0, 0, true));
       // This is the last pair of the first sequence. 1210000032 is never used as a second
       // argument, so nothing links onward from here. The next sequence starts again from 0.
-      bookmarks.add(new ShopItem(1100000134, 1210000031, 1210000003, 640, "", 1210000032, 1, 1, 0L, Long.MAX_VALUE, false, false, 1031, 0, 0, true));
+      shopItems.add(new ShopItem(1100000134, 1210000031, 1210000003, 640, "", 1210000032, 1, 1, 0L, Long.MAX_VALUE, false, false, 1031, 0, 0, true));
 
       // This is the second sequence, and it follows the same linking rule, starting from 0 and
       // ending at 1210000056. Here the 1210000003 partner's thirteenth argument is 4 lower (8 and
       // 4), not 5. The gaps along the 1210000002 entries still widen by 3: 8, 14, 23, 35 gives 6,
       // 9 and 12. The 1210000003 entries' fourth argument rises by 20 per pair (25, 45 ... 485).
-      bookmarks.add(new ShopItem(1100000035, 0, 1210000002, 400000, "", 1210000033, 1, 1, 0L, Long.MAX_VALUE, false, false, 8, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000135, 0, 1210000003, 25, "", 1210000033, 1, 1, 0L, Long.MAX_VALUE, false, false, 4, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000036, 1210000033, 1210000002, 800000, "", 1210000034, 1, 1, 0L, Long.MAX_VALUE, false, false, 14, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000136, 1210000033, 1210000003, 45, "", 1210000034, 1, 1, 0L, Long.MAX_VALUE, false, false, 10, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000037, 1210000034, 1210000002, 800000, "", 1210000035, 1, 1, 0L, Long.MAX_VALUE, false, false, 23, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000137, 1210000034, 1210000003, 65, "", 1210000035, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000038, 1210000035, 1210000002, 1200000, "", 1210000036, 1, 1, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000138, 1210000035, 1210000003, 85, "", 1210000036, 1, 1, 0L, Long.MAX_VALUE, false, false, 31, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000039, 1210000036, 1210000002, 1400000, "", 1210000037, 1, 1, 0L, Long.MAX_VALUE, false, false, 50, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000139, 1210000036, 1210000003, 105, "", 1210000037, 1, 1, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000040, 1210000037, 1210000002, 1900000, "", 1210000038, 1, 1, 0L, Long.MAX_VALUE, false, false, 68, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000140, 1210000037, 1210000003, 125, "", 1210000038, 1, 1, 0L, Long.MAX_VALUE, false, false, 64, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000041, 1210000038, 1210000002, 2350000, "", 1210000039, 1, 1, 0L, Long.MAX_VALUE, false, false, 89, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000141, 1210000038, 1210000003, 145, "", 1210000039, 1, 1, 0L, Long.MAX_VALUE, false, false, 85, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000042, 1210000039, 1210000002, 3075000, "", 1210000040, 1, 1, 0L, Long.MAX_VALUE, false, false, 113, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000142, 1210000039, 1210000003, 165, "", 1210000040, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000043, 1210000040, 1210000002, 3888000, "", 1210000041, 1, 1, 0L, Long.MAX_VALUE, false, false, 140, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000143, 1210000040, 1210000003, 185, "", 1210000041, 1, 1, 0L, Long.MAX_VALUE, false, false, 136, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000044, 1210000041, 1210000002, 5019000, "", 1210000042, 1, 1, 0L, Long.MAX_VALUE, false, false, 170, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000144, 1210000041, 1210000003, 205, "", 1210000042, 1, 1, 0L, Long.MAX_VALUE, false, false, 166, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000045, 1210000042, 1210000002, 6398000, "", 1210000043, 1, 1, 0L, Long.MAX_VALUE, false, false, 203, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000145, 1210000042, 1210000003, 225, "", 1210000043, 1, 1, 0L, Long.MAX_VALUE, false, false, 199, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000046, 1210000043, 1210000002, 8218000, "", 1210000044, 1, 1, 0L, Long.MAX_VALUE, false, false, 239, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000146, 1210000043, 1210000003, 245, "", 1210000044, 1, 1, 0L, Long.MAX_VALUE, false, false, 235, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000047, 1210000044, 1210000002, 10507000, "", 1210000045, 1, 1, 0L, Long.MAX_VALUE, false, false, 278, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000147, 1210000044, 1210000003, 265, "", 1210000045, 1, 1, 0L, Long.MAX_VALUE, false, false, 274, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000048, 1210000045, 1210000002, 13472000, "", 1210000046, 1, 1, 0L, Long.MAX_VALUE, false, false, 320, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000148, 1210000045, 1210000003, 285, "", 1210000046, 1, 1, 0L, Long.MAX_VALUE, false, false, 316, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000049, 1210000046, 1210000002, 17243000, "", 1210000047, 1, 1, 0L, Long.MAX_VALUE, false, false, 365, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000149, 1210000046, 1210000003, 305, "", 1210000047, 1, 1, 0L, Long.MAX_VALUE, false, false, 361, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000050, 1210000047, 1210000002, 22094000, "", 1210000048, 1, 1, 0L, Long.MAX_VALUE, false, false, 413, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000150, 1210000047, 1210000003, 325, "", 1210000048, 1, 1, 0L, Long.MAX_VALUE, false, false, 409, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000051, 1210000048, 1210000002, 28290000, "", 1210000049, 1, 1, 0L, Long.MAX_VALUE, false, false, 464, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000151, 1210000048, 1210000003, 345, "", 1210000049, 1, 1, 0L, Long.MAX_VALUE, false, false, 460, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000052, 1210000049, 1210000002, 36239000, "", 1210000050, 1, 1, 0L, Long.MAX_VALUE, false, false, 518, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000152, 1210000049, 1210000003, 365, "", 1210000050, 1, 1, 0L, Long.MAX_VALUE, false, false, 514, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000053, 1210000050, 1210000002, 46410000, "", 1210000051, 1, 1, 0L, Long.MAX_VALUE, false, false, 575, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000153, 1210000050, 1210000003, 385, "", 1210000051, 1, 1, 0L, Long.MAX_VALUE, false, false, 571, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000054, 1210000051, 1210000002, 59444000, "", 1210000052, 1, 1, 0L, Long.MAX_VALUE, false, false, 635, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000154, 1210000051, 1210000003, 405, "", 1210000052, 1, 1, 0L, Long.MAX_VALUE, false, false, 631, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000055, 1210000052, 1210000002, 76132000, "", 1210000053, 1, 1, 0L, Long.MAX_VALUE, false, false, 698, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000155, 1210000052, 1210000003, 425, "", 1210000053, 1, 1, 0L, Long.MAX_VALUE, false, false, 694, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000056, 1210000053, 1210000002, 97510000, "", 1210000054, 1, 1, 0L, Long.MAX_VALUE, false, false, 764, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000156, 1210000053, 1210000003, 445, "", 1210000054, 1, 1, 0L, Long.MAX_VALUE, false, false, 760, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000057, 1210000054, 1210000002, 124887000, "", 1210000055, 1, 1, 0L, Long.MAX_VALUE, false, false, 833, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000157, 1210000054, 1210000003, 465, "", 1210000055, 1, 1, 0L, Long.MAX_VALUE, false, false, 829, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000058, 1210000055, 1210000002, 159954000, "", 1210000056, 1, 1, 0L, Long.MAX_VALUE, false, false, 905, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000158, 1210000055, 1210000003, 485, "", 1210000056, 1, 1, 0L, Long.MAX_VALUE, false, false, 901, 0, 0, true));
+      shopItems.add(new ShopItem(1100000035, 0, 1210000002, 400000, "", 1210000033, 1, 1, 0L, Long.MAX_VALUE, false, false, 8, 0, 0, true));
+      shopItems.add(new ShopItem(1100000135, 0, 1210000003, 25, "", 1210000033, 1, 1, 0L, Long.MAX_VALUE, false, false, 4, 0, 0, true));
+      shopItems.add(new ShopItem(1100000036, 1210000033, 1210000002, 800000, "", 1210000034, 1, 1, 0L, Long.MAX_VALUE, false, false, 14, 0, 0, true));
+      shopItems.add(new ShopItem(1100000136, 1210000033, 1210000003, 45, "", 1210000034, 1, 1, 0L, Long.MAX_VALUE, false, false, 10, 0, 0, true));
+      shopItems.add(new ShopItem(1100000037, 1210000034, 1210000002, 800000, "", 1210000035, 1, 1, 0L, Long.MAX_VALUE, false, false, 23, 0, 0, true));
+      shopItems.add(new ShopItem(1100000137, 1210000034, 1210000003, 65, "", 1210000035, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
+      shopItems.add(new ShopItem(1100000038, 1210000035, 1210000002, 1200000, "", 1210000036, 1, 1, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, true));
+      shopItems.add(new ShopItem(1100000138, 1210000035, 1210000003, 85, "", 1210000036, 1, 1, 0L, Long.MAX_VALUE, false, false, 31, 0, 0, true));
+      shopItems.add(new ShopItem(1100000039, 1210000036, 1210000002, 1400000, "", 1210000037, 1, 1, 0L, Long.MAX_VALUE, false, false, 50, 0, 0, true));
+      shopItems.add(new ShopItem(1100000139, 1210000036, 1210000003, 105, "", 1210000037, 1, 1, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, true));
+      shopItems.add(new ShopItem(1100000040, 1210000037, 1210000002, 1900000, "", 1210000038, 1, 1, 0L, Long.MAX_VALUE, false, false, 68, 0, 0, true));
+      shopItems.add(new ShopItem(1100000140, 1210000037, 1210000003, 125, "", 1210000038, 1, 1, 0L, Long.MAX_VALUE, false, false, 64, 0, 0, true));
+      shopItems.add(new ShopItem(1100000041, 1210000038, 1210000002, 2350000, "", 1210000039, 1, 1, 0L, Long.MAX_VALUE, false, false, 89, 0, 0, true));
+      shopItems.add(new ShopItem(1100000141, 1210000038, 1210000003, 145, "", 1210000039, 1, 1, 0L, Long.MAX_VALUE, false, false, 85, 0, 0, true));
+      shopItems.add(new ShopItem(1100000042, 1210000039, 1210000002, 3075000, "", 1210000040, 1, 1, 0L, Long.MAX_VALUE, false, false, 113, 0, 0, true));
+      shopItems.add(new ShopItem(1100000142, 1210000039, 1210000003, 165, "", 1210000040, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
+      shopItems.add(new ShopItem(1100000043, 1210000040, 1210000002, 3888000, "", 1210000041, 1, 1, 0L, Long.MAX_VALUE, false, false, 140, 0, 0, true));
+      shopItems.add(new ShopItem(1100000143, 1210000040, 1210000003, 185, "", 1210000041, 1, 1, 0L, Long.MAX_VALUE, false, false, 136, 0, 0, true));
+      shopItems.add(new ShopItem(1100000044, 1210000041, 1210000002, 5019000, "", 1210000042, 1, 1, 0L, Long.MAX_VALUE, false, false, 170, 0, 0, true));
+      shopItems.add(new ShopItem(1100000144, 1210000041, 1210000003, 205, "", 1210000042, 1, 1, 0L, Long.MAX_VALUE, false, false, 166, 0, 0, true));
+      shopItems.add(new ShopItem(1100000045, 1210000042, 1210000002, 6398000, "", 1210000043, 1, 1, 0L, Long.MAX_VALUE, false, false, 203, 0, 0, true));
+      shopItems.add(new ShopItem(1100000145, 1210000042, 1210000003, 225, "", 1210000043, 1, 1, 0L, Long.MAX_VALUE, false, false, 199, 0, 0, true));
+      shopItems.add(new ShopItem(1100000046, 1210000043, 1210000002, 8218000, "", 1210000044, 1, 1, 0L, Long.MAX_VALUE, false, false, 239, 0, 0, true));
+      shopItems.add(new ShopItem(1100000146, 1210000043, 1210000003, 245, "", 1210000044, 1, 1, 0L, Long.MAX_VALUE, false, false, 235, 0, 0, true));
+      shopItems.add(new ShopItem(1100000047, 1210000044, 1210000002, 10507000, "", 1210000045, 1, 1, 0L, Long.MAX_VALUE, false, false, 278, 0, 0, true));
+      shopItems.add(new ShopItem(1100000147, 1210000044, 1210000003, 265, "", 1210000045, 1, 1, 0L, Long.MAX_VALUE, false, false, 274, 0, 0, true));
+      shopItems.add(new ShopItem(1100000048, 1210000045, 1210000002, 13472000, "", 1210000046, 1, 1, 0L, Long.MAX_VALUE, false, false, 320, 0, 0, true));
+      shopItems.add(new ShopItem(1100000148, 1210000045, 1210000003, 285, "", 1210000046, 1, 1, 0L, Long.MAX_VALUE, false, false, 316, 0, 0, true));
+      shopItems.add(new ShopItem(1100000049, 1210000046, 1210000002, 17243000, "", 1210000047, 1, 1, 0L, Long.MAX_VALUE, false, false, 365, 0, 0, true));
+      shopItems.add(new ShopItem(1100000149, 1210000046, 1210000003, 305, "", 1210000047, 1, 1, 0L, Long.MAX_VALUE, false, false, 361, 0, 0, true));
+      shopItems.add(new ShopItem(1100000050, 1210000047, 1210000002, 22094000, "", 1210000048, 1, 1, 0L, Long.MAX_VALUE, false, false, 413, 0, 0, true));
+      shopItems.add(new ShopItem(1100000150, 1210000047, 1210000003, 325, "", 1210000048, 1, 1, 0L, Long.MAX_VALUE, false, false, 409, 0, 0, true));
+      shopItems.add(new ShopItem(1100000051, 1210000048, 1210000002, 28290000, "", 1210000049, 1, 1, 0L, Long.MAX_VALUE, false, false, 464, 0, 0, true));
+      shopItems.add(new ShopItem(1100000151, 1210000048, 1210000003, 345, "", 1210000049, 1, 1, 0L, Long.MAX_VALUE, false, false, 460, 0, 0, true));
+      shopItems.add(new ShopItem(1100000052, 1210000049, 1210000002, 36239000, "", 1210000050, 1, 1, 0L, Long.MAX_VALUE, false, false, 518, 0, 0, true));
+      shopItems.add(new ShopItem(1100000152, 1210000049, 1210000003, 365, "", 1210000050, 1, 1, 0L, Long.MAX_VALUE, false, false, 514, 0, 0, true));
+      shopItems.add(new ShopItem(1100000053, 1210000050, 1210000002, 46410000, "", 1210000051, 1, 1, 0L, Long.MAX_VALUE, false, false, 575, 0, 0, true));
+      shopItems.add(new ShopItem(1100000153, 1210000050, 1210000003, 385, "", 1210000051, 1, 1, 0L, Long.MAX_VALUE, false, false, 571, 0, 0, true));
+      shopItems.add(new ShopItem(1100000054, 1210000051, 1210000002, 59444000, "", 1210000052, 1, 1, 0L, Long.MAX_VALUE, false, false, 635, 0, 0, true));
+      shopItems.add(new ShopItem(1100000154, 1210000051, 1210000003, 405, "", 1210000052, 1, 1, 0L, Long.MAX_VALUE, false, false, 631, 0, 0, true));
+      shopItems.add(new ShopItem(1100000055, 1210000052, 1210000002, 76132000, "", 1210000053, 1, 1, 0L, Long.MAX_VALUE, false, false, 698, 0, 0, true));
+      shopItems.add(new ShopItem(1100000155, 1210000052, 1210000003, 425, "", 1210000053, 1, 1, 0L, Long.MAX_VALUE, false, false, 694, 0, 0, true));
+      shopItems.add(new ShopItem(1100000056, 1210000053, 1210000002, 97510000, "", 1210000054, 1, 1, 0L, Long.MAX_VALUE, false, false, 764, 0, 0, true));
+      shopItems.add(new ShopItem(1100000156, 1210000053, 1210000003, 445, "", 1210000054, 1, 1, 0L, Long.MAX_VALUE, false, false, 760, 0, 0, true));
+      shopItems.add(new ShopItem(1100000057, 1210000054, 1210000002, 124887000, "", 1210000055, 1, 1, 0L, Long.MAX_VALUE, false, false, 833, 0, 0, true));
+      shopItems.add(new ShopItem(1100000157, 1210000054, 1210000003, 465, "", 1210000055, 1, 1, 0L, Long.MAX_VALUE, false, false, 829, 0, 0, true));
+      shopItems.add(new ShopItem(1100000058, 1210000055, 1210000002, 159954000, "", 1210000056, 1, 1, 0L, Long.MAX_VALUE, false, false, 905, 0, 0, true));
+      shopItems.add(new ShopItem(1100000158, 1210000055, 1210000003, 485, "", 1210000056, 1, 1, 0L, Long.MAX_VALUE, false, false, 901, 0, 0, true));
 
       // This is the third sequence, again starting from 0, with its first sixth argument at
       // 1210000057. The partner offset on the thirteenth argument is back to 5 (6 and 1). The gaps
       // along the 1210000002 entries widen by 3: 6, 9, 15, 24 gives 3, 6 and 9. The fourth
       // argument of the 1210000003 entries rises by 10 per pair.
-      bookmarks.add(new ShopItem(1100000059, 0, 1210000002, 200000, "", 1210000057, 1, 1, 0L, Long.MAX_VALUE, false, false, 6, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000159, 0, 1210000003, 20, "", 1210000057, 1, 1, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000060, 1210000057, 1210000002, 400000, "", 1210000058, 1, 1, 0L, Long.MAX_VALUE, false, false, 9, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000160, 1210000057, 1210000003, 30, "", 1210000058, 1, 1, 0L, Long.MAX_VALUE, false, false, 4, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000061, 1210000058, 1210000002, 600000, "", 1210000059, 1, 1, 0L, Long.MAX_VALUE, false, false, 15, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000161, 1210000058, 1210000003, 40, "", 1210000059, 1, 1, 0L, Long.MAX_VALUE, false, false, 10, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000062, 1210000059, 1210000002, 1100000, "", 1210000060, 1, 1, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000162, 1210000059, 1210000003, 50, "", 1210000060, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000063, 1210000060, 1210000002, 1750000, "", 1210000061, 1, 1, 0L, Long.MAX_VALUE, false, false, 36, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000163, 1210000060, 1210000003, 60, "", 1210000061, 1, 1, 0L, Long.MAX_VALUE, false, false, 31, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000064, 1210000061, 1210000002, 3075000, "", 1210000062, 1, 1, 0L, Long.MAX_VALUE, false, false, 51, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000164, 1210000061, 1210000003, 70, "", 1210000062, 1, 1, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000065, 1210000062, 1210000002, 5038000, "", 1210000063, 1, 1, 0L, Long.MAX_VALUE, false, false, 69, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000165, 1210000062, 1210000003, 80, "", 1210000063, 1, 1, 0L, Long.MAX_VALUE, false, false, 64, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000066, 1210000063, 1210000002, 8669000, "", 1210000064, 1, 1, 0L, Long.MAX_VALUE, false, false, 90, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000166, 1210000063, 1210000003, 90, "", 1210000064, 1, 1, 0L, Long.MAX_VALUE, false, false, 85, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000067, 1210000064, 1210000002, 14411000, "", 1210000065, 1, 1, 0L, Long.MAX_VALUE, false, false, 114, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000167, 1210000064, 1210000003, 100, "", 1210000065, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000068, 1210000065, 1210000002, 24544000, "", 1210000066, 1, 1, 0L, Long.MAX_VALUE, false, false, 141, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000168, 1210000065, 1210000003, 110, "", 1210000066, 1, 1, 0L, Long.MAX_VALUE, false, false, 136, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000069, 1210000066, 1210000002, 41094000, "", 1210000067, 1, 1, 0L, Long.MAX_VALUE, false, false, 171, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000169, 1210000066, 1210000003, 120, "", 1210000067, 1, 1, 0L, Long.MAX_VALUE, false, false, 166, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000070, 1210000067, 1210000002, 69635000, "", 1210000068, 1, 1, 0L, Long.MAX_VALUE, false, false, 204, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000170, 1210000067, 1210000003, 130, "", 1210000068, 1, 1, 0L, Long.MAX_VALUE, false, false, 199, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000071, 1210000068, 1210000002, 117006000, "", 1210000069, 1, 1, 0L, Long.MAX_VALUE, false, false, 240, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000171, 1210000068, 1210000003, 140, "", 1210000069, 1, 1, 0L, Long.MAX_VALUE, false, false, 235, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000072, 1210000069, 1210000002, 197773000, "", 1210000070, 1, 1, 0L, Long.MAX_VALUE, false, false, 279, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000172, 1210000069, 1210000003, 150, "", 1210000070, 1, 1, 0L, Long.MAX_VALUE, false, false, 274, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000073, 1210000070, 1210000002, 332899000, "", 1210000071, 1, 1, 0L, Long.MAX_VALUE, false, false, 321, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000173, 1210000070, 1210000003, 160, "", 1210000071, 1, 1, 0L, Long.MAX_VALUE, false, false, 316, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000074, 1210000071, 1210000002, 561996000, "", 1210000072, 1, 1, 0L, Long.MAX_VALUE, false, false, 366, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000174, 1210000071, 1210000003, 170, "", 1210000072, 1, 1, 0L, Long.MAX_VALUE, false, false, 361, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000075, 1210000072, 1210000002, 946796000, "", 1210000073, 1, 1, 0L, Long.MAX_VALUE, false, false, 414, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000175, 1210000072, 1210000003, 180, "", 1210000073, 1, 1, 0L, Long.MAX_VALUE, false, false, 409, 0, 0, true));
+      shopItems.add(new ShopItem(1100000059, 0, 1210000002, 200000, "", 1210000057, 1, 1, 0L, Long.MAX_VALUE, false, false, 6, 0, 0, true));
+      shopItems.add(new ShopItem(1100000159, 0, 1210000003, 20, "", 1210000057, 1, 1, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, true));
+      shopItems.add(new ShopItem(1100000060, 1210000057, 1210000002, 400000, "", 1210000058, 1, 1, 0L, Long.MAX_VALUE, false, false, 9, 0, 0, true));
+      shopItems.add(new ShopItem(1100000160, 1210000057, 1210000003, 30, "", 1210000058, 1, 1, 0L, Long.MAX_VALUE, false, false, 4, 0, 0, true));
+      shopItems.add(new ShopItem(1100000061, 1210000058, 1210000002, 600000, "", 1210000059, 1, 1, 0L, Long.MAX_VALUE, false, false, 15, 0, 0, true));
+      shopItems.add(new ShopItem(1100000161, 1210000058, 1210000003, 40, "", 1210000059, 1, 1, 0L, Long.MAX_VALUE, false, false, 10, 0, 0, true));
+      shopItems.add(new ShopItem(1100000062, 1210000059, 1210000002, 1100000, "", 1210000060, 1, 1, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, true));
+      shopItems.add(new ShopItem(1100000162, 1210000059, 1210000003, 50, "", 1210000060, 1, 1, 0L, Long.MAX_VALUE, false, false, 19, 0, 0, true));
+      shopItems.add(new ShopItem(1100000063, 1210000060, 1210000002, 1750000, "", 1210000061, 1, 1, 0L, Long.MAX_VALUE, false, false, 36, 0, 0, true));
+      shopItems.add(new ShopItem(1100000163, 1210000060, 1210000003, 60, "", 1210000061, 1, 1, 0L, Long.MAX_VALUE, false, false, 31, 0, 0, true));
+      shopItems.add(new ShopItem(1100000064, 1210000061, 1210000002, 3075000, "", 1210000062, 1, 1, 0L, Long.MAX_VALUE, false, false, 51, 0, 0, true));
+      shopItems.add(new ShopItem(1100000164, 1210000061, 1210000003, 70, "", 1210000062, 1, 1, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, true));
+      shopItems.add(new ShopItem(1100000065, 1210000062, 1210000002, 5038000, "", 1210000063, 1, 1, 0L, Long.MAX_VALUE, false, false, 69, 0, 0, true));
+      shopItems.add(new ShopItem(1100000165, 1210000062, 1210000003, 80, "", 1210000063, 1, 1, 0L, Long.MAX_VALUE, false, false, 64, 0, 0, true));
+      shopItems.add(new ShopItem(1100000066, 1210000063, 1210000002, 8669000, "", 1210000064, 1, 1, 0L, Long.MAX_VALUE, false, false, 90, 0, 0, true));
+      shopItems.add(new ShopItem(1100000166, 1210000063, 1210000003, 90, "", 1210000064, 1, 1, 0L, Long.MAX_VALUE, false, false, 85, 0, 0, true));
+      shopItems.add(new ShopItem(1100000067, 1210000064, 1210000002, 14411000, "", 1210000065, 1, 1, 0L, Long.MAX_VALUE, false, false, 114, 0, 0, true));
+      shopItems.add(new ShopItem(1100000167, 1210000064, 1210000003, 100, "", 1210000065, 1, 1, 0L, Long.MAX_VALUE, false, false, 109, 0, 0, true));
+      shopItems.add(new ShopItem(1100000068, 1210000065, 1210000002, 24544000, "", 1210000066, 1, 1, 0L, Long.MAX_VALUE, false, false, 141, 0, 0, true));
+      shopItems.add(new ShopItem(1100000168, 1210000065, 1210000003, 110, "", 1210000066, 1, 1, 0L, Long.MAX_VALUE, false, false, 136, 0, 0, true));
+      shopItems.add(new ShopItem(1100000069, 1210000066, 1210000002, 41094000, "", 1210000067, 1, 1, 0L, Long.MAX_VALUE, false, false, 171, 0, 0, true));
+      shopItems.add(new ShopItem(1100000169, 1210000066, 1210000003, 120, "", 1210000067, 1, 1, 0L, Long.MAX_VALUE, false, false, 166, 0, 0, true));
+      shopItems.add(new ShopItem(1100000070, 1210000067, 1210000002, 69635000, "", 1210000068, 1, 1, 0L, Long.MAX_VALUE, false, false, 204, 0, 0, true));
+      shopItems.add(new ShopItem(1100000170, 1210000067, 1210000003, 130, "", 1210000068, 1, 1, 0L, Long.MAX_VALUE, false, false, 199, 0, 0, true));
+      shopItems.add(new ShopItem(1100000071, 1210000068, 1210000002, 117006000, "", 1210000069, 1, 1, 0L, Long.MAX_VALUE, false, false, 240, 0, 0, true));
+      shopItems.add(new ShopItem(1100000171, 1210000068, 1210000003, 140, "", 1210000069, 1, 1, 0L, Long.MAX_VALUE, false, false, 235, 0, 0, true));
+      shopItems.add(new ShopItem(1100000072, 1210000069, 1210000002, 197773000, "", 1210000070, 1, 1, 0L, Long.MAX_VALUE, false, false, 279, 0, 0, true));
+      shopItems.add(new ShopItem(1100000172, 1210000069, 1210000003, 150, "", 1210000070, 1, 1, 0L, Long.MAX_VALUE, false, false, 274, 0, 0, true));
+      shopItems.add(new ShopItem(1100000073, 1210000070, 1210000002, 332899000, "", 1210000071, 1, 1, 0L, Long.MAX_VALUE, false, false, 321, 0, 0, true));
+      shopItems.add(new ShopItem(1100000173, 1210000070, 1210000003, 160, "", 1210000071, 1, 1, 0L, Long.MAX_VALUE, false, false, 316, 0, 0, true));
+      shopItems.add(new ShopItem(1100000074, 1210000071, 1210000002, 561996000, "", 1210000072, 1, 1, 0L, Long.MAX_VALUE, false, false, 366, 0, 0, true));
+      shopItems.add(new ShopItem(1100000174, 1210000071, 1210000003, 170, "", 1210000072, 1, 1, 0L, Long.MAX_VALUE, false, false, 361, 0, 0, true));
+      shopItems.add(new ShopItem(1100000075, 1210000072, 1210000002, 946796000, "", 1210000073, 1, 1, 0L, Long.MAX_VALUE, false, false, 414, 0, 0, true));
+      shopItems.add(new ShopItem(1100000175, 1210000072, 1210000003, 180, "", 1210000073, 1, 1, 0L, Long.MAX_VALUE, false, false, 409, 0, 0, true));
       // 1597390000 is the largest fourth argument in the list and is already about three quarters
       // of Integer.MAX_VALUE (2147483647). An unsuffixed literal above 2147483647 is a compile
       // error, so a higher value here cannot be written as it stands. This is the last 1210000002
       // entry of the sequence.
-      bookmarks.add(new ShopItem(1100000076, 1210000073, 1210000002, 1597390000, "", 1210000074, 1, 1, 0L, Long.MAX_VALUE, false, false, 465, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000176, 1210000073, 1210000003, 190, "", 1210000074, 1, 1, 0L, Long.MAX_VALUE, false, false, 460, 0, 0, true));
+      shopItems.add(new ShopItem(1100000076, 1210000073, 1210000002, 1597390000, "", 1210000074, 1, 1, 0L, Long.MAX_VALUE, false, false, 465, 0, 0, true));
+      shopItems.add(new ShopItem(1100000176, 1210000073, 1210000003, 190, "", 1210000074, 1, 1, 0L, Long.MAX_VALUE, false, false, 460, 0, 0, true));
       // From here only 1210000003 entries follow, still linked through the second and sixth
       // arguments up to 1210000106. The fourth argument rises by 10 per step, from 200 to 510. The
       // thirteenth argument keeps a gap that widens by 3: 460 to 514 is 54, then 57, 60 and so on,
       // ending with 3529 + 147 = 3676.
-      bookmarks.add(new ShopItem(1100000177, 1210000074, 1210000003, 200, "", 1210000075, 1, 1, 0L, Long.MAX_VALUE, false, false, 514, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000178, 1210000075, 1210000003, 210, "", 1210000076, 1, 1, 0L, Long.MAX_VALUE, false, false, 571, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000179, 1210000076, 1210000003, 220, "", 1210000077, 1, 1, 0L, Long.MAX_VALUE, false, false, 631, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000180, 1210000077, 1210000003, 230, "", 1210000078, 1, 1, 0L, Long.MAX_VALUE, false, false, 694, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000181, 1210000078, 1210000003, 240, "", 1210000079, 1, 1, 0L, Long.MAX_VALUE, false, false, 760, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000182, 1210000079, 1210000003, 250, "", 1210000080, 1, 1, 0L, Long.MAX_VALUE, false, false, 829, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000183, 1210000080, 1210000003, 260, "", 1210000081, 1, 1, 0L, Long.MAX_VALUE, false, false, 901, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000184, 1210000081, 1210000003, 270, "", 1210000082, 1, 1, 0L, Long.MAX_VALUE, false, false, 976, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000185, 1210000082, 1210000003, 280, "", 1210000083, 1, 1, 0L, Long.MAX_VALUE, false, false, 1054, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000186, 1210000083, 1210000003, 290, "", 1210000084, 1, 1, 0L, Long.MAX_VALUE, false, false, 1135, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000187, 1210000084, 1210000003, 300, "", 1210000085, 1, 1, 0L, Long.MAX_VALUE, false, false, 1219, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000188, 1210000085, 1210000003, 310, "", 1210000086, 1, 1, 0L, Long.MAX_VALUE, false, false, 1306, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000189, 1210000086, 1210000003, 320, "", 1210000087, 1, 1, 0L, Long.MAX_VALUE, false, false, 1396, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000190, 1210000087, 1210000003, 330, "", 1210000088, 1, 1, 0L, Long.MAX_VALUE, false, false, 1489, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000191, 1210000088, 1210000003, 340, "", 1210000089, 1, 1, 0L, Long.MAX_VALUE, false, false, 1585, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000192, 1210000089, 1210000003, 350, "", 1210000090, 1, 1, 0L, Long.MAX_VALUE, false, false, 1684, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000193, 1210000090, 1210000003, 360, "", 1210000091, 1, 1, 0L, Long.MAX_VALUE, false, false, 1786, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000194, 1210000091, 1210000003, 370, "", 1210000092, 1, 1, 0L, Long.MAX_VALUE, false, false, 1891, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000195, 1210000092, 1210000003, 380, "", 1210000093, 1, 1, 0L, Long.MAX_VALUE, false, false, 1999, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000196, 1210000093, 1210000003, 390, "", 1210000094, 1, 1, 0L, Long.MAX_VALUE, false, false, 2110, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000197, 1210000094, 1210000003, 400, "", 1210000095, 1, 1, 0L, Long.MAX_VALUE, false, false, 2224, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000198, 1210000095, 1210000003, 410, "", 1210000096, 1, 1, 0L, Long.MAX_VALUE, false, false, 2341, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000199, 1210000096, 1210000003, 420, "", 1210000097, 1, 1, 0L, Long.MAX_VALUE, false, false, 2461, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000200, 1210000097, 1210000003, 430, "", 1210000098, 1, 1, 0L, Long.MAX_VALUE, false, false, 2584, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000201, 1210000098, 1210000003, 440, "", 1210000099, 1, 1, 0L, Long.MAX_VALUE, false, false, 2710, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000202, 1210000099, 1210000003, 450, "", 1210000100, 1, 1, 0L, Long.MAX_VALUE, false, false, 2839, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000203, 1210000100, 1210000003, 460, "", 1210000101, 1, 1, 0L, Long.MAX_VALUE, false, false, 2971, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000204, 1210000101, 1210000003, 470, "", 1210000102, 1, 1, 0L, Long.MAX_VALUE, false, false, 3106, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000205, 1210000102, 1210000003, 480, "", 1210000103, 1, 1, 0L, Long.MAX_VALUE, false, false, 3244, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000206, 1210000103, 1210000003, 490, "", 1210000104, 1, 1, 0L, Long.MAX_VALUE, false, false, 3385, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000207, 1210000104, 1210000003, 500, "", 1210000105, 1, 1, 0L, Long.MAX_VALUE, false, false, 3529, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000208, 1210000105, 1210000003, 510, "", 1210000106, 1, 1, 0L, Long.MAX_VALUE, false, false, 3676, 0, 0, true));
+      shopItems.add(new ShopItem(1100000177, 1210000074, 1210000003, 200, "", 1210000075, 1, 1, 0L, Long.MAX_VALUE, false, false, 514, 0, 0, true));
+      shopItems.add(new ShopItem(1100000178, 1210000075, 1210000003, 210, "", 1210000076, 1, 1, 0L, Long.MAX_VALUE, false, false, 571, 0, 0, true));
+      shopItems.add(new ShopItem(1100000179, 1210000076, 1210000003, 220, "", 1210000077, 1, 1, 0L, Long.MAX_VALUE, false, false, 631, 0, 0, true));
+      shopItems.add(new ShopItem(1100000180, 1210000077, 1210000003, 230, "", 1210000078, 1, 1, 0L, Long.MAX_VALUE, false, false, 694, 0, 0, true));
+      shopItems.add(new ShopItem(1100000181, 1210000078, 1210000003, 240, "", 1210000079, 1, 1, 0L, Long.MAX_VALUE, false, false, 760, 0, 0, true));
+      shopItems.add(new ShopItem(1100000182, 1210000079, 1210000003, 250, "", 1210000080, 1, 1, 0L, Long.MAX_VALUE, false, false, 829, 0, 0, true));
+      shopItems.add(new ShopItem(1100000183, 1210000080, 1210000003, 260, "", 1210000081, 1, 1, 0L, Long.MAX_VALUE, false, false, 901, 0, 0, true));
+      shopItems.add(new ShopItem(1100000184, 1210000081, 1210000003, 270, "", 1210000082, 1, 1, 0L, Long.MAX_VALUE, false, false, 976, 0, 0, true));
+      shopItems.add(new ShopItem(1100000185, 1210000082, 1210000003, 280, "", 1210000083, 1, 1, 0L, Long.MAX_VALUE, false, false, 1054, 0, 0, true));
+      shopItems.add(new ShopItem(1100000186, 1210000083, 1210000003, 290, "", 1210000084, 1, 1, 0L, Long.MAX_VALUE, false, false, 1135, 0, 0, true));
+      shopItems.add(new ShopItem(1100000187, 1210000084, 1210000003, 300, "", 1210000085, 1, 1, 0L, Long.MAX_VALUE, false, false, 1219, 0, 0, true));
+      shopItems.add(new ShopItem(1100000188, 1210000085, 1210000003, 310, "", 1210000086, 1, 1, 0L, Long.MAX_VALUE, false, false, 1306, 0, 0, true));
+      shopItems.add(new ShopItem(1100000189, 1210000086, 1210000003, 320, "", 1210000087, 1, 1, 0L, Long.MAX_VALUE, false, false, 1396, 0, 0, true));
+      shopItems.add(new ShopItem(1100000190, 1210000087, 1210000003, 330, "", 1210000088, 1, 1, 0L, Long.MAX_VALUE, false, false, 1489, 0, 0, true));
+      shopItems.add(new ShopItem(1100000191, 1210000088, 1210000003, 340, "", 1210000089, 1, 1, 0L, Long.MAX_VALUE, false, false, 1585, 0, 0, true));
+      shopItems.add(new ShopItem(1100000192, 1210000089, 1210000003, 350, "", 1210000090, 1, 1, 0L, Long.MAX_VALUE, false, false, 1684, 0, 0, true));
+      shopItems.add(new ShopItem(1100000193, 1210000090, 1210000003, 360, "", 1210000091, 1, 1, 0L, Long.MAX_VALUE, false, false, 1786, 0, 0, true));
+      shopItems.add(new ShopItem(1100000194, 1210000091, 1210000003, 370, "", 1210000092, 1, 1, 0L, Long.MAX_VALUE, false, false, 1891, 0, 0, true));
+      shopItems.add(new ShopItem(1100000195, 1210000092, 1210000003, 380, "", 1210000093, 1, 1, 0L, Long.MAX_VALUE, false, false, 1999, 0, 0, true));
+      shopItems.add(new ShopItem(1100000196, 1210000093, 1210000003, 390, "", 1210000094, 1, 1, 0L, Long.MAX_VALUE, false, false, 2110, 0, 0, true));
+      shopItems.add(new ShopItem(1100000197, 1210000094, 1210000003, 400, "", 1210000095, 1, 1, 0L, Long.MAX_VALUE, false, false, 2224, 0, 0, true));
+      shopItems.add(new ShopItem(1100000198, 1210000095, 1210000003, 410, "", 1210000096, 1, 1, 0L, Long.MAX_VALUE, false, false, 2341, 0, 0, true));
+      shopItems.add(new ShopItem(1100000199, 1210000096, 1210000003, 420, "", 1210000097, 1, 1, 0L, Long.MAX_VALUE, false, false, 2461, 0, 0, true));
+      shopItems.add(new ShopItem(1100000200, 1210000097, 1210000003, 430, "", 1210000098, 1, 1, 0L, Long.MAX_VALUE, false, false, 2584, 0, 0, true));
+      shopItems.add(new ShopItem(1100000201, 1210000098, 1210000003, 440, "", 1210000099, 1, 1, 0L, Long.MAX_VALUE, false, false, 2710, 0, 0, true));
+      shopItems.add(new ShopItem(1100000202, 1210000099, 1210000003, 450, "", 1210000100, 1, 1, 0L, Long.MAX_VALUE, false, false, 2839, 0, 0, true));
+      shopItems.add(new ShopItem(1100000203, 1210000100, 1210000003, 460, "", 1210000101, 1, 1, 0L, Long.MAX_VALUE, false, false, 2971, 0, 0, true));
+      shopItems.add(new ShopItem(1100000204, 1210000101, 1210000003, 470, "", 1210000102, 1, 1, 0L, Long.MAX_VALUE, false, false, 3106, 0, 0, true));
+      shopItems.add(new ShopItem(1100000205, 1210000102, 1210000003, 480, "", 1210000103, 1, 1, 0L, Long.MAX_VALUE, false, false, 3244, 0, 0, true));
+      shopItems.add(new ShopItem(1100000206, 1210000103, 1210000003, 490, "", 1210000104, 1, 1, 0L, Long.MAX_VALUE, false, false, 3385, 0, 0, true));
+      shopItems.add(new ShopItem(1100000207, 1210000104, 1210000003, 500, "", 1210000105, 1, 1, 0L, Long.MAX_VALUE, false, false, 3529, 0, 0, true));
+      shopItems.add(new ShopItem(1100000208, 1210000105, 1210000003, 510, "", 1210000106, 1, 1, 0L, Long.MAX_VALUE, false, false, 3676, 0, 0, true));
 
 
       // These three stand alone, with second argument 0. Their sixth arguments, 1210000107 to
       // 1210000109, continue the numbering straight after 1210000106, where the third sequence
       // ends. The sixth arguments from 1210000007 through these run without a gap in source order.
-      bookmarks.add(new ShopItem(1100000209, 0, 1210000003, 300, "", 1210000107, 1, 1, 0L, Long.MAX_VALUE, false, false, 40, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000210, 0, 1210000003, 560, "", 1210000108, 1, 1, 0L, Long.MAX_VALUE, false, false, 34, 0, 0, true));
-      bookmarks.add(new ShopItem(1100000214, 0, 1210000003, 120, "", 1210000109, 1, 1, 0L, Long.MAX_VALUE, false, false, 32, 0, 0, true));
+      shopItems.add(new ShopItem(1100000209, 0, 1210000003, 300, "", 1210000107, 1, 1, 0L, Long.MAX_VALUE, false, false, 40, 0, 0, true));
+      shopItems.add(new ShopItem(1100000210, 0, 1210000003, 560, "", 1210000108, 1, 1, 0L, Long.MAX_VALUE, false, false, 34, 0, 0, true));
+      shopItems.add(new ShopItem(1100000214, 0, 1210000003, 120, "", 1210000109, 1, 1, 0L, Long.MAX_VALUE, false, false, 32, 0, 0, true));
 
       // In these two entries, 1210000003 sits in the sixth position, while every entry above
       // carries it in the third. 1210000110 sits in the third. The two entries differ in the
       // fourth, seventh and tenth arguments: 1, 3 and Long.MAX_VALUE against 10, 1 and 0L.
-      bookmarks.add(new ShopItem(1100000217, 0, 1210000110, 1, "", 1210000003, 3, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000218, 0, 1210000110, 10, "", 1210000003, 1, Integer.MAX_VALUE, 0L, 0L, false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000217, 0, 1210000110, 1, "", 1210000003, 3, Integer.MAX_VALUE, 0L, Long.MAX_VALUE, false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000218, 0, 1210000110, 10, "", 1210000003, 1, Integer.MAX_VALUE, 0L, 0L, false, false, 0, 0, 0, false));
 
       // This entry's ninth and tenth arguments are computed by getDayStartSeconds each time
       // registerProducts runs. Everywhere else in the list they are literals fixed in the source.
-      bookmarks.add(new ShopItem(1100000219, 0, 1210000111, 1, "", 1210000003, 50, Integer.MAX_VALUE, getDayStartSeconds(1), getDayStartSeconds(2), false, false, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000219, 0, 1210000111, 1, "", 1210000003, 50, Integer.MAX_VALUE, getDayStartSeconds(1), getDayStartSeconds(2), false, false, 0, 0, 0, false));
       // Ad removal for real money, like the diamond packs: the seventh argument is the number of days
-      bookmarks.add(new ShopItem(1100000226, 0, 1210000006, 0, "sku_no_ads_7_days", 1210000119, 7, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000227, 0, 1210000006, 0, "sku_no_ads_30_days", 1210000119, 30, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000228, 0, 1210000006, 0, "sku_no_ads_90_days", 1210000119, 90, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000226, 0, 1210000006, 0, "sku_no_ads_7_days", 1210000119, 7, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000227, 0, 1210000006, 0, "sku_no_ads_30_days", 1210000119, 30, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
+      shopItems.add(new ShopItem(1100000228, 0, 1210000006, 0, "sku_no_ads_90_days", 1210000119, 90, 0, 0L, Long.MAX_VALUE, false, true, 0, 0, 0, false));
       // From here to the end of the method, each sixth argument follows from the first: subtract
       // 1100000500 and add 1170000000. For example, 1100000658 gives 1170000158 and 1100000725
       // gives 1170000225. In this block the eighth argument is a small literal from 0 to 6, where
       // the entries above use 1 or Integer.MAX_VALUE. The thirteenth argument is not in ascending
       // order, so nothing can take the block as sorted by it.
-      bookmarks.add(new ShopItem(1100000502, 0, 1210000002, 200000, "", 1170000002, 1, 6, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000658, 0, 1210000002, 300000, "", 1170000158, 1, 2, 0L, Long.MAX_VALUE, false, false, 3, 0, 0, false));
+      shopItems.add(new ShopItem(1100000502, 0, 1210000002, 200000, "", 1170000002, 1, 6, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000658, 0, 1210000002, 300000, "", 1170000158, 1, 2, 0L, Long.MAX_VALUE, false, false, 3, 0, 0, false));
       // Many 1210000003 entries in this block carry eighth argument 3 with 0L as both ninth and
       // tenth arguments. Most 1210000002 entries beside them carry 0L and Long.MAX_VALUE.
-      bookmarks.add(new ShopItem(1100000659, 0, 1210000003, 250, "", 1170000159, 1, 3, 0L, 0L, false, false, 3, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000660, 0, 1210000002, 1000000, "", 1170000160, 1, 2, 0L, Long.MAX_VALUE, false, false, 5, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000661, 0, 1210000003, 270, "", 1170000161, 1, 3, 0L, 0L, false, false, 5, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000503, 0, 1210000002, 1600000, "", 1170000003, 1, 6, 0L, Long.MAX_VALUE, false, false, 7, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000521, 0, 1210000003, 240, "", 1170000021, 1, 6, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000504, 0, 1210000002, 4000000, "", 1170000004, 1, 6, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000662, 0, 1210000002, 5000000, "", 1170000162, 1, 2, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000663, 0, 1210000003, 300, "", 1170000163, 1, 3, 0L, 0L, false, false, 35, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000505, 0, 1210000002, 9000000, "", 1170000005, 1, 6, 0L, 0L, false, false, 39, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000520, 0, 1210000002, 18000000, "", 1170000020, 1, 6, 0L, Long.MAX_VALUE, false, false, 94, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000664, 0, 1210000002, 20000000, "", 1170000164, 1, 2, 0L, Long.MAX_VALUE, false, false, 100, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000665, 0, 1210000003, 320, "", 1170000165, 1, 3, 0L, 0L, false, false, 100, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000666, 0, 1210000002, 28000000, "", 1170000166, 1, 2, 0L, Long.MAX_VALUE, false, false, 120, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000667, 0, 1210000003, 340, "", 1170000167, 1, 3, 0L, 0L, false, false, 120, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000506, 0, 1210000002, 35000000, "", 1170000006, 1, 6, 0L, Long.MAX_VALUE, false, false, 138, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000668, 0, 1210000002, 40000000, "", 1170000168, 1, 2, 0L, Long.MAX_VALUE, false, false, 170, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000669, 0, 1210000003, 360, "", 1170000169, 1, 3, 0L, 0L, false, false, 170, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000670, 0, 1210000002, 47000000, "", 1170000170, 1, 2, 0L, Long.MAX_VALUE, false, false, 193, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000671, 0, 1210000002, 54000000, "", 1170000171, 1, 2, 0L, Long.MAX_VALUE, false, false, 75, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000507, 0, 1210000002, 60000000, "", 1170000007, 1, 6, 0L, Long.MAX_VALUE, false, false, 200, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000522, 0, 1210000003, 450, "", 1170000022, 1, 6, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000672, 0, 1210000002, 73000000, "", 1170000172, 1, 2, 0L, Long.MAX_VALUE, false, false, 210, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000673, 0, 1210000003, 380, "", 1170000173, 1, 3, 0L, 0L, false, false, 210, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000508, 0, 1210000002, 90000000, "", 1170000008, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000674, 0, 1210000002, 110000000, "", 1170000174, 1, 2, 0L, Long.MAX_VALUE, false, false, 240, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000675, 0, 1210000003, 400, "", 1170000175, 1, 3, 0L, 0L, false, false, 240, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000676, 0, 1210000002, 130000000, "", 1170000176, 1, 2, 0L, Long.MAX_VALUE, false, false, 250, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000677, 0, 1210000003, 420, "", 1170000177, 1, 3, 0L, 0L, false, false, 250, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000509, 0, 1210000002, 150000000, "", 1170000009, 1, 6, 0L, Long.MAX_VALUE, false, false, 252, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000523, 0, 1210000003, 400, "", 1170000023, 1, 6, 0L, Long.MAX_VALUE, false, false, 158, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000510, 0, 1210000002, 75000000, "", 1170000010, 1, 6, 0L, Long.MAX_VALUE, false, false, 283, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000524, 0, 1210000003, 420, "", 1170000024, 1, 6, 0L, Long.MAX_VALUE, false, false, 163, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000690, 0, 1210000002, 78000000, "", 1170000190, 1, 2, 0L, Long.MAX_VALUE, false, false, 300, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000691, 0, 1210000003, 440, "", 1170000191, 1, 3, 0L, 0L, false, false, 300, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000511, 0, 1210000002, 85000000, "", 1170000011, 1, 6, 0L, Long.MAX_VALUE, false, false, 321, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000692, 0, 1210000002, 88000000, "", 1170000192, 1, 6, 1L, Long.MAX_VALUE, false, false, 337, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000512, 0, 1210000002, 90000000, "", 1170000012, 1, 6, 0L, Long.MAX_VALUE, false, false, 354, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000678, 0, 1210000002, 95000000, "", 1170000178, 1, 2, 0L, Long.MAX_VALUE, false, false, 360, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000679, 0, 1210000003, 460, "", 1170000179, 1, 3, 0L, 0L, false, false, 360, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000513, 0, 1210000002, 105000000, "", 1170000013, 1, 6, 0L, Long.MAX_VALUE, false, false, 383, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000680, 0, 1210000002, 112000000, "", 1170000180, 1, 2, 0L, Long.MAX_VALUE, false, false, 390, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000681, 0, 1210000003, 480, "", 1170000181, 1, 3, 0L, 0L, false, false, 390, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000514, 0, 1210000002, 140000000, "", 1170000014, 1, 6, 0L, Long.MAX_VALUE, false, false, 421, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000682, 0, 1210000002, 150000000, "", 1170000182, 1, 2, 0L, Long.MAX_VALUE, false, false, 435, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000683, 0, 1210000003, 500, "", 1170000183, 1, 3, 0L, 0L, false, false, 435, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000515, 0, 1210000002, 160000000, "", 1170000015, 1, 6, 0L, Long.MAX_VALUE, false, false, 463, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000525, 0, 1210000003, 480, "", 1170000025, 1, 6, 0L, Long.MAX_VALUE, false, false, 283, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000684, 0, 1210000002, 250000000, "", 1170000184, 1, 2, 0L, Long.MAX_VALUE, false, false, 490, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000685, 0, 1210000003, 520, "", 1170000185, 1, 3, 0L, 0L, false, false, 490, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000516, 0, 1210000002, 250000000, "", 1170000016, 1, 5, 0L, Long.MAX_VALUE, false, false, 493, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000517, 0, 1210000002, 400000000, "", 1170000017, 1, 4, 0L, Long.MAX_VALUE, false, false, 532, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000526, 0, 1210000003, 500, "", 1170000026, 1, 4, 0L, Long.MAX_VALUE, false, false, 362, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000686, 0, 1210000002, 420000000, "", 1170000186, 1, 2, 0L, Long.MAX_VALUE, false, false, 536, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000687, 0, 1210000003, 520, "", 1170000187, 1, 3, 0L, 0L, false, false, 536, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000688, 0, 1210000002, 440000000, "", 1170000188, 1, 2, 0L, Long.MAX_VALUE, false, false, 575, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000689, 0, 1210000003, 540, "", 1170000189, 1, 3, 0L, 0L, false, false, 575, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000518, 0, 1210000002, 450000000, "", 1170000018, 1, 3, 0L, Long.MAX_VALUE, false, false, 586, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000527, 0, 1210000003, 560, "", 1170000027, 1, 3, 0L, Long.MAX_VALUE, false, false, 480, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000519, 0, 1210000002, 450000000, "", 1170000019, 1, 2, 0L, Long.MAX_VALUE, false, false, 630, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000528, 0, 1210000003, 560, "", 1170000028, 1, 2, 0L, Long.MAX_VALUE, false, false, 521, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000529, 0, 1210000002, 2400000, "", 1170000029, 1, 6, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000693, 0, 1210000002, 12000000, "", 1170000193, 1, 2, 0L, Long.MAX_VALUE, false, false, 28, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000694, 0, 1210000003, 240, "", 1170000194, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000530, 0, 1210000002, 6000000, "", 1170000030, 1, 6, 0L, Long.MAX_VALUE, false, false, 26, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000547, 0, 1210000003, 240, "", 1170000047, 1, 6, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000695, 0, 1210000002, 28000000, "", 1170000195, 1, 2, 0L, Long.MAX_VALUE, false, false, 40, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000696, 0, 1210000003, 260, "", 1170000196, 1, 3, 0L, 0L, false, false, 20, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000531, 0, 1210000002, 13000000, "", 1170000031, 1, 6, 0L, Long.MAX_VALUE, false, false, 42, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000697, 0, 1210000002, 37000000, "", 1170000197, 1, 2, 0L, Long.MAX_VALUE, false, false, 58, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000698, 0, 1210000003, 280, "", 1170000198, 1, 3, 0L, 0L, false, false, 36, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000532, 0, 1210000002, 30000000, "", 1170000032, 1, 6, 0L, Long.MAX_VALUE, false, false, 68, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000699, 0, 1210000002, 54000000, "", 1170000199, 1, 2, 0L, Long.MAX_VALUE, false, false, 84, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000700, 0, 1210000003, 300, "", 1170000200, 1, 3, 0L, 0L, false, false, 54, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000533, 0, 1210000002, 65000000, "", 1170000033, 1, 6, 0L, Long.MAX_VALUE, false, false, 100, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000548, 0, 1210000003, 360, "", 1170000048, 1, 6, 0L, Long.MAX_VALUE, false, false, 62, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000701, 0, 1210000002, 88000000, "", 1170000201, 1, 2, 0L, Long.MAX_VALUE, false, false, 132, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000702, 0, 1210000003, 320, "", 1170000202, 1, 3, 0L, 0L, false, false, 92, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000534, 0, 1210000002, 100000000, "", 1170000034, 1, 6, 0L, Long.MAX_VALUE, false, false, 138, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000703, 0, 1210000002, 140000000, "", 1170000203, 1, 2, 0L, Long.MAX_VALUE, false, false, 154, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000704, 0, 1210000003, 340, "", 1170000204, 1, 3, 0L, 0L, false, false, 115, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000535, 0, 1210000002, 130000000, "", 1170000035, 1, 6, 0L, Long.MAX_VALUE, false, false, 179, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000705, 0, 1210000002, 110000000, "", 1170000205, 1, 2, 0L, Long.MAX_VALUE, false, false, 188, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000706, 0, 1210000003, 360, "", 1170000206, 1, 3, 0L, 0L, false, false, 148, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000707, 0, 1210000002, 115000000, "", 1170000207, 1, 2, 0L, Long.MAX_VALUE, false, false, 220, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000708, 0, 1210000003, 380, "", 1170000208, 1, 3, 0L, 0L, false, false, 182, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000536, 0, 1210000002, 80000000, "", 1170000036, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000709, 0, 1210000002, 100000000, "", 1170000209, 1, 2, 0L, Long.MAX_VALUE, false, false, 242, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000710, 0, 1210000003, 400, "", 1170000210, 1, 3, 0L, 0L, false, false, 200, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000711, 0, 1210000002, 130000000, "", 1170000211, 1, 2, 0L, Long.MAX_VALUE, false, false, 271, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000712, 0, 1210000003, 420, "", 1170000212, 1, 3, 0L, 0L, false, false, 218, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000713, 0, 1210000002, 145000000, "", 1170000213, 1, 2, 0L, Long.MAX_VALUE, false, false, 299, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000714, 0, 1210000002, 145000000, "", 1170000214, 1, 3, 0L, 0L, false, false, 299, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000537, 0, 1210000002, 130000000, "", 1170000037, 1, 6, 0L, Long.MAX_VALUE, false, false, 323, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000549, 0, 1210000003, 420, "", 1170000049, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000715, 0, 1210000002, 150000000, "", 1170000215, 1, 2, 0L, Long.MAX_VALUE, false, false, 332, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000716, 0, 1210000003, 460, "", 1170000216, 1, 3, 0L, 0L, false, false, 250, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000538, 0, 1210000002, 160000000, "", 1170000038, 1, 6, 0L, Long.MAX_VALUE, false, false, 346, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000717, 0, 1210000002, 190000000, "", 1170000217, 1, 2, 0L, Long.MAX_VALUE, false, false, 362, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000718, 0, 1210000003, 480, "", 1170000218, 1, 3, 0L, 0L, false, false, 282, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000539, 0, 1210000002, 180000000, "", 1170000039, 1, 6, 0L, Long.MAX_VALUE, false, false, 377, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000550, 0, 1210000003, 480, "", 1170000050, 1, 6, 0L, Long.MAX_VALUE, false, false, 307, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000540, 0, 1210000002, 220000000, "", 1170000040, 1, 6, 0L, Long.MAX_VALUE, false, false, 404, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000719, 0, 1210000002, 240000000, "", 1170000219, 1, 2, 0L, Long.MAX_VALUE, false, false, 418, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000720, 0, 1210000003, 500, "", 1170000220, 1, 3, 0L, 0L, false, false, 340, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000541, 0, 1210000002, 260000000, "", 1170000041, 1, 6, 0L, Long.MAX_VALUE, false, false, 434, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000721, 0, 1210000002, 300000000, "", 1170000221, 1, 2, 0L, Long.MAX_VALUE, false, false, 452, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000722, 0, 1210000003, 520, "", 1170000222, 1, 3, 0L, 0L, false, false, 370, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000542, 0, 1210000002, 280000000, "", 1170000042, 1, 6, 0L, Long.MAX_VALUE, false, false, 466, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000551, 0, 1210000003, 500, "", 1170000051, 1, 6, 0L, Long.MAX_VALUE, false, false, 385, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000723, 0, 1210000002, 310000000, "", 1170000223, 1, 2, 0L, Long.MAX_VALUE, false, false, 490, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000724, 0, 1210000003, 540, "", 1170000224, 1, 3, 0L, 0L, false, false, 400, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000543, 0, 1210000002, 330000000, "", 1170000043, 1, 5, 0L, Long.MAX_VALUE, false, false, 503, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000544, 0, 1210000002, 370000000, "", 1170000044, 1, 4, 0L, Long.MAX_VALUE, false, false, 544, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000552, 0, 1210000003, 560, "", 1170000052, 1, 4, 0L, Long.MAX_VALUE, false, false, 464, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000545, 0, 1210000002, 400000000, "", 1170000045, 1, 3, 0L, Long.MAX_VALUE, false, false, 582, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000546, 0, 1210000002, 430000000, "", 1170000046, 1, 2, 0L, Long.MAX_VALUE, false, false, 630, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000553, 0, 1210000003, 560, "", 1170000053, 1, 2, 0L, Long.MAX_VALUE, false, false, 521, 0, 0, false));
+      shopItems.add(new ShopItem(1100000659, 0, 1210000003, 250, "", 1170000159, 1, 3, 0L, 0L, false, false, 3, 0, 0, false));
+      shopItems.add(new ShopItem(1100000660, 0, 1210000002, 1000000, "", 1170000160, 1, 2, 0L, Long.MAX_VALUE, false, false, 5, 0, 0, false));
+      shopItems.add(new ShopItem(1100000661, 0, 1210000003, 270, "", 1170000161, 1, 3, 0L, 0L, false, false, 5, 0, 0, false));
+      shopItems.add(new ShopItem(1100000503, 0, 1210000002, 1600000, "", 1170000003, 1, 6, 0L, Long.MAX_VALUE, false, false, 7, 0, 0, false));
+      shopItems.add(new ShopItem(1100000521, 0, 1210000003, 240, "", 1170000021, 1, 6, 0L, Long.MAX_VALUE, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000504, 0, 1210000002, 4000000, "", 1170000004, 1, 6, 0L, Long.MAX_VALUE, false, false, 24, 0, 0, false));
+      shopItems.add(new ShopItem(1100000662, 0, 1210000002, 5000000, "", 1170000162, 1, 2, 0L, Long.MAX_VALUE, false, false, 35, 0, 0, false));
+      shopItems.add(new ShopItem(1100000663, 0, 1210000003, 300, "", 1170000163, 1, 3, 0L, 0L, false, false, 35, 0, 0, false));
+      shopItems.add(new ShopItem(1100000505, 0, 1210000002, 9000000, "", 1170000005, 1, 6, 0L, 0L, false, false, 39, 0, 0, false));
+      shopItems.add(new ShopItem(1100000520, 0, 1210000002, 18000000, "", 1170000020, 1, 6, 0L, Long.MAX_VALUE, false, false, 94, 0, 0, false));
+      shopItems.add(new ShopItem(1100000664, 0, 1210000002, 20000000, "", 1170000164, 1, 2, 0L, Long.MAX_VALUE, false, false, 100, 0, 0, false));
+      shopItems.add(new ShopItem(1100000665, 0, 1210000003, 320, "", 1170000165, 1, 3, 0L, 0L, false, false, 100, 0, 0, false));
+      shopItems.add(new ShopItem(1100000666, 0, 1210000002, 28000000, "", 1170000166, 1, 2, 0L, Long.MAX_VALUE, false, false, 120, 0, 0, false));
+      shopItems.add(new ShopItem(1100000667, 0, 1210000003, 340, "", 1170000167, 1, 3, 0L, 0L, false, false, 120, 0, 0, false));
+      shopItems.add(new ShopItem(1100000506, 0, 1210000002, 35000000, "", 1170000006, 1, 6, 0L, Long.MAX_VALUE, false, false, 138, 0, 0, false));
+      shopItems.add(new ShopItem(1100000668, 0, 1210000002, 40000000, "", 1170000168, 1, 2, 0L, Long.MAX_VALUE, false, false, 170, 0, 0, false));
+      shopItems.add(new ShopItem(1100000669, 0, 1210000003, 360, "", 1170000169, 1, 3, 0L, 0L, false, false, 170, 0, 0, false));
+      shopItems.add(new ShopItem(1100000670, 0, 1210000002, 47000000, "", 1170000170, 1, 2, 0L, Long.MAX_VALUE, false, false, 193, 0, 0, false));
+      shopItems.add(new ShopItem(1100000671, 0, 1210000002, 54000000, "", 1170000171, 1, 2, 0L, Long.MAX_VALUE, false, false, 75, 0, 0, false));
+      shopItems.add(new ShopItem(1100000507, 0, 1210000002, 60000000, "", 1170000007, 1, 6, 0L, Long.MAX_VALUE, false, false, 200, 0, 0, false));
+      shopItems.add(new ShopItem(1100000522, 0, 1210000003, 450, "", 1170000022, 1, 6, 0L, Long.MAX_VALUE, false, false, 46, 0, 0, false));
+      shopItems.add(new ShopItem(1100000672, 0, 1210000002, 73000000, "", 1170000172, 1, 2, 0L, Long.MAX_VALUE, false, false, 210, 0, 0, false));
+      shopItems.add(new ShopItem(1100000673, 0, 1210000003, 380, "", 1170000173, 1, 3, 0L, 0L, false, false, 210, 0, 0, false));
+      shopItems.add(new ShopItem(1100000508, 0, 1210000002, 90000000, "", 1170000008, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
+      shopItems.add(new ShopItem(1100000674, 0, 1210000002, 110000000, "", 1170000174, 1, 2, 0L, Long.MAX_VALUE, false, false, 240, 0, 0, false));
+      shopItems.add(new ShopItem(1100000675, 0, 1210000003, 400, "", 1170000175, 1, 3, 0L, 0L, false, false, 240, 0, 0, false));
+      shopItems.add(new ShopItem(1100000676, 0, 1210000002, 130000000, "", 1170000176, 1, 2, 0L, Long.MAX_VALUE, false, false, 250, 0, 0, false));
+      shopItems.add(new ShopItem(1100000677, 0, 1210000003, 420, "", 1170000177, 1, 3, 0L, 0L, false, false, 250, 0, 0, false));
+      shopItems.add(new ShopItem(1100000509, 0, 1210000002, 150000000, "", 1170000009, 1, 6, 0L, Long.MAX_VALUE, false, false, 252, 0, 0, false));
+      shopItems.add(new ShopItem(1100000523, 0, 1210000003, 400, "", 1170000023, 1, 6, 0L, Long.MAX_VALUE, false, false, 158, 0, 0, false));
+      shopItems.add(new ShopItem(1100000510, 0, 1210000002, 75000000, "", 1170000010, 1, 6, 0L, Long.MAX_VALUE, false, false, 283, 0, 0, false));
+      shopItems.add(new ShopItem(1100000524, 0, 1210000003, 420, "", 1170000024, 1, 6, 0L, Long.MAX_VALUE, false, false, 163, 0, 0, false));
+      shopItems.add(new ShopItem(1100000690, 0, 1210000002, 78000000, "", 1170000190, 1, 2, 0L, Long.MAX_VALUE, false, false, 300, 0, 0, false));
+      shopItems.add(new ShopItem(1100000691, 0, 1210000003, 440, "", 1170000191, 1, 3, 0L, 0L, false, false, 300, 0, 0, false));
+      shopItems.add(new ShopItem(1100000511, 0, 1210000002, 85000000, "", 1170000011, 1, 6, 0L, Long.MAX_VALUE, false, false, 321, 0, 0, false));
+      shopItems.add(new ShopItem(1100000692, 0, 1210000002, 88000000, "", 1170000192, 1, 6, 1L, Long.MAX_VALUE, false, false, 337, 0, 0, false));
+      shopItems.add(new ShopItem(1100000512, 0, 1210000002, 90000000, "", 1170000012, 1, 6, 0L, Long.MAX_VALUE, false, false, 354, 0, 0, false));
+      shopItems.add(new ShopItem(1100000678, 0, 1210000002, 95000000, "", 1170000178, 1, 2, 0L, Long.MAX_VALUE, false, false, 360, 0, 0, false));
+      shopItems.add(new ShopItem(1100000679, 0, 1210000003, 460, "", 1170000179, 1, 3, 0L, 0L, false, false, 360, 0, 0, false));
+      shopItems.add(new ShopItem(1100000513, 0, 1210000002, 105000000, "", 1170000013, 1, 6, 0L, Long.MAX_VALUE, false, false, 383, 0, 0, false));
+      shopItems.add(new ShopItem(1100000680, 0, 1210000002, 112000000, "", 1170000180, 1, 2, 0L, Long.MAX_VALUE, false, false, 390, 0, 0, false));
+      shopItems.add(new ShopItem(1100000681, 0, 1210000003, 480, "", 1170000181, 1, 3, 0L, 0L, false, false, 390, 0, 0, false));
+      shopItems.add(new ShopItem(1100000514, 0, 1210000002, 140000000, "", 1170000014, 1, 6, 0L, Long.MAX_VALUE, false, false, 421, 0, 0, false));
+      shopItems.add(new ShopItem(1100000682, 0, 1210000002, 150000000, "", 1170000182, 1, 2, 0L, Long.MAX_VALUE, false, false, 435, 0, 0, false));
+      shopItems.add(new ShopItem(1100000683, 0, 1210000003, 500, "", 1170000183, 1, 3, 0L, 0L, false, false, 435, 0, 0, false));
+      shopItems.add(new ShopItem(1100000515, 0, 1210000002, 160000000, "", 1170000015, 1, 6, 0L, Long.MAX_VALUE, false, false, 463, 0, 0, false));
+      shopItems.add(new ShopItem(1100000525, 0, 1210000003, 480, "", 1170000025, 1, 6, 0L, Long.MAX_VALUE, false, false, 283, 0, 0, false));
+      shopItems.add(new ShopItem(1100000684, 0, 1210000002, 250000000, "", 1170000184, 1, 2, 0L, Long.MAX_VALUE, false, false, 490, 0, 0, false));
+      shopItems.add(new ShopItem(1100000685, 0, 1210000003, 520, "", 1170000185, 1, 3, 0L, 0L, false, false, 490, 0, 0, false));
+      shopItems.add(new ShopItem(1100000516, 0, 1210000002, 250000000, "", 1170000016, 1, 5, 0L, Long.MAX_VALUE, false, false, 493, 0, 0, false));
+      shopItems.add(new ShopItem(1100000517, 0, 1210000002, 400000000, "", 1170000017, 1, 4, 0L, Long.MAX_VALUE, false, false, 532, 0, 0, false));
+      shopItems.add(new ShopItem(1100000526, 0, 1210000003, 500, "", 1170000026, 1, 4, 0L, Long.MAX_VALUE, false, false, 362, 0, 0, false));
+      shopItems.add(new ShopItem(1100000686, 0, 1210000002, 420000000, "", 1170000186, 1, 2, 0L, Long.MAX_VALUE, false, false, 536, 0, 0, false));
+      shopItems.add(new ShopItem(1100000687, 0, 1210000003, 520, "", 1170000187, 1, 3, 0L, 0L, false, false, 536, 0, 0, false));
+      shopItems.add(new ShopItem(1100000688, 0, 1210000002, 440000000, "", 1170000188, 1, 2, 0L, Long.MAX_VALUE, false, false, 575, 0, 0, false));
+      shopItems.add(new ShopItem(1100000689, 0, 1210000003, 540, "", 1170000189, 1, 3, 0L, 0L, false, false, 575, 0, 0, false));
+      shopItems.add(new ShopItem(1100000518, 0, 1210000002, 450000000, "", 1170000018, 1, 3, 0L, Long.MAX_VALUE, false, false, 586, 0, 0, false));
+      shopItems.add(new ShopItem(1100000527, 0, 1210000003, 560, "", 1170000027, 1, 3, 0L, Long.MAX_VALUE, false, false, 480, 0, 0, false));
+      shopItems.add(new ShopItem(1100000519, 0, 1210000002, 450000000, "", 1170000019, 1, 2, 0L, Long.MAX_VALUE, false, false, 630, 0, 0, false));
+      shopItems.add(new ShopItem(1100000528, 0, 1210000003, 560, "", 1170000028, 1, 2, 0L, Long.MAX_VALUE, false, false, 521, 0, 0, false));
+      shopItems.add(new ShopItem(1100000529, 0, 1210000002, 2400000, "", 1170000029, 1, 6, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000693, 0, 1210000002, 12000000, "", 1170000193, 1, 2, 0L, Long.MAX_VALUE, false, false, 28, 0, 0, false));
+      shopItems.add(new ShopItem(1100000694, 0, 1210000003, 240, "", 1170000194, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000530, 0, 1210000002, 6000000, "", 1170000030, 1, 6, 0L, Long.MAX_VALUE, false, false, 26, 0, 0, false));
+      shopItems.add(new ShopItem(1100000547, 0, 1210000003, 240, "", 1170000047, 1, 6, 0L, Long.MAX_VALUE, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000695, 0, 1210000002, 28000000, "", 1170000195, 1, 2, 0L, Long.MAX_VALUE, false, false, 40, 0, 0, false));
+      shopItems.add(new ShopItem(1100000696, 0, 1210000003, 260, "", 1170000196, 1, 3, 0L, 0L, false, false, 20, 0, 0, false));
+      shopItems.add(new ShopItem(1100000531, 0, 1210000002, 13000000, "", 1170000031, 1, 6, 0L, Long.MAX_VALUE, false, false, 42, 0, 0, false));
+      shopItems.add(new ShopItem(1100000697, 0, 1210000002, 37000000, "", 1170000197, 1, 2, 0L, Long.MAX_VALUE, false, false, 58, 0, 0, false));
+      shopItems.add(new ShopItem(1100000698, 0, 1210000003, 280, "", 1170000198, 1, 3, 0L, 0L, false, false, 36, 0, 0, false));
+      shopItems.add(new ShopItem(1100000532, 0, 1210000002, 30000000, "", 1170000032, 1, 6, 0L, Long.MAX_VALUE, false, false, 68, 0, 0, false));
+      shopItems.add(new ShopItem(1100000699, 0, 1210000002, 54000000, "", 1170000199, 1, 2, 0L, Long.MAX_VALUE, false, false, 84, 0, 0, false));
+      shopItems.add(new ShopItem(1100000700, 0, 1210000003, 300, "", 1170000200, 1, 3, 0L, 0L, false, false, 54, 0, 0, false));
+      shopItems.add(new ShopItem(1100000533, 0, 1210000002, 65000000, "", 1170000033, 1, 6, 0L, Long.MAX_VALUE, false, false, 100, 0, 0, false));
+      shopItems.add(new ShopItem(1100000548, 0, 1210000003, 360, "", 1170000048, 1, 6, 0L, Long.MAX_VALUE, false, false, 62, 0, 0, false));
+      shopItems.add(new ShopItem(1100000701, 0, 1210000002, 88000000, "", 1170000201, 1, 2, 0L, Long.MAX_VALUE, false, false, 132, 0, 0, false));
+      shopItems.add(new ShopItem(1100000702, 0, 1210000003, 320, "", 1170000202, 1, 3, 0L, 0L, false, false, 92, 0, 0, false));
+      shopItems.add(new ShopItem(1100000534, 0, 1210000002, 100000000, "", 1170000034, 1, 6, 0L, Long.MAX_VALUE, false, false, 138, 0, 0, false));
+      shopItems.add(new ShopItem(1100000703, 0, 1210000002, 140000000, "", 1170000203, 1, 2, 0L, Long.MAX_VALUE, false, false, 154, 0, 0, false));
+      shopItems.add(new ShopItem(1100000704, 0, 1210000003, 340, "", 1170000204, 1, 3, 0L, 0L, false, false, 115, 0, 0, false));
+      shopItems.add(new ShopItem(1100000535, 0, 1210000002, 130000000, "", 1170000035, 1, 6, 0L, Long.MAX_VALUE, false, false, 179, 0, 0, false));
+      shopItems.add(new ShopItem(1100000705, 0, 1210000002, 110000000, "", 1170000205, 1, 2, 0L, Long.MAX_VALUE, false, false, 188, 0, 0, false));
+      shopItems.add(new ShopItem(1100000706, 0, 1210000003, 360, "", 1170000206, 1, 3, 0L, 0L, false, false, 148, 0, 0, false));
+      shopItems.add(new ShopItem(1100000707, 0, 1210000002, 115000000, "", 1170000207, 1, 2, 0L, Long.MAX_VALUE, false, false, 220, 0, 0, false));
+      shopItems.add(new ShopItem(1100000708, 0, 1210000003, 380, "", 1170000208, 1, 3, 0L, 0L, false, false, 182, 0, 0, false));
+      shopItems.add(new ShopItem(1100000536, 0, 1210000002, 80000000, "", 1170000036, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
+      shopItems.add(new ShopItem(1100000709, 0, 1210000002, 100000000, "", 1170000209, 1, 2, 0L, Long.MAX_VALUE, false, false, 242, 0, 0, false));
+      shopItems.add(new ShopItem(1100000710, 0, 1210000003, 400, "", 1170000210, 1, 3, 0L, 0L, false, false, 200, 0, 0, false));
+      shopItems.add(new ShopItem(1100000711, 0, 1210000002, 130000000, "", 1170000211, 1, 2, 0L, Long.MAX_VALUE, false, false, 271, 0, 0, false));
+      shopItems.add(new ShopItem(1100000712, 0, 1210000003, 420, "", 1170000212, 1, 3, 0L, 0L, false, false, 218, 0, 0, false));
+      shopItems.add(new ShopItem(1100000713, 0, 1210000002, 145000000, "", 1170000213, 1, 2, 0L, Long.MAX_VALUE, false, false, 299, 0, 0, false));
+      shopItems.add(new ShopItem(1100000714, 0, 1210000002, 145000000, "", 1170000214, 1, 3, 0L, 0L, false, false, 299, 0, 0, false));
+      shopItems.add(new ShopItem(1100000537, 0, 1210000002, 130000000, "", 1170000037, 1, 6, 0L, Long.MAX_VALUE, false, false, 323, 0, 0, false));
+      shopItems.add(new ShopItem(1100000549, 0, 1210000003, 420, "", 1170000049, 1, 6, 0L, Long.MAX_VALUE, false, false, 230, 0, 0, false));
+      shopItems.add(new ShopItem(1100000715, 0, 1210000002, 150000000, "", 1170000215, 1, 2, 0L, Long.MAX_VALUE, false, false, 332, 0, 0, false));
+      shopItems.add(new ShopItem(1100000716, 0, 1210000003, 460, "", 1170000216, 1, 3, 0L, 0L, false, false, 250, 0, 0, false));
+      shopItems.add(new ShopItem(1100000538, 0, 1210000002, 160000000, "", 1170000038, 1, 6, 0L, Long.MAX_VALUE, false, false, 346, 0, 0, false));
+      shopItems.add(new ShopItem(1100000717, 0, 1210000002, 190000000, "", 1170000217, 1, 2, 0L, Long.MAX_VALUE, false, false, 362, 0, 0, false));
+      shopItems.add(new ShopItem(1100000718, 0, 1210000003, 480, "", 1170000218, 1, 3, 0L, 0L, false, false, 282, 0, 0, false));
+      shopItems.add(new ShopItem(1100000539, 0, 1210000002, 180000000, "", 1170000039, 1, 6, 0L, Long.MAX_VALUE, false, false, 377, 0, 0, false));
+      shopItems.add(new ShopItem(1100000550, 0, 1210000003, 480, "", 1170000050, 1, 6, 0L, Long.MAX_VALUE, false, false, 307, 0, 0, false));
+      shopItems.add(new ShopItem(1100000540, 0, 1210000002, 220000000, "", 1170000040, 1, 6, 0L, Long.MAX_VALUE, false, false, 404, 0, 0, false));
+      shopItems.add(new ShopItem(1100000719, 0, 1210000002, 240000000, "", 1170000219, 1, 2, 0L, Long.MAX_VALUE, false, false, 418, 0, 0, false));
+      shopItems.add(new ShopItem(1100000720, 0, 1210000003, 500, "", 1170000220, 1, 3, 0L, 0L, false, false, 340, 0, 0, false));
+      shopItems.add(new ShopItem(1100000541, 0, 1210000002, 260000000, "", 1170000041, 1, 6, 0L, Long.MAX_VALUE, false, false, 434, 0, 0, false));
+      shopItems.add(new ShopItem(1100000721, 0, 1210000002, 300000000, "", 1170000221, 1, 2, 0L, Long.MAX_VALUE, false, false, 452, 0, 0, false));
+      shopItems.add(new ShopItem(1100000722, 0, 1210000003, 520, "", 1170000222, 1, 3, 0L, 0L, false, false, 370, 0, 0, false));
+      shopItems.add(new ShopItem(1100000542, 0, 1210000002, 280000000, "", 1170000042, 1, 6, 0L, Long.MAX_VALUE, false, false, 466, 0, 0, false));
+      shopItems.add(new ShopItem(1100000551, 0, 1210000003, 500, "", 1170000051, 1, 6, 0L, Long.MAX_VALUE, false, false, 385, 0, 0, false));
+      shopItems.add(new ShopItem(1100000723, 0, 1210000002, 310000000, "", 1170000223, 1, 2, 0L, Long.MAX_VALUE, false, false, 490, 0, 0, false));
+      shopItems.add(new ShopItem(1100000724, 0, 1210000003, 540, "", 1170000224, 1, 3, 0L, 0L, false, false, 400, 0, 0, false));
+      shopItems.add(new ShopItem(1100000543, 0, 1210000002, 330000000, "", 1170000043, 1, 5, 0L, Long.MAX_VALUE, false, false, 503, 0, 0, false));
+      shopItems.add(new ShopItem(1100000544, 0, 1210000002, 370000000, "", 1170000044, 1, 4, 0L, Long.MAX_VALUE, false, false, 544, 0, 0, false));
+      shopItems.add(new ShopItem(1100000552, 0, 1210000003, 560, "", 1170000052, 1, 4, 0L, Long.MAX_VALUE, false, false, 464, 0, 0, false));
+      shopItems.add(new ShopItem(1100000545, 0, 1210000002, 400000000, "", 1170000045, 1, 3, 0L, Long.MAX_VALUE, false, false, 582, 0, 0, false));
+      shopItems.add(new ShopItem(1100000546, 0, 1210000002, 430000000, "", 1170000046, 1, 2, 0L, Long.MAX_VALUE, false, false, 630, 0, 0, false));
+      shopItems.add(new ShopItem(1100000553, 0, 1210000003, 560, "", 1170000053, 1, 2, 0L, Long.MAX_VALUE, false, false, 521, 0, 0, false));
       // In this run of 1210000003 entries, the fourth argument is 560, the eighth is 3, and the
       // ninth and tenth are 0L. The thirteenth argument takes only the values 1 and 16 until the
       // last two entries, which carry 625. The sixth arguments still follow the offset rule, from
       // 1170000102 upward.
-      bookmarks.add(new ShopItem(1100000602, 0, 1210000003, 560, "", 1170000102, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000603, 0, 1210000003, 560, "", 1170000103, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000604, 0, 1210000003, 560, "", 1170000104, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000605, 0, 1210000003, 560, "", 1170000105, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000606, 0, 1210000003, 320, "", 1170000106, 1, 3, 0L, 1630447200L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000607, 0, 1210000003, 560, "", 1170000107, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000608, 0, 1210000003, 560, "", 1170000108, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000609, 0, 1210000003, 560, "", 1170000109, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000610, 0, 1210000003, 560, "", 1170000110, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000611, 0, 1210000003, 560, "", 1170000111, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000612, 0, 1210000003, 560, "", 1170000112, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000613, 0, 1210000003, 560, "", 1170000113, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000614, 0, 1210000003, 560, "", 1170000114, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000615, 0, 1210000003, 560, "", 1170000115, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000616, 0, 1210000003, 560, "", 1170000116, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000617, 0, 1210000003, 560, "", 1170000117, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000618, 0, 1210000003, 560, "", 1170000118, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000619, 0, 1210000003, 560, "", 1170000119, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000620, 0, 1210000003, 560, "", 1170000120, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000621, 0, 1210000003, 560, "", 1170000121, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000622, 0, 1210000003, 560, "", 1170000122, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000623, 0, 1210000003, 560, "", 1170000123, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000624, 0, 1210000003, 560, "", 1170000124, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000625, 0, 1210000003, 560, "", 1170000125, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000626, 0, 1210000003, 560, "", 1170000126, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000627, 0, 1210000003, 560, "", 1170000127, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000628, 0, 1210000003, 560, "", 1170000128, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000629, 0, 1210000003, 560, "", 1170000129, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000630, 0, 1210000003, 560, "", 1170000130, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000631, 0, 1210000003, 560, "", 1170000131, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000632, 0, 1210000003, 560, "", 1170000132, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000633, 0, 1210000003, 560, "", 1170000133, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000634, 0, 1210000003, 560, "", 1170000134, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000635, 0, 1210000003, 560, "", 1170000135, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000636, 0, 1210000003, 560, "", 1170000136, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000637, 0, 1210000003, 560, "", 1170000137, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000638, 0, 1210000003, 560, "", 1170000138, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000639, 0, 1210000003, 560, "", 1170000139, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000640, 0, 1210000003, 560, "", 1170000140, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000641, 0, 1210000003, 560, "", 1170000141, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000642, 0, 1210000003, 560, "", 1170000142, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000643, 0, 1210000003, 560, "", 1170000143, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000644, 0, 1210000003, 560, "", 1170000144, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000645, 0, 1210000003, 560, "", 1170000145, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000646, 0, 1210000003, 560, "", 1170000146, 1, 3, 0L, 0L, false, false, 625, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000647, 0, 1210000003, 560, "", 1170000147, 1, 3, 0L, 0L, false, false, 625, 0, 0, false));
+      shopItems.add(new ShopItem(1100000602, 0, 1210000003, 560, "", 1170000102, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000603, 0, 1210000003, 560, "", 1170000103, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000604, 0, 1210000003, 560, "", 1170000104, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000605, 0, 1210000003, 560, "", 1170000105, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000606, 0, 1210000003, 320, "", 1170000106, 1, 3, 0L, 1630447200L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000607, 0, 1210000003, 560, "", 1170000107, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000608, 0, 1210000003, 560, "", 1170000108, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000609, 0, 1210000003, 560, "", 1170000109, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000610, 0, 1210000003, 560, "", 1170000110, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000611, 0, 1210000003, 560, "", 1170000111, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000612, 0, 1210000003, 560, "", 1170000112, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000613, 0, 1210000003, 560, "", 1170000113, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000614, 0, 1210000003, 560, "", 1170000114, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000615, 0, 1210000003, 560, "", 1170000115, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000616, 0, 1210000003, 560, "", 1170000116, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000617, 0, 1210000003, 560, "", 1170000117, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000618, 0, 1210000003, 560, "", 1170000118, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000619, 0, 1210000003, 560, "", 1170000119, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000620, 0, 1210000003, 560, "", 1170000120, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000621, 0, 1210000003, 560, "", 1170000121, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000622, 0, 1210000003, 560, "", 1170000122, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000623, 0, 1210000003, 560, "", 1170000123, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000624, 0, 1210000003, 560, "", 1170000124, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000625, 0, 1210000003, 560, "", 1170000125, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000626, 0, 1210000003, 560, "", 1170000126, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000627, 0, 1210000003, 560, "", 1170000127, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000628, 0, 1210000003, 560, "", 1170000128, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000629, 0, 1210000003, 560, "", 1170000129, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000630, 0, 1210000003, 560, "", 1170000130, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000631, 0, 1210000003, 560, "", 1170000131, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000632, 0, 1210000003, 560, "", 1170000132, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000633, 0, 1210000003, 560, "", 1170000133, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000634, 0, 1210000003, 560, "", 1170000134, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000635, 0, 1210000003, 560, "", 1170000135, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000636, 0, 1210000003, 560, "", 1170000136, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000637, 0, 1210000003, 560, "", 1170000137, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000638, 0, 1210000003, 560, "", 1170000138, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000639, 0, 1210000003, 560, "", 1170000139, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000640, 0, 1210000003, 560, "", 1170000140, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000641, 0, 1210000003, 560, "", 1170000141, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000642, 0, 1210000003, 560, "", 1170000142, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000643, 0, 1210000003, 560, "", 1170000143, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000644, 0, 1210000003, 560, "", 1170000144, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000645, 0, 1210000003, 560, "", 1170000145, 1, 3, 0L, 0L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000646, 0, 1210000003, 560, "", 1170000146, 1, 3, 0L, 0L, false, false, 625, 0, 0, false));
+      shopItems.add(new ShopItem(1100000647, 0, 1210000003, 560, "", 1170000147, 1, 3, 0L, 0L, false, false, 625, 0, 0, false));
       // From here, several entries carry long literals as ninth and tenth arguments instead of 0L
       // and Long.MAX_VALUE. Unlike the entry built with getDayStartSeconds, these values stay the
       // same on every call of registerProducts.
-      bookmarks.add(new ShopItem(1100000648, 0, 1210000002, 4500000, "", 1170000148, 1, 1, 1638313200L, 1641250800L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000649, 0, 1210000002, 4500000, "", 1170000149, 1, 0, 1L, 2L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000650, 0, 1210000002, 50000000, "", 1170000150, 1, 1, 1546300800L, 1546819200L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000651, 0, 1210000002, 3800000, "", 1170000151, 1, 1, 1644153168L, 1646002800L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000652, 0, 1210000002, 85000000, "", 1170000152, 1, 1, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000653, 0, 1210000003, 450, "", 1170000153, 1, 3, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000654, 0, 1210000002, 85000000, "", 1170000154, 1, 1, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000655, 0, 1210000003, 450, "", 1170000155, 1, 3, 1616284800L, 1587427200L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000656, 0, 1210000002, 60000000, "", 1170000156, 1, 1, 1649109600L, 1651269600L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000657, 0, 1210000003, 300, "", 1170000157, 1, 3, 1649109600L, 1651269600L, false, false, 16, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000725, 0, 1210000002, 100000000, "", 1170000225, 1, 2, 1634162400L, 1636844400L, false, false, 150, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000726, 0, 1210000002, 100000000, "", 1170000226, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000727, 0, 1210000002, 100000000, "", 1170000227, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000728, 0, 1210000002, 100000000, "", 1170000228, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
-      bookmarks.add(new ShopItem(1100000729, 0, 1210000002, 50000000, "", 1170000229, 1, 1, 1644153168L, 1646002800L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000648, 0, 1210000002, 4500000, "", 1170000148, 1, 1, 1638313200L, 1641250800L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000649, 0, 1210000002, 4500000, "", 1170000149, 1, 0, 1L, 2L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000650, 0, 1210000002, 50000000, "", 1170000150, 1, 1, 1546300800L, 1546819200L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000651, 0, 1210000002, 3800000, "", 1170000151, 1, 1, 1644153168L, 1646002800L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000652, 0, 1210000002, 85000000, "", 1170000152, 1, 1, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000653, 0, 1210000003, 450, "", 1170000153, 1, 3, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000654, 0, 1210000002, 85000000, "", 1170000154, 1, 1, 1616284800L, 1587427200L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000655, 0, 1210000003, 450, "", 1170000155, 1, 3, 1616284800L, 1587427200L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000656, 0, 1210000002, 60000000, "", 1170000156, 1, 1, 1649109600L, 1651269600L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000657, 0, 1210000003, 300, "", 1170000157, 1, 3, 1649109600L, 1651269600L, false, false, 16, 0, 0, false));
+      shopItems.add(new ShopItem(1100000725, 0, 1210000002, 100000000, "", 1170000225, 1, 2, 1634162400L, 1636844400L, false, false, 150, 0, 0, false));
+      shopItems.add(new ShopItem(1100000726, 0, 1210000002, 100000000, "", 1170000226, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000727, 0, 1210000002, 100000000, "", 1170000227, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000728, 0, 1210000002, 100000000, "", 1170000228, 1, 3, 0L, 0L, false, false, 1, 0, 0, false));
+      shopItems.add(new ShopItem(1100000729, 0, 1210000002, 50000000, "", 1170000229, 1, 1, 1644153168L, 1646002800L, false, false, 1, 0, 0, false));
    }
 
     public static long lastSyncTime = 0;
@@ -8092,7 +8092,7 @@ public abstract class ProductCatalog {
      * below, so inserting, removing or moving a row shifts the index of every later row. Anything
      * that stores or passes an index into this list depends on that order staying as it is.
      */
-    public static final ArrayList<GridStyle> heroes = new ArrayList<>();
+    public static final ArrayList<GridStyle> planeTypes = new ArrayList<>();
 
     /**
      * Each call appends the whole catalog and nothing clears the list first, so a second call
@@ -8108,217 +8108,217 @@ public abstract class ProductCatalog {
         // argument equals one fifth of the fourteenth or falls at most eight below it: 200000 / 5
         // = 40000 against 39996 here. Adding a row in this block with numbers off that pattern
         // makes it the exception.
-        heroes.add(new GridStyle(1170000002,"Little Red",     9000011,0x4BCBFF,0x8BDEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 250, 1000, 0, 2000, 50,200000,39996));
-        heroes.add(new GridStyle(1170000158,"Little Yellow",  9000176,0x9ED0FF,0xC4EAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 275, 1100, 15, 3000, 50,300000,59994));
-        heroes.add(new GridStyle(1170000159,"Rayos A",        9000177,0x9ED0FF,0xC4EAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 275, 1100, 40, 6000, 50,600000,119997));
+        planeTypes.add(new GridStyle(1170000002,"Little Red",     9000011,0x4BCBFF,0x8BDEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 250, 1000, 0, 2000, 50,200000,39996));
+        planeTypes.add(new GridStyle(1170000158,"Little Yellow",  9000176,0x9ED0FF,0xC4EAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 275, 1100, 15, 3000, 50,300000,59994));
+        planeTypes.add(new GridStyle(1170000159,"Rayos A",        9000177,0x9ED0FF,0xC4EAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,4, 275, 1100, 40, 6000, 50,600000,119997));
 
         // The two rows of a pair like this share every argument except the first value, the name,
         // the third value and the ninth argument: 10 here, 35 in the next row. Later pairs use
         // other ninth values, such as 10 and 30.
-        heroes.add(new GridStyle(1170000160,"Leo",            9000178,0x89CAFF,0xD1EBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,6, 275, 1100, 10, 10000, 50,1000000,199998));
-        heroes.add(new GridStyle(1170000161,"Green glass A",  9000179,0x89CAFF,0xD1EBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,6, 275, 1100, 35, 10000, 50,1000000,199998));
+        planeTypes.add(new GridStyle(1170000160,"Leo",            9000178,0x89CAFF,0xD1EBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,6, 275, 1100, 10, 10000, 50,1000000,199998));
+        planeTypes.add(new GridStyle(1170000161,"Green glass A",  9000179,0x89CAFF,0xD1EBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,6, 275, 1100, 35, 10000, 50,1000000,199998));
 
         // Same name, third value and every other argument as the next row; only the first value
         // tells the two apart. Both stay in the list. Code that matches on name or on the third
         // value meets both of them, the lower index first when it scans in order. The same holds
         // for every repeated name below.
-        heroes.add(new GridStyle(1170000003,"Kitty",          9000012,0xB2ECFF,0xCAF2FF, GradientDrawable.Orientation.TOP_BOTTOM,0,10,300, 1800, 0, 16000,150,1600000,319995));
-        heroes.add(new GridStyle(1170000021,"Kitty",          9000012,0xB2ECFF,0xCAF2FF, GradientDrawable.Orientation.TOP_BOTTOM,0,10,300, 1800, 0, 16000,150,1600000,319995));
+        planeTypes.add(new GridStyle(1170000003,"Kitty",          9000012,0xB2ECFF,0xCAF2FF, GradientDrawable.Orientation.TOP_BOTTOM,0,10,300, 1800, 0, 16000,150,1600000,319995));
+        planeTypes.add(new GridStyle(1170000021,"Kitty",          9000012,0xB2ECFF,0xCAF2FF, GradientDrawable.Orientation.TOP_BOTTOM,0,10,300, 1800, 0, 16000,150,1600000,319995));
 
         // Single row with no variant or duplicate. Its twelfth argument times 100 gives 4000000,
         // and the last value is 799992, eight below 4000000 / 5 = 800000.
-        heroes.add(new GridStyle(1170000004,"Four x Four",    9000019,0x477BFF,0x6691FF, GradientDrawable.Orientation.TOP_BOTTOM,0,16,500, 2800, 0, 40000,360,4000000,799992));
+        planeTypes.add(new GridStyle(1170000004,"Four x Four",    9000019,0x477BFF,0x6691FF, GradientDrawable.Orientation.TOP_BOTTOM,0,16,500, 2800, 0, 40000,360,4000000,799992));
 
-        heroes.add(new GridStyle(1170000162,"Oliver",         9000180,0x32AAFF,0x9DD3EA, GradientDrawable.Orientation.TOP_BOTTOM,0,16,650, 2500, 10, 50000,10000,5000000,999999));
-        heroes.add(new GridStyle(1170000163,"Rayos B",        9000181,0x32AAFF,0x9DD3EA, GradientDrawable.Orientation.TOP_BOTTOM,0,16,650, 2500, 30, 50000,10000,5000000,999999));
+        planeTypes.add(new GridStyle(1170000162,"Oliver",         9000180,0x32AAFF,0x9DD3EA, GradientDrawable.Orientation.TOP_BOTTOM,0,16,650, 2500, 10, 50000,10000,5000000,999999));
+        planeTypes.add(new GridStyle(1170000163,"Rayos B",        9000181,0x32AAFF,0x9DD3EA, GradientDrawable.Orientation.TOP_BOTTOM,0,16,650, 2500, 30, 50000,10000,5000000,999999));
 
         // An exact fifth: 9000000 / 5 = 1800000, the same as the last argument here.
-        heroes.add(new GridStyle(1170000005,"Rocky",          9000020,0x38ABFF,0x85CCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,24,400, 2000, 0, 90000,220,9000000,1800000));
+        planeTypes.add(new GridStyle(1170000005,"Rocky",          9000020,0x38ABFF,0x85CCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,24,400, 2000, 0, 90000,220,9000000,1800000));
 
-        heroes.add(new GridStyle(1170000020,"James",          9000058,0x7E9CFF,0xB2C4FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,450, 3500, 0,180000,350,18000000,3600000));
+        planeTypes.add(new GridStyle(1170000020,"James",          9000058,0x7E9CFF,0xB2C4FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,450, 3500, 0,180000,350,18000000,3600000));
 
-        heroes.add(new GridStyle(1170000164,"Emily",          9000182,0x5EA3FF,0x80C6FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,650, 3200, 10,200000,9000,20000000,3999996));
-        heroes.add(new GridStyle(1170000165,"Green glass B",  9000183,0x5EA3FF,0x80C6FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,650, 3200, 30,200000,9000,20000000,3999996));
+        planeTypes.add(new GridStyle(1170000164,"Emily",          9000182,0x5EA3FF,0x80C6FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,650, 3200, 10,200000,9000,20000000,3999996));
+        planeTypes.add(new GridStyle(1170000165,"Green glass B",  9000183,0x5EA3FF,0x80C6FF, GradientDrawable.Orientation.TOP_BOTTOM,0,32,650, 3200, 30,200000,9000,20000000,3999996));
 
-        heroes.add(new GridStyle(1170000166,"Jacob",          9000184,0x96B7FF,0xC6D8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,40,650, 3500, 10,280000,8000,28000000,5599998));
-        heroes.add(new GridStyle(1170000167,"Rayos C",        9000185,0x96B7FF,0xC6D8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,40,650, 3500, 30,280000,8000,28000000,5599998));
+        planeTypes.add(new GridStyle(1170000166,"Jacob",          9000184,0x96B7FF,0xC6D8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,40,650, 3500, 10,280000,8000,28000000,5599998));
+        planeTypes.add(new GridStyle(1170000167,"Rayos C",        9000185,0x96B7FF,0xC6D8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,40,650, 3500, 30,280000,8000,28000000,5599998));
 
-        heroes.add(new GridStyle(1170000006,"Fox",            9000037,0x1F62FF,0x7FA5FF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,450, 5000, 0,350000,350,35000000,6999993));
+        planeTypes.add(new GridStyle(1170000006,"Fox",            9000037,0x1F62FF,0x7FA5FF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,450, 5000, 0,350000,350,35000000,6999993));
 
-        heroes.add(new GridStyle(1170000168,"Noah",           9000186,0x0094FF,0x5EBCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,600, 4000, 10,400000,7000,40000000,7999992));
-        heroes.add(new GridStyle(1170000169,"Green glass C",  9000187,0x0094FF,0x5EBCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,600, 4000, 30,400000,7000,40000000,7999992));
+        planeTypes.add(new GridStyle(1170000168,"Noah",           9000186,0x0094FF,0x5EBCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,600, 4000, 10,400000,7000,40000000,7999992));
+        planeTypes.add(new GridStyle(1170000169,"Green glass C",  9000187,0x0094FF,0x5EBCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,48,600, 4000, 30,400000,7000,40000000,7999992));
 
-        heroes.add(new GridStyle(1170000170,"Sophia",         9000188,0x1E80DB,0x529AD8, GradientDrawable.Orientation.TOP_BOTTOM,0,56,600, 5000, 10,470000,7000,47000000,9399996));
+        planeTypes.add(new GridStyle(1170000170,"Sophia",         9000188,0x1E80DB,0x529AD8, GradientDrawable.Orientation.TOP_BOTTOM,0,56,600, 5000, 10,470000,7000,47000000,9399996));
 
-        heroes.add(new GridStyle(1170000171,"Isabella",       9000189,0x487CD6,0x94ABCD, GradientDrawable.Orientation.TOP_BOTTOM,0,64,450, 4200, 10,540000,320,54000000,10800000));
+        planeTypes.add(new GridStyle(1170000171,"Isabella",       9000189,0x487CD6,0x94ABCD, GradientDrawable.Orientation.TOP_BOTTOM,0,64,450, 4200, 10,540000,320,54000000,10800000));
 
-        heroes.add(new GridStyle(1170000007,"Phoenix",        9000038,0x3E9BFF,0x79C0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,72,400, 5000, 0,600000,320,60000000,11999997));
-        heroes.add(new GridStyle(1170000022,"Phoenix",        9000038,0x3E9BFF,0x79C0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,72,400, 5000, 0,600000,320,60000000,11999997));
+        planeTypes.add(new GridStyle(1170000007,"Phoenix",        9000038,0x3E9BFF,0x79C0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,72,400, 5000, 0,600000,320,60000000,11999997));
+        planeTypes.add(new GridStyle(1170000022,"Phoenix",        9000038,0x3E9BFF,0x79C0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,72,400, 5000, 0,600000,320,60000000,11999997));
 
-        heroes.add(new GridStyle(1170000172,"Oscar",          9000190,0x517AFF,0x84BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,80,650, 5500, 10,730000,6000,73000000,14599998));
-        heroes.add(new GridStyle(1170000173,"Green glass D",  9000191,0x517AFF,0x84BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,80,650, 5500, 30,730000,6000,73000000,14599998));
+        planeTypes.add(new GridStyle(1170000172,"Oscar",          9000190,0x517AFF,0x84BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,80,650, 5500, 10,730000,6000,73000000,14599998));
+        planeTypes.add(new GridStyle(1170000173,"Green glass D",  9000191,0x517AFF,0x84BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,80,650, 5500, 30,730000,6000,73000000,14599998));
 
-        heroes.add(new GridStyle(1170000008,"Jade",           9000039,0x58599D,0x9091BE, GradientDrawable.Orientation.TOP_BOTTOM,0,96,350, 5500, 0,900000,280,90000000,18000000));
+        planeTypes.add(new GridStyle(1170000008,"Jade",           9000039,0x58599D,0x9091BE, GradientDrawable.Orientation.TOP_BOTTOM,0,96,350, 5500, 0,900000,280,90000000,18000000));
 
-        heroes.add(new GridStyle(1170000174,"Charlie",        9000192,0x31A8E0,0x82C1DD, GradientDrawable.Orientation.TOP_BOTTOM,0,96,450, 4800, 10,1100000,380,110000000,21999996));
-        heroes.add(new GridStyle(1170000175,"Rayos D",        9000193,0x31A8E0,0x82C1DD, GradientDrawable.Orientation.TOP_BOTTOM,0,96,450, 4800, 30,1100000,380,110000000,21999996));
+        planeTypes.add(new GridStyle(1170000174,"Charlie",        9000192,0x31A8E0,0x82C1DD, GradientDrawable.Orientation.TOP_BOTTOM,0,96,450, 4800, 10,1100000,380,110000000,21999996));
+        planeTypes.add(new GridStyle(1170000175,"Rayos D",        9000193,0x31A8E0,0x82C1DD, GradientDrawable.Orientation.TOP_BOTTOM,0,96,450, 4800, 30,1100000,380,110000000,21999996));
 
-        heroes.add(new GridStyle(1170000176,"Olivia",         9000194,0x0097FF,0xC9E9FF, GradientDrawable.Orientation.TOP_BOTTOM,0,104,600, 6200, 10,1300000,5000,130000000,25999992));
-        heroes.add(new GridStyle(1170000177,"Rayos E",        9000195,0x0097FF,0xC9E9FF, GradientDrawable.Orientation.TOP_BOTTOM,0,104,600, 6200, 30,1300000,5000,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000176,"Olivia",         9000194,0x0097FF,0xC9E9FF, GradientDrawable.Orientation.TOP_BOTTOM,0,104,600, 6200, 10,1300000,5000,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000177,"Rayos E",        9000195,0x0097FF,0xC9E9FF, GradientDrawable.Orientation.TOP_BOTTOM,0,104,600, 6200, 30,1300000,5000,130000000,25999992));
 
-        heroes.add(new GridStyle(1170000009,"Woody",          9000040,0x3E73C9,0x89B1C6, GradientDrawable.Orientation.TOP_BOTTOM,0,120,500, 8500, 0,1500000,410,150000000,29999997));
-        heroes.add(new GridStyle(1170000023,"Woody",          9000040,0x3E73C9,0x89B1C6, GradientDrawable.Orientation.TOP_BOTTOM,0,120,500, 8500, 0,1500000,410,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000009,"Woody",          9000040,0x3E73C9,0x89B1C6, GradientDrawable.Orientation.TOP_BOTTOM,0,120,500, 8500, 0,1500000,410,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000023,"Woody",          9000040,0x3E73C9,0x89B1C6, GradientDrawable.Orientation.TOP_BOTTOM,0,120,500, 8500, 0,1500000,410,150000000,29999997));
 
         // George sits after Woody with a smaller fourteenth argument (75000000 against 150000000).
         // The list is therefore not ordered by that value, only by the order of the add calls.
-        heroes.add(new GridStyle(1170000010,"George",         9000041,0x2D51FE,0x6B8BFE, GradientDrawable.Orientation.TOP_BOTTOM,0,120,800, 5000, 0,750000,4000,75000000,14999994));
-        heroes.add(new GridStyle(1170000024,"George",         9000041,0x2D51FE,0x6B8BFE, GradientDrawable.Orientation.TOP_BOTTOM,0,120,800, 5000, 0,750000,4000,75000000,14999994));
+        planeTypes.add(new GridStyle(1170000010,"George",         9000041,0x2D51FE,0x6B8BFE, GradientDrawable.Orientation.TOP_BOTTOM,0,120,800, 5000, 0,750000,4000,75000000,14999994));
+        planeTypes.add(new GridStyle(1170000024,"George",         9000041,0x2D51FE,0x6B8BFE, GradientDrawable.Orientation.TOP_BOTTOM,0,120,800, 5000, 0,750000,4000,75000000,14999994));
 
-        heroes.add(new GridStyle(1170000190,"Amanda",         9000196,0x75D6F9,0xADE4F7, GradientDrawable.Orientation.TOP_BOTTOM,0,136,500, 8500, 10,780000,8000,78000000,15599997));
-        heroes.add(new GridStyle(1170000191,"Green glass E",  9000197,0x75D6F9,0xADE4F7, GradientDrawable.Orientation.TOP_BOTTOM,0,136,500, 8500, 30,780000,8000,78000000,15599997));
+        planeTypes.add(new GridStyle(1170000190,"Amanda",         9000196,0x75D6F9,0xADE4F7, GradientDrawable.Orientation.TOP_BOTTOM,0,136,500, 8500, 10,780000,8000,78000000,15599997));
+        planeTypes.add(new GridStyle(1170000191,"Green glass E",  9000197,0x75D6F9,0xADE4F7, GradientDrawable.Orientation.TOP_BOTTOM,0,136,500, 8500, 30,780000,8000,78000000,15599997));
 
-        heroes.add(new GridStyle(1170000011,"Indigo",         9000042,0x29A5FF,0x70C3FF, GradientDrawable.Orientation.TOP_BOTTOM,0,160,850, 7000, 0, 850000,11300,85000000,16999992));
+        planeTypes.add(new GridStyle(1170000011,"Indigo",         9000042,0x29A5FF,0x70C3FF, GradientDrawable.Orientation.TOP_BOTTOM,0,160,850, 7000, 0, 850000,11300,85000000,16999992));
 
-        heroes.add(new GridStyle(1170000192,"Logan",          9000198,0x72AAFF,0x95B1DB, GradientDrawable.Orientation.TOP_BOTTOM,0,180,800, 7500, 10,880000,12500,88000000,17599995));
+        planeTypes.add(new GridStyle(1170000192,"Logan",          9000198,0x72AAFF,0x95B1DB, GradientDrawable.Orientation.TOP_BOTTOM,0,180,800, 7500, 10,880000,12500,88000000,17599995));
 
-        heroes.add(new GridStyle(1170000012,"Henry",          9000043,0x83CFFF,0xA4DCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,200,850, 8500, 0, 900000,14100,90000000,18000000));
+        planeTypes.add(new GridStyle(1170000012,"Henry",          9000043,0x83CFFF,0xA4DCFF, GradientDrawable.Orientation.TOP_BOTTOM,0,200,850, 8500, 0, 900000,14100,90000000,18000000));
 
-        heroes.add(new GridStyle(1170000178,"Daniel",         9000199,0x548FFF,0x84AFFF, GradientDrawable.Orientation.TOP_BOTTOM,0,204,900, 9000, 10,950000,15000,95000000,18999999));
-        heroes.add(new GridStyle(1170000179,"Rayos F",        9000200,0x548FFF,0x84AFFF, GradientDrawable.Orientation.TOP_BOTTOM,0,204,900, 9000, 30,950000,15000,95000000,18999999));
+        planeTypes.add(new GridStyle(1170000178,"Daniel",         9000199,0x548FFF,0x84AFFF, GradientDrawable.Orientation.TOP_BOTTOM,0,204,900, 9000, 10,950000,15000,95000000,18999999));
+        planeTypes.add(new GridStyle(1170000179,"Rayos F",        9000200,0x548FFF,0x84AFFF, GradientDrawable.Orientation.TOP_BOTTOM,0,204,900, 9000, 30,950000,15000,95000000,18999999));
 
-        heroes.add(new GridStyle(1170000013,"Martin",         9000044,0x7CB4FF,0xC0DBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,10000, 0,1050000,17400,105000000,20999997));
+        planeTypes.add(new GridStyle(1170000013,"Martin",         9000044,0x7CB4FF,0xC0DBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,10000, 0,1050000,17400,105000000,20999997));
 
-        heroes.add(new GridStyle(1170000180,"Liam",           9000201,0xADDDFF,0xAAE8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,11000, 10,1120000,18000,112000000,22399992));
-        heroes.add(new GridStyle(1170000181,"Green glass F",  9000202,0xADDDFF,0xAAE8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,11000, 30,1120000,18000,112000000,22399992));
+        planeTypes.add(new GridStyle(1170000180,"Liam",           9000201,0xADDDFF,0xAAE8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,11000, 10,1120000,18000,112000000,22399992));
+        planeTypes.add(new GridStyle(1170000181,"Green glass F",  9000202,0xADDDFF,0xAAE8FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,11000, 30,1120000,18000,112000000,22399992));
 
-        heroes.add(new GridStyle(1170000014,"William",        9000045,0x189EFF,0x84CAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,300,800,12000, 0,1400000,17200,140000000,27999999));
+        planeTypes.add(new GridStyle(1170000014,"William",        9000045,0x189EFF,0x84CAFF, GradientDrawable.Orientation.TOP_BOTTOM,0,300,800,12000, 0,1400000,17200,140000000,27999999));
 
-        heroes.add(new GridStyle(1170000182,"Louis",          9000203,0x2D7AFF,0x55B7FF, GradientDrawable.Orientation.TOP_BOTTOM,0,324,850,13000, 10,1500000,18500,150000000,29999997));
-        heroes.add(new GridStyle(1170000183,"Green glass G",  9000204,0x2D7AFF,0x55B7FF, GradientDrawable.Orientation.TOP_BOTTOM,0,324,850,13000, 30,1500000,18500,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000182,"Louis",          9000203,0x2D7AFF,0x55B7FF, GradientDrawable.Orientation.TOP_BOTTOM,0,324,850,13000, 10,1500000,18500,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000183,"Green glass G",  9000204,0x2D7AFF,0x55B7FF, GradientDrawable.Orientation.TOP_BOTTOM,0,324,850,13000, 30,1500000,18500,150000000,29999997));
 
-        heroes.add(new GridStyle(1170000015,"Donald",         9000046,0x22A2FF,0x67BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,380,850,15000, 0,1600000,21100,160000000,31999995));
-        heroes.add(new GridStyle(1170000025,"Donald",         9000046,0x22A2FF,0x67BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,380,850,15000, 0,1600000,21100,160000000,31999995));
+        planeTypes.add(new GridStyle(1170000015,"Donald",         9000046,0x22A2FF,0x67BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,380,850,15000, 0,1600000,21100,160000000,31999995));
+        planeTypes.add(new GridStyle(1170000025,"Donald",         9000046,0x22A2FF,0x67BEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,380,850,15000, 0,1600000,21100,160000000,31999995));
 
-        heroes.add(new GridStyle(1170000184,"Ashley",         9000205,0x0072FF,0x93CEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,432,850,14000, 10,2500000,22000,250000000,49999995));
-        heroes.add(new GridStyle(1170000185,"Rayos G",        9000206,0x0072FF,0x93CEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,432,850,14000, 30,2500000,22000,250000000,49999995));
+        planeTypes.add(new GridStyle(1170000184,"Ashley",         9000205,0x0072FF,0x93CEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,432,850,14000, 10,2500000,22000,250000000,49999995));
+        planeTypes.add(new GridStyle(1170000185,"Rayos G",        9000206,0x0072FF,0x93CEFF, GradientDrawable.Orientation.TOP_BOTTOM,0,432,850,14000, 30,2500000,22000,250000000,49999995));
 
-        heroes.add(new GridStyle(1170000016,"Thunder",        9000047,0x7BAFFF,0xB2D0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,440,800,13000, 0,2500000,18200,250000000,49999995));
+        planeTypes.add(new GridStyle(1170000016,"Thunder",        9000047,0x7BAFFF,0xB2D0FF, GradientDrawable.Orientation.TOP_BOTTOM,0,440,800,13000, 0,2500000,18200,250000000,49999995));
 
-        heroes.add(new GridStyle(1170000017,"Tiger",          9000048,0x3AB1E1,0x9AD7F0, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,14000, 0,4000000,21700,400000000,79999992));
-        heroes.add(new GridStyle(1170000026,"Tiger",          9000048,0x3AB1E1,0x9AD7F0, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,14000, 0,4000000,21700,400000000,79999992));
+        planeTypes.add(new GridStyle(1170000017,"Tiger",          9000048,0x3AB1E1,0x9AD7F0, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,14000, 0,4000000,21700,400000000,79999992));
+        planeTypes.add(new GridStyle(1170000026,"Tiger",          9000048,0x3AB1E1,0x9AD7F0, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,14000, 0,4000000,21700,400000000,79999992));
 
-        heroes.add(new GridStyle(1170000186,"Samantha",       9000207,0x5580ED,0x8FD2EA, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,15000, 10,4200000,23000,420000000,83999997));
-        heroes.add(new GridStyle(1170000187,"Green glass H",  9000208,0x5580ED,0x8FD2EA, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,15000, 30,4200000,23000,420000000,83999997));
+        planeTypes.add(new GridStyle(1170000186,"Samantha",       9000207,0x5580ED,0x8FD2EA, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,15000, 10,4200000,23000,420000000,83999997));
+        planeTypes.add(new GridStyle(1170000187,"Green glass H",  9000208,0x5580ED,0x8FD2EA, GradientDrawable.Orientation.TOP_BOTTOM,0,540,900,15000, 30,4200000,23000,420000000,83999997));
 
-        heroes.add(new GridStyle(1170000188,"Charles",        9000209,0x0083D8,0x79B6D5, GradientDrawable.Orientation.TOP_BOTTOM,0,648,900,15000, 10,4400000,24000,440000000,87999993));
-        heroes.add(new GridStyle(1170000189,"Rayos H",        9000210,0x0083D8,0x79B6D5, GradientDrawable.Orientation.TOP_BOTTOM,0,648,900,15000, 30,4400000,24000,440000000,87999993));
+        planeTypes.add(new GridStyle(1170000188,"Charles",        9000209,0x0083D8,0x79B6D5, GradientDrawable.Orientation.TOP_BOTTOM,0,648,900,15000, 10,4400000,24000,440000000,87999993));
+        planeTypes.add(new GridStyle(1170000189,"Rayos H",        9000210,0x0083D8,0x79B6D5, GradientDrawable.Orientation.TOP_BOTTOM,0,648,900,15000, 30,4400000,24000,440000000,87999993));
 
-        heroes.add(new GridStyle(1170000018,"Bear",           9000049,0x5997FE,0x96BEFE, GradientDrawable.Orientation.TOP_BOTTOM,0,680,850,13000, 0,4500000,19500,450000000,90000000));
-        heroes.add(new GridStyle(1170000027,"Bear",           9000049,0x5997FE,0x96BEFE, GradientDrawable.Orientation.TOP_BOTTOM,0,680,850,13000, 0,4500000,19500,450000000,90000000));
-        heroes.add(new GridStyle(1170000019,"Big Blue",       9000050,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,4500000,22500,450000000,90000000));
-        heroes.add(new GridStyle(1170000028,"Big Blue",       9000050,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,4500000,22500,450000000,90000000));
+        planeTypes.add(new GridStyle(1170000018,"Bear",           9000049,0x5997FE,0x96BEFE, GradientDrawable.Orientation.TOP_BOTTOM,0,680,850,13000, 0,4500000,19500,450000000,90000000));
+        planeTypes.add(new GridStyle(1170000027,"Bear",           9000049,0x5997FE,0x96BEFE, GradientDrawable.Orientation.TOP_BOTTOM,0,680,850,13000, 0,4500000,19500,450000000,90000000));
+        planeTypes.add(new GridStyle(1170000019,"Big Blue",       9000050,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,4500000,22500,450000000,90000000));
+        planeTypes.add(new GridStyle(1170000028,"Big Blue",       9000050,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,4500000,22500,450000000,90000000));
 
         // From here to the Rainbow pair the first count after the orientation is set and the
         // second is zero, the reverse of the rows above.
-        heroes.add(new GridStyle(1170000029,"Delta",          9000075,0x64A2FF,0x8BB9FF, GradientDrawable.Orientation.TOP_BOTTOM,8,0,  280, 1400, 0,  24000, 110,2400000,479997));
+        planeTypes.add(new GridStyle(1170000029,"Delta",          9000075,0x64A2FF,0x8BB9FF, GradientDrawable.Orientation.TOP_BOTTOM,8,0,  280, 1400, 0,  24000, 110,2400000,479997));
 
-        heroes.add(new GridStyle(1170000193,"John",           9000212,0x3AB0FF,0xADDDFF, GradientDrawable.Orientation.TOP_BOTTOM,12,0,650, 2500, 15, 120000,15000,12000000,2399994));
+        planeTypes.add(new GridStyle(1170000193,"John",           9000212,0x3AB0FF,0xADDDFF, GradientDrawable.Orientation.TOP_BOTTOM,12,0,650, 2500, 15, 120000,15000,12000000,2399994));
         // Rows named "?" are kept with that name as written. Each one repeats the named row above
         // it in every argument but the first value, the third value and the ninth argument (15
         // against 30 here, 10 against 30 further down).
-        heroes.add(new GridStyle(1170000194,"?",              9000213,0x3AB0FF,0xADDDFF, GradientDrawable.Orientation.TOP_BOTTOM,12,0,650, 2500, 30, 120000,15000,12000000,2399994));
+        planeTypes.add(new GridStyle(1170000194,"?",              9000213,0x3AB0FF,0xADDDFF, GradientDrawable.Orientation.TOP_BOTTOM,12,0,650, 2500, 30, 120000,15000,12000000,2399994));
 
         // Another repeated pair: only the first value differs, so there are two rows for this
         // name.
-        heroes.add(new GridStyle(1170000030,"Birdie",         9000076,0x86A6FF,0xBDCEFF, GradientDrawable.Orientation.TOP_BOTTOM,13,0, 340, 2000, 0,  60000,220,6000000,1199997));
-        heroes.add(new GridStyle(1170000047,"Birdie",         9000076,0x86A6FF,0xBDCEFF, GradientDrawable.Orientation.TOP_BOTTOM,13,0, 340, 2000, 0,  60000,220,6000000,1199997));
+        planeTypes.add(new GridStyle(1170000030,"Birdie",         9000076,0x86A6FF,0xBDCEFF, GradientDrawable.Orientation.TOP_BOTTOM,13,0, 340, 2000, 0,  60000,220,6000000,1199997));
+        planeTypes.add(new GridStyle(1170000047,"Birdie",         9000076,0x86A6FF,0xBDCEFF, GradientDrawable.Orientation.TOP_BOTTOM,13,0, 340, 2000, 0,  60000,220,6000000,1199997));
 
-        heroes.add(new GridStyle(1170000195,"Andrew",         9000214,0x3052FF,0x75BAFF, GradientDrawable.Orientation.TOP_BOTTOM,20,0,700, 3000, 10, 280000,16000,28000000,5599998));
-        heroes.add(new GridStyle(1170000196,"?",              9000215,0x3052FF,0x75BAFF, GradientDrawable.Orientation.TOP_BOTTOM,20,0,700, 3000, 30, 280000,16000,28000000,5599998));
+        planeTypes.add(new GridStyle(1170000195,"Andrew",         9000214,0x3052FF,0x75BAFF, GradientDrawable.Orientation.TOP_BOTTOM,20,0,700, 3000, 10, 280000,16000,28000000,5599998));
+        planeTypes.add(new GridStyle(1170000196,"?",              9000215,0x3052FF,0x75BAFF, GradientDrawable.Orientation.TOP_BOTTOM,20,0,700, 3000, 30, 280000,16000,28000000,5599998));
 
-        heroes.add(new GridStyle(1170000031,"Frankie",        9000077,0x9AC6FF,0xD5E7FF, GradientDrawable.Orientation.TOP_BOTTOM,21,0, 400, 2400, 0, 130000,240,13000000,2599992));
+        planeTypes.add(new GridStyle(1170000031,"Frankie",        9000077,0x9AC6FF,0xD5E7FF, GradientDrawable.Orientation.TOP_BOTTOM,21,0, 400, 2400, 0, 130000,240,13000000,2599992));
 
-        heroes.add(new GridStyle(1170000197,"Jeffrey",        9000216,0x237BFF,0x279EFF, GradientDrawable.Orientation.TOP_BOTTOM,26,0,800, 3600, 10, 370000,18500,37000000,7399998));
-        heroes.add(new GridStyle(1170000198,"?",              9000217,0x237BFF,0x279EFF, GradientDrawable.Orientation.TOP_BOTTOM,26,0,800, 3600, 30, 370000,18500,37000000,7399998));
+        planeTypes.add(new GridStyle(1170000197,"Jeffrey",        9000216,0x237BFF,0x279EFF, GradientDrawable.Orientation.TOP_BOTTOM,26,0,800, 3600, 10, 370000,18500,37000000,7399998));
+        planeTypes.add(new GridStyle(1170000198,"?",              9000217,0x237BFF,0x279EFF, GradientDrawable.Orientation.TOP_BOTTOM,26,0,800, 3600, 30, 370000,18500,37000000,7399998));
 
         // One count set (32), the other zero. The last value is 5999994, six below 30000000 / 5 =
         // 6000000.
-        heroes.add(new GridStyle(1170000032,"Cloud",          9000078,0x819EFF,0xCFDAFF, GradientDrawable.Orientation.TOP_BOTTOM,32,0,450, 3200, 0, 300000,310,30000000,5999994));
+        planeTypes.add(new GridStyle(1170000032,"Cloud",          9000078,0x819EFF,0xCFDAFF, GradientDrawable.Orientation.TOP_BOTTOM,32,0,450, 3200, 0, 300000,310,30000000,5999994));
 
-        heroes.add(new GridStyle(1170000199,"Betty",          9000218,0x59D0FF,0xB7D0FF, GradientDrawable.Orientation.TOP_BOTTOM,36,0,650, 4000, 10, 540000,17000,54000000,10800000));
-        heroes.add(new GridStyle(1170000200,"?",              9000219,0x59D0FF,0xB7D0FF, GradientDrawable.Orientation.TOP_BOTTOM,36,0,650, 4000, 30, 540000,17000,54000000,10800000));
+        planeTypes.add(new GridStyle(1170000199,"Betty",          9000218,0x59D0FF,0xB7D0FF, GradientDrawable.Orientation.TOP_BOTTOM,36,0,650, 4000, 10, 540000,17000,54000000,10800000));
+        planeTypes.add(new GridStyle(1170000200,"?",              9000219,0x59D0FF,0xB7D0FF, GradientDrawable.Orientation.TOP_BOTTOM,36,0,650, 4000, 30, 540000,17000,54000000,10800000));
 
-        heroes.add(new GridStyle(1170000033,"Sydney",         9000079,0x8AA5FF,0xADBFFF, GradientDrawable.Orientation.TOP_BOTTOM,46,0,400, 4000, 0, 650000,290,65000000,12999996));
-        heroes.add(new GridStyle(1170000048,"Sydney",         9000079,0x8AA5FF,0xADBFFF, GradientDrawable.Orientation.TOP_BOTTOM,46,0,400, 4000, 0, 650000,290,65000000,12999996));
+        planeTypes.add(new GridStyle(1170000033,"Sydney",         9000079,0x8AA5FF,0xADBFFF, GradientDrawable.Orientation.TOP_BOTTOM,46,0,400, 4000, 0, 650000,290,65000000,12999996));
+        planeTypes.add(new GridStyle(1170000048,"Sydney",         9000079,0x8AA5FF,0xADBFFF, GradientDrawable.Orientation.TOP_BOTTOM,46,0,400, 4000, 0, 650000,290,65000000,12999996));
 
-        heroes.add(new GridStyle(1170000201,"Jerry",          9000220,0x498FFF,0x9BC9FF, GradientDrawable.Orientation.TOP_BOTTOM,52,0,550, 5400, 10, 880000,18000,88000000,17599995));
-        heroes.add(new GridStyle(1170000202,"?",              9000221,0x498FFF,0x9BC9FF, GradientDrawable.Orientation.TOP_BOTTOM,52,0,550, 5400, 30, 880000,18000,88000000,17599995));
+        planeTypes.add(new GridStyle(1170000201,"Jerry",          9000220,0x498FFF,0x9BC9FF, GradientDrawable.Orientation.TOP_BOTTOM,52,0,550, 5400, 10, 880000,18000,88000000,17599995));
+        planeTypes.add(new GridStyle(1170000202,"?",              9000221,0x498FFF,0x9BC9FF, GradientDrawable.Orientation.TOP_BOTTOM,52,0,550, 5400, 30, 880000,18000,88000000,17599995));
 
-        heroes.add(new GridStyle(1170000034,"Domino",         9000080,0xABAEFF,0xDEDFFE, GradientDrawable.Orientation.TOP_BOTTOM,64,0,450, 6000, 0,1000000,360,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000034,"Domino",         9000080,0xABAEFF,0xDEDFFE, GradientDrawable.Orientation.TOP_BOTTOM,64,0,450, 6000, 0,1000000,360,100000000,19999998));
 
-        heroes.add(new GridStyle(1170000203,"Janice",         9000222,0x3A7FFF,0x4FD5FF, GradientDrawable.Orientation.TOP_BOTTOM,64,0,800, 6500, 10,1400000,20000,140000000,27999999));
-        heroes.add(new GridStyle(1170000204,"?",              9000223,0x3A7FFF,0x4FD5FF, GradientDrawable.Orientation.TOP_BOTTOM,64,0,800, 6500, 30,1400000,20000,140000000,27999999));
+        planeTypes.add(new GridStyle(1170000203,"Janice",         9000222,0x3A7FFF,0x4FD5FF, GradientDrawable.Orientation.TOP_BOTTOM,64,0,800, 6500, 10,1400000,20000,140000000,27999999));
+        planeTypes.add(new GridStyle(1170000204,"?",              9000223,0x3A7FFF,0x4FD5FF, GradientDrawable.Orientation.TOP_BOTTOM,64,0,800, 6500, 30,1400000,20000,140000000,27999999));
 
-        heroes.add(new GridStyle(1170000035,"Skyler",         9000081,0x696AA7,0xC2C2DB, GradientDrawable.Orientation.TOP_BOTTOM,86,0,500, 7000, 0,1300000,400,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000035,"Skyler",         9000081,0x696AA7,0xC2C2DB, GradientDrawable.Orientation.TOP_BOTTOM,86,0,500, 7000, 0,1300000,400,130000000,25999992));
 
-        heroes.add(new GridStyle(1170000205,"Arthur",         9000224,0x0AA5FF,0xA0DCFF, GradientDrawable.Orientation.TOP_BOTTOM,98,0,500, 7500, 10, 1100000,350,110000000,21999996));
-        heroes.add(new GridStyle(1170000206,"?",              9000225,0x0AA5FF,0xA0DCFF, GradientDrawable.Orientation.TOP_BOTTOM,98,0,500, 7500, 30, 1100000,350,110000000,21999996));
+        planeTypes.add(new GridStyle(1170000205,"Arthur",         9000224,0x0AA5FF,0xA0DCFF, GradientDrawable.Orientation.TOP_BOTTOM,98,0,500, 7500, 10, 1100000,350,110000000,21999996));
+        planeTypes.add(new GridStyle(1170000206,"?",              9000225,0x0AA5FF,0xA0DCFF, GradientDrawable.Orientation.TOP_BOTTOM,98,0,500, 7500, 30, 1100000,350,110000000,21999996));
 
-        heroes.add(new GridStyle(1170000207,"Helen",          9000226,0x3866FF,0x72BBFF, GradientDrawable.Orientation.TOP_BOTTOM,108,0,700,6500, 10, 1150000,16000,115000000,22999995));
-        heroes.add(new GridStyle(1170000208,"?",              9000227,0x3866FF,0x72BBFF, GradientDrawable.Orientation.TOP_BOTTOM,108,0,700,6500, 30, 1150000,16000,115000000,22999995));
+        planeTypes.add(new GridStyle(1170000207,"Helen",          9000226,0x3866FF,0x72BBFF, GradientDrawable.Orientation.TOP_BOTTOM,108,0,700,6500, 10, 1150000,16000,115000000,22999995));
+        planeTypes.add(new GridStyle(1170000208,"?",              9000227,0x3866FF,0x72BBFF, GradientDrawable.Orientation.TOP_BOTTOM,108,0,700,6500, 30, 1150000,16000,115000000,22999995));
 
-        heroes.add(new GridStyle(1170000036,"Jordan",         9000082,0x3B71C8,0x5A87D1, GradientDrawable.Orientation.TOP_BOTTOM,110,0,800,5500, 0, 800000,12000,80000000,15999993));
+        planeTypes.add(new GridStyle(1170000036,"Jordan",         9000082,0x3B71C8,0x5A87D1, GradientDrawable.Orientation.TOP_BOTTOM,110,0,800,5500, 0, 800000,12000,80000000,15999993));
 
-        heroes.add(new GridStyle(1170000209,"Brittany",       9000228,0x0065C4,0x709AC1, GradientDrawable.Orientation.TOP_BOTTOM,120,0,500,  7500, 10,1000000,400,100000000,19999998));
-        heroes.add(new GridStyle(1170000210,"?",              9000229,0x0065C4,0x709AC1, GradientDrawable.Orientation.TOP_BOTTOM,120,0,500,  7500, 30,1000000,400,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000209,"Brittany",       9000228,0x0065C4,0x709AC1, GradientDrawable.Orientation.TOP_BOTTOM,120,0,500,  7500, 10,1000000,400,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000210,"?",              9000229,0x0065C4,0x709AC1, GradientDrawable.Orientation.TOP_BOTTOM,120,0,500,  7500, 30,1000000,400,100000000,19999998));
 
-        heroes.add(new GridStyle(1170000211,"Vincent",        9000230,0x309EFF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,140,0,850, 9000, 10,1300000,15200,130000000,25999992));
-        heroes.add(new GridStyle(1170000212,"?",              9000231,0x309EFF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,140,0,850, 9000, 30,1300000,15200,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000211,"Vincent",        9000230,0x309EFF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,140,0,850, 9000, 10,1300000,15200,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000212,"?",              9000231,0x309EFF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,140,0,850, 9000, 30,1300000,15200,130000000,25999992));
 
-        heroes.add(new GridStyle(1170000213,"Alexis",         9000232,0x268FC9,0x66CEFF, GradientDrawable.Orientation.TOP_BOTTOM,180,0,800,8000, 10,1450000,13500,145000000,28999998));
-        heroes.add(new GridStyle(1170000214,"?",              9000233,0x268FC9,0x66CEFF, GradientDrawable.Orientation.TOP_BOTTOM,180,0,800,8000, 30,1450000,13500,145000000,28999998));
+        planeTypes.add(new GridStyle(1170000213,"Alexis",         9000232,0x268FC9,0x66CEFF, GradientDrawable.Orientation.TOP_BOTTOM,180,0,800,8000, 10,1450000,13500,145000000,28999998));
+        planeTypes.add(new GridStyle(1170000214,"?",              9000233,0x268FC9,0x66CEFF, GradientDrawable.Orientation.TOP_BOTTOM,180,0,800,8000, 30,1450000,13500,145000000,28999998));
 
-        heroes.add(new GridStyle(1170000037,"Pepper",         9000083,0x4CB3FF,0x6EC1FF, GradientDrawable.Orientation.TOP_BOTTOM,200,0,850,8500, 0,1300000,14000,130000000,25999992));
-        heroes.add(new GridStyle(1170000049,"Pepper",         9000083,0x4CB3FF,0x6EC1FF, GradientDrawable.Orientation.TOP_BOTTOM,200,0,850,8500, 0,1300000,14000,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000037,"Pepper",         9000083,0x4CB3FF,0x6EC1FF, GradientDrawable.Orientation.TOP_BOTTOM,200,0,850,8500, 0,1300000,14000,130000000,25999992));
+        planeTypes.add(new GridStyle(1170000049,"Pepper",         9000083,0x4CB3FF,0x6EC1FF, GradientDrawable.Orientation.TOP_BOTTOM,200,0,850,8500, 0,1300000,14000,130000000,25999992));
 
-        heroes.add(new GridStyle(1170000215,"Gregory",        9000234,0x307FFF,0x63D0FF, GradientDrawable.Orientation.TOP_BOTTOM,212,0,800,10000, 10,1500000,14500,150000000,29999997));
-        heroes.add(new GridStyle(1170000216,"?",              9000235,0x307FFF,0x63D0FF, GradientDrawable.Orientation.TOP_BOTTOM,212,0,800,10000, 30,1500000,14500,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000215,"Gregory",        9000234,0x307FFF,0x63D0FF, GradientDrawable.Orientation.TOP_BOTTOM,212,0,800,10000, 10,1500000,14500,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000216,"?",              9000235,0x307FFF,0x63D0FF, GradientDrawable.Orientation.TOP_BOTTOM,212,0,800,10000, 30,1500000,14500,150000000,29999997));
 
-        heroes.add(new GridStyle(1170000038,"Yarrow",         9000084,0x3E8BFF,0x97C1FF, GradientDrawable.Orientation.TOP_BOTTOM,240,0,900,10000, 0,1600000,17400,160000000,31999995));
+        planeTypes.add(new GridStyle(1170000038,"Yarrow",         9000084,0x3E8BFF,0x97C1FF, GradientDrawable.Orientation.TOP_BOTTOM,240,0,900,10000, 0,1600000,17400,160000000,31999995));
 
-        heroes.add(new GridStyle(1170000217,"Joyce",          9000236,0x4772FF,0x89C4FF, GradientDrawable.Orientation.TOP_BOTTOM,270,0,900,11000, 10,1900000,16000,190000000,37999998));
-        heroes.add(new GridStyle(1170000218,"?",              9000237,0x4772FF,0x89C4FF, GradientDrawable.Orientation.TOP_BOTTOM,270,0,900,11000, 30,1900000,16000,190000000,37999998));
+        planeTypes.add(new GridStyle(1170000217,"Joyce",          9000236,0x4772FF,0x89C4FF, GradientDrawable.Orientation.TOP_BOTTOM,270,0,900,11000, 10,1900000,16000,190000000,37999998));
+        planeTypes.add(new GridStyle(1170000218,"?",              9000237,0x4772FF,0x89C4FF, GradientDrawable.Orientation.TOP_BOTTOM,270,0,900,11000, 30,1900000,16000,190000000,37999998));
 
         // Stormy appears twice. The last value equals the fifth exactly here: 180000000 / 5 =
         // 36000000.
-        heroes.add(new GridStyle(1170000039,"Stormy",         9000085,0xA3CEFF,0xC9E3FF, GradientDrawable.Orientation.TOP_BOTTOM,290,0,850,10000, 0,1800000,17400,180000000,36000000));
-        heroes.add(new GridStyle(1170000050,"Stormy",         9000085,0xA3CEFF,0xC9E3FF, GradientDrawable.Orientation.TOP_BOTTOM,290,0,850,10000, 0,1800000,17400,180000000,36000000));
+        planeTypes.add(new GridStyle(1170000039,"Stormy",         9000085,0xA3CEFF,0xC9E3FF, GradientDrawable.Orientation.TOP_BOTTOM,290,0,850,10000, 0,1800000,17400,180000000,36000000));
+        planeTypes.add(new GridStyle(1170000050,"Stormy",         9000085,0xA3CEFF,0xC9E3FF, GradientDrawable.Orientation.TOP_BOTTOM,290,0,850,10000, 0,1800000,17400,180000000,36000000));
 
-        heroes.add(new GridStyle(1170000040,"Breeze",         9000086,0xA3A7FF,0xC0E4FF, GradientDrawable.Orientation.TOP_BOTTOM,340,0,850,13000, 0,2200000,19500,220000000,43999992));
+        planeTypes.add(new GridStyle(1170000040,"Breeze",         9000086,0xA3A7FF,0xC0E4FF, GradientDrawable.Orientation.TOP_BOTTOM,340,0,850,13000, 0,2200000,19500,220000000,43999992));
 
-        heroes.add(new GridStyle(1170000219,"Denise",         9000238,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 10,2400000,18200,240000000,47999997));
-        heroes.add(new GridStyle(1170000220,"?",              9000239,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 30,2400000,18200,240000000,47999997));
+        planeTypes.add(new GridStyle(1170000219,"Denise",         9000238,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 10,2400000,18200,240000000,47999997));
+        planeTypes.add(new GridStyle(1170000220,"?",              9000239,0x21BCFF,0x8EDDFF, GradientDrawable.Orientation.TOP_BOTTOM,368,0,800,13000, 30,2400000,18200,240000000,47999997));
 
-        heroes.add(new GridStyle(1170000041,"Morgan",         9000087,0x7CC0FF,0xAAD7FF, GradientDrawable.Orientation.TOP_BOTTOM,400,0,900,12000, 0,2600000,19900,260000000,51999993));
+        planeTypes.add(new GridStyle(1170000041,"Morgan",         9000087,0x7CC0FF,0xAAD7FF, GradientDrawable.Orientation.TOP_BOTTOM,400,0,900,12000, 0,2600000,19900,260000000,51999993));
 
-        heroes.add(new GridStyle(1170000221,"Keith",          9000240,0x005DFF,0x7CACFF, GradientDrawable.Orientation.TOP_BOTTOM,424,0,900,14000, 10,3000000,18000,300000000,59999994));
-        heroes.add(new GridStyle(1170000222,"?",              9000241,0x005DFF,0x7CACFF, GradientDrawable.Orientation.TOP_BOTTOM,424,0,900,14000, 30,3000000,18000,300000000,59999994));
+        planeTypes.add(new GridStyle(1170000221,"Keith",          9000240,0x005DFF,0x7CACFF, GradientDrawable.Orientation.TOP_BOTTOM,424,0,900,14000, 10,3000000,18000,300000000,59999994));
+        planeTypes.add(new GridStyle(1170000222,"?",              9000241,0x005DFF,0x7CACFF, GradientDrawable.Orientation.TOP_BOTTOM,424,0,900,14000, 30,3000000,18000,300000000,59999994));
 
-        heroes.add(new GridStyle(1170000042,"Sparrow",        9000088,0x80C0FF,0xD7D8FF, GradientDrawable.Orientation.TOP_BOTTOM,460,0,850,14000, 0,2800000,20300,280000000,55999998));
-        heroes.add(new GridStyle(1170000051,"Sparrow",        9000088,0x80C0FF,0xD7D8FF, GradientDrawable.Orientation.TOP_BOTTOM,460,0,850,14000, 0,2800000,20300,280000000,55999998));
+        planeTypes.add(new GridStyle(1170000042,"Sparrow",        9000088,0x80C0FF,0xD7D8FF, GradientDrawable.Orientation.TOP_BOTTOM,460,0,850,14000, 0,2800000,20300,280000000,55999998));
+        planeTypes.add(new GridStyle(1170000051,"Sparrow",        9000088,0x80C0FF,0xD7D8FF, GradientDrawable.Orientation.TOP_BOTTOM,460,0,850,14000, 0,2800000,20300,280000000,55999998));
 
-        heroes.add(new GridStyle(1170000223,"Sean",           9000242,0x63C0FF,0xA8CDFF, GradientDrawable.Orientation.TOP_BOTTOM,480,0,900,13500, 10,3100000,20000,310000000,61999992));
-        heroes.add(new GridStyle(1170000224,"?",              9000243,0x63C0FF,0xA8CDFF, GradientDrawable.Orientation.TOP_BOTTOM,480,0,900,13500, 30,3100000,20000,310000000,61999992));
+        planeTypes.add(new GridStyle(1170000223,"Sean",           9000242,0x63C0FF,0xA8CDFF, GradientDrawable.Orientation.TOP_BOTTOM,480,0,900,13500, 10,3100000,20000,310000000,61999992));
+        planeTypes.add(new GridStyle(1170000224,"?",              9000243,0x63C0FF,0xA8CDFF, GradientDrawable.Orientation.TOP_BOTTOM,480,0,900,13500, 30,3100000,20000,310000000,61999992));
 
-        heroes.add(new GridStyle(1170000043,"Lark",           9000089,0x25C7FF,0xA2E7FF, GradientDrawable.Orientation.TOP_BOTTOM,530,0,800,13000, 0,3300000,19300,330000000,65999997));
+        planeTypes.add(new GridStyle(1170000043,"Lark",           9000089,0x25C7FF,0xA2E7FF, GradientDrawable.Orientation.TOP_BOTTOM,530,0,800,13000, 0,3300000,19300,330000000,65999997));
 
-        heroes.add(new GridStyle(1170000044,"Parker",         9000090,0x63A3FF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,600,0,850,14000, 0,3700000,20400,370000000,73999998));
-        heroes.add(new GridStyle(1170000052,"Parker",         9000090,0x63A3FF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,600,0,850,14000, 0,3700000,20400,370000000,73999998));
+        planeTypes.add(new GridStyle(1170000044,"Parker",         9000090,0x63A3FF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,600,0,850,14000, 0,3700000,20400,370000000,73999998));
+        planeTypes.add(new GridStyle(1170000052,"Parker",         9000090,0x63A3FF,0x9EC6FF, GradientDrawable.Orientation.TOP_BOTTOM,600,0,850,14000, 0,3700000,20400,370000000,73999998));
 
-        heroes.add(new GridStyle(1170000045,"Hunter",         9000091,0x4652FF,0xACB2FF, GradientDrawable.Orientation.TOP_BOTTOM,680,0,900,13000, 0,4000000,21000,400000000,79999992));
+        planeTypes.add(new GridStyle(1170000045,"Hunter",         9000091,0x4652FF,0xACB2FF, GradientDrawable.Orientation.TOP_BOTTOM,680,0,900,13000, 0,4000000,21000,400000000,79999992));
 
-        heroes.add(new GridStyle(1170000046,"Rainbow",        9000092,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,4300000,22500,430000000,85999995));
-        heroes.add(new GridStyle(1170000053,"Rainbow",        9000092,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,4300000,22500,430000000,85999995));
+        planeTypes.add(new GridStyle(1170000046,"Rainbow",        9000092,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,4300000,22500,430000000,85999995));
+        planeTypes.add(new GridStyle(1170000053,"Rainbow",        9000092,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,4300000,22500,430000000,85999995));
 
         // The rows under a three-letter name all use one of two layouts. One is counts 0 and 800
         // with colours 0x54ADFF / 0x94CBFF and 450000000. The other is counts 760 and 0 with
@@ -8326,117 +8326,117 @@ public abstract class ProductCatalog {
         // above. In these rows the last argument is 100000000 and the twelfth no longer times 100
         // to the fourteenth: 10000 × 100 = 1000000, not 450000000. Only the first, third, twelfth
         // and thirteenth arguments vary between them.
-        heroes.add(new GridStyle(1170000102, "NLD",             9000097         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000103, "TUR",             9000099         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   50000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000102, "NLD",             9000097         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000103, "TUR",             9000099         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   50000,500,450000000,100000000));
 
-        heroes.add(new GridStyle(1170000104, "DNK",             9000098         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   20000,100,430000000,100000000));
-        heroes.add(new GridStyle(1170000105, "NOR",             9000100         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,300,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000104, "DNK",             9000098         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   20000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000105, "NOR",             9000100         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,300,430000000,100000000));
 
         // Small beach keeps the 85000000 / 20000000 pair, so it falls under neither
         // three-letter-name layout.
-        heroes.add(new GridStyle(1170000106, "Small beach",     9000101         ,0x1975FB,0xC4DFEB, GradientDrawable.Orientation.TOP_BOTTOM,0,160,900, 8000, 0,   50000,500,85000000,20000000));
+        planeTypes.add(new GridStyle(1170000106, "Small beach",     9000101         ,0x1975FB,0xC4DFEB, GradientDrawable.Orientation.TOP_BOTTOM,0,160,900, 8000, 0,   50000,500,85000000,20000000));
         // Large beach takes counts 0 and 800 and the 450000000 / 100000000 pair of the rows under
         // a three-letter name, but with its own colours.
-        heroes.add(new GridStyle(1170000107, "Large beach",     9000102         ,0x4DB4FE,0xC1E4FE, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000107, "Large beach",     9000102         ,0x4DB4FE,0xC1E4FE, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,100,450000000,100000000));
 
-        heroes.add(new GridStyle(1170000108, "OMN",             9000103         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   40000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000109, "NZL",             9000104         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   25000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000108, "OMN",             9000103         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   40000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000109, "NZL",             9000104         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   25000,500,450000000,100000000));
 
-        heroes.add(new GridStyle(1170000110, "GRC",             9000105         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,100,430000000,100000000));
-        heroes.add(new GridStyle(1170000111, "FRA",             9000106         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,300,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000110, "GRC",             9000105         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000111, "FRA",             9000106         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,300,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000112, "DEU",             9000107         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   35000,400,450000000,100000000));
-        heroes.add(new GridStyle(1170000113, "IND",             9000108         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,250,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000112, "DEU",             9000107         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   35000,400,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000113, "IND",             9000108         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,250,450000000,100000000));
 
-        heroes.add(new GridStyle(1170000114, "THA",             9000109         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,250,430000000,100000000));
-        heroes.add(new GridStyle(1170000115, "ZAF",             9000110         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,300,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000114, "THA",             9000109         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,250,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000115, "ZAF",             9000110         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,300,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000116, "SWE",             9000111         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   60000,250,450000000,100000000));
-        heroes.add(new GridStyle(1170000117, "IRL",             9000112         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000116, "SWE",             9000111         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   60000,250,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000117, "IRL",             9000112         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000118, "UKR",             9000113         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,500,450000000,100000000));
-        heroes.add(new GridStyle(1170000119, "BEL",             9000114         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   35000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000118, "UKR",             9000113         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000119, "BEL",             9000114         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   35000,100,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000120, "GBR",             9000115         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   55000,350,450000000,100000000));
-        heroes.add(new GridStyle(1170000121, "USA",             9000116         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,500,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000120, "GBR",             9000115         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   55000,350,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000121, "USA",             9000116         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,500,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000122, "TWN",             9000117         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000123, "SAU",             9000118         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,250,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000122, "TWN",             9000117         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000123, "SAU",             9000118         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,250,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000124, "EGY",             9000119         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   25000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000125, "BGR",             9000120         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   15000,500,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000124, "EGY",             9000119         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   25000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000125, "BGR",             9000120         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   15000,500,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000126, "JPN",             9000121         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   60000,200,450000000,100000000));
-        heroes.add(new GridStyle(1170000127, "MEX",             9000122         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   40000,400,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000126, "JPN",             9000121         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   60000,200,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000127, "MEX",             9000122         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   40000,400,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000128, "PRT",             9000123         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,500,450000000,100000000));
-        heroes.add(new GridStyle(1170000129, "KAZ",             9000124         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000128, "PRT",             9000123         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000129, "KAZ",             9000124         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000130, "RUS",             9000125         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,250,450000000,100000000));
-        heroes.add(new GridStyle(1170000131, "CAN",             9000126         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   55000,250,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000130, "RUS",             9000125         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,250,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000131, "CAN",             9000126         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   55000,250,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000132, "POL",             9000127         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000133, "IRN",             9000128         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,500,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000132, "POL",             9000127         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   20000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000133, "IRN",             9000128         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   10000,500,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000134, "PHL",             9000129         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000135, "SYR",             9000130         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   20000,300,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000134, "PHL",             9000129         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000135, "SYR",             9000130         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   20000,300,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000136, "VNM",             9000131         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,500,450000000,100000000));
-        heroes.add(new GridStyle(1170000137, "BRA",             9000132         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000136, "VNM",             9000131         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   10000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000137, "BRA",             9000132         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,100,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000138, "ESP",             9000133         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   35000,250,450000000,100000000));
-        heroes.add(new GridStyle(1170000139, "AUS",             9000134         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   50000,250,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000138, "ESP",             9000133         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   35000,250,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000139, "AUS",             9000134         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   50000,250,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000140, "CHN",             9000135         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,100,450000000,100000000));
-        heroes.add(new GridStyle(1170000141, "IDN",             9000136         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,500,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000140, "CHN",             9000135         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,100,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000141, "IDN",             9000136         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   30000,500,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000142, "KOR",             9000137         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,350,450000000,100000000));
-        heroes.add(new GridStyle(1170000143, "NGA",             9000138         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,300,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000142, "KOR",             9000137         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   15000,350,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000143, "NGA",             9000138         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   25000,300,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000144, "ITA",             9000139         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,500,450000000,100000000));
-        heroes.add(new GridStyle(1170000145, "ARE",             9000140         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   35000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000144, "ITA",             9000139         ,0x54ADFF,0x94CBFF, GradientDrawable.Orientation.TOP_BOTTOM,0,800,900,15000, 0,   30000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000145, "ARE",             9000140         ,0x3A8EFF,0x9FC8FF, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,15000, 0,   35000,100,430000000,100000000));
 
         // Santa universal (24, 24) and Snowie (20, 20) are the only rows where both counts after
         // the orientation are non-zero. In every other row exactly one of the two is set.
-        heroes.add(new GridStyle(1170000146, "Santa universal", 9000141         ,0x5AB6FC,0xAEDAF9, GradientDrawable.Orientation.TOP_BOTTOM,24,24,500, 8500, 0, 10000,500,150000000,29999997));
-        heroes.add(new GridStyle(1170000147, "Santa Sleigh",    9000142         ,0x1397FF,0x56D2FF, GradientDrawable.Orientation.TOP_BOTTOM,16, 0,35000,15000, 0, 10000,100,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000146, "Santa universal", 9000141         ,0x5AB6FC,0xAEDAF9, GradientDrawable.Orientation.TOP_BOTTOM,24,24,500, 8500, 0, 10000,500,150000000,29999997));
+        planeTypes.add(new GridStyle(1170000147, "Santa Sleigh",    9000142         ,0x1397FF,0x56D2FF, GradientDrawable.Orientation.TOP_BOTTOM,16, 0,35000,15000, 0, 10000,100,150000000,29999997));
 
-        heroes.add(new GridStyle(1170000148, "Snowie",          9000144         ,0x69C4FF,0x9CD9FF, GradientDrawable.Orientation.TOP_BOTTOM,20,20,500, 5000, 0, 45000,100,4500000,900000));
+        planeTypes.add(new GridStyle(1170000148, "Snowie",          9000144         ,0x69C4FF,0x9CD9FF, GradientDrawable.Orientation.TOP_BOTTOM,20,20,500, 5000, 0, 45000,100,4500000,900000));
 
-        heroes.add(new GridStyle(1170000149, "First birthday",  9000145         ,0x4289D4,0xC8D3D5, GradientDrawable.Orientation.TOP_BOTTOM, 0,264,900,10000, 0, 45000,17400,4500000,900000));
+        planeTypes.add(new GridStyle(1170000149, "First birthday",  9000145         ,0x4289D4,0xC8D3D5, GradientDrawable.Orientation.TOP_BOTTOM, 0,264,900,10000, 0, 45000,17400,4500000,900000));
 
         // The seasonal rows from here on mix both count directions. Snowie and First birthday
         // above still time the twelfth argument by 100 to get the fourteenth (45000 → 4500000) and
         // use an exact fifth as the last value (900000). This row does not: 100000 × 100 =
         // 10000000, not 50000000.
-        heroes.add(new GridStyle(1170000150, "Happy 2019",         9000146      ,0x000262,0x0023B8, GradientDrawable.Orientation.TOP_BOTTOM,56, 0,500, 6000,0,     100000,250,50000000,9999999));
-        heroes.add(new GridStyle(1170000151, "Valentine",          9000147      ,0xF5C7DB,0x86E9FE, GradientDrawable.Orientation.TOP_BOTTOM, 0,220,700, 6000,0,      30000,150,3800000,759996));
+        planeTypes.add(new GridStyle(1170000150, "Happy 2019",         9000146      ,0x000262,0x0023B8, GradientDrawable.Orientation.TOP_BOTTOM,56, 0,500, 6000,0,     100000,250,50000000,9999999));
+        planeTypes.add(new GridStyle(1170000151, "Valentine",          9000147      ,0xF5C7DB,0x86E9FE, GradientDrawable.Orientation.TOP_BOTTOM, 0,220,700, 6000,0,      30000,150,3800000,759996));
 
-        heroes.add(new GridStyle(1170000152, "Spring Pax S",       9000148      ,0xA8CFFE,0xEFE2E8, GradientDrawable.Orientation.TOP_BOTTOM, 0,240,900, 8000,0,      50000,500,85000000,20000000));
-        heroes.add(new GridStyle(1170000153, "Spring Pax L",       9000149      ,0xA5CCEC,0xD1E4E2, GradientDrawable.Orientation.TOP_BOTTOM, 0,800,900, 12000,0,     30000,500,450000000,100000000));
+        planeTypes.add(new GridStyle(1170000152, "Spring Pax S",       9000148      ,0xA8CFFE,0xEFE2E8, GradientDrawable.Orientation.TOP_BOTTOM, 0,240,900, 8000,0,      50000,500,85000000,20000000));
+        planeTypes.add(new GridStyle(1170000153, "Spring Pax L",       9000149      ,0xA5CCEC,0xD1E4E2, GradientDrawable.Orientation.TOP_BOTTOM, 0,800,900, 12000,0,     30000,500,450000000,100000000));
 
         // Small and large variants of one season come as adjacent rows. The large one has the
         // 430000000 or 450000000 fourteenth argument of the layouts used by the rows under a
         // three-letter name.
-        heroes.add(new GridStyle(1170000154, "Spring Cargo S",     9000150      ,0x8B8ABA,0x9145018, GradientDrawable.Orientation.TOP_BOTTOM,56,0,900, 8000,0,     10000,100,85000000,20000000));
-        heroes.add(new GridStyle(1170000155, "Spring Cargo L",     9000151      ,0x5565FE,0x97BBFE, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,12000, 0,      35000,100,430000000,100000000));
+        planeTypes.add(new GridStyle(1170000154, "Spring Cargo S",     9000150      ,0x8B8ABA,0x9145018, GradientDrawable.Orientation.TOP_BOTTOM,56,0,900, 8000,0,     10000,100,85000000,20000000));
+        planeTypes.add(new GridStyle(1170000155, "Spring Cargo L",     9000151      ,0x5565FE,0x97BBFE, GradientDrawable.Orientation.TOP_BOTTOM,760,0,900,12000, 0,      35000,100,430000000,100000000));
 
-        heroes.add(new GridStyle(1170000156, "Easter",             9000152      ,0xC4D9FF,0xD6F3DD, GradientDrawable.Orientation.TOP_BOTTOM, 0, 120,800,7000, 0,600000, 4000,60000000,11999997));
-        heroes.add(new GridStyle(1170000157, "Eggs",               9000153      ,0xC2F4FE,0xE9FDF5, GradientDrawable.Orientation.TOP_BOTTOM, 0,380,850,15000, 0,1600000,21100,160000000,31999995));
+        planeTypes.add(new GridStyle(1170000156, "Easter",             9000152      ,0xC4D9FF,0xD6F3DD, GradientDrawable.Orientation.TOP_BOTTOM, 0, 120,800,7000, 0,600000, 4000,60000000,11999997));
+        planeTypes.add(new GridStyle(1170000157, "Eggs",               9000153      ,0xC2F4FE,0xE9FDF5, GradientDrawable.Orientation.TOP_BOTTOM, 0,380,850,15000, 0,1600000,21100,160000000,31999995));
 
         // Same count column as the early block (0, 96) and the 100000000 / 19999998 pair, but the
         // twelfth argument is no longer tied to the fourteenth.
-        heroes.add(new GridStyle(1170000225,"Bloody Red",     9000244,0x2D7BB7,0x70B5D3, GradientDrawable.Orientation.TOP_BOTTOM,0,96,400, 6000, 20,1000000,280,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000225,"Bloody Red",     9000244,0x2D7BB7,0x70B5D3, GradientDrawable.Orientation.TOP_BOTTOM,0,96,400, 6000, 20,1000000,280,100000000,19999998));
         // The three Witch rows are identical apart from the first value, the name, the third value
         // and the first count (1, 3, 8). The thirteenth argument is 0 in these rows and in no
         // other row of the list.
-        heroes.add(new GridStyle(1170000226,"Witch",          9000245,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,1, 0, 1000, 7000,30,     1000,  0,100000000,19999998));
-        heroes.add(new GridStyle(1170000227,"Witch Tripple",  9000246,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,3,0, 1000, 7000,30,     1000,     0,100000000,19999998));
-        heroes.add(new GridStyle(1170000228,"Witch octa",     9000247,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,8,0, 1000, 7000,30,     1000,     0,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000226,"Witch",          9000245,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,1, 0, 1000, 7000,30,     1000,  0,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000227,"Witch Tripple",  9000246,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,3,0, 1000, 7000,30,     1000,     0,100000000,19999998));
+        planeTypes.add(new GridStyle(1170000228,"Witch octa",     9000247,0x71bc,0x2A4EBA  , GradientDrawable.Orientation.TOP_BOTTOM,8,0, 1000, 7000,30,     1000,     0,100000000,19999998));
 
         // Last row appended. A new row added after it takes the next index without shifting any
         // earlier one.
-        heroes.add(new GridStyle(1170000229,"Valentine 2",    9000248,0x3E8BFF,0x97C1FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,10000, 30,  30000,17400,50000000,9999999));
+        planeTypes.add(new GridStyle(1170000229,"Valentine 2",    9000248,0x3E8BFF,0x97C1FF, GradientDrawable.Orientation.TOP_BOTTOM,0,240,900,10000, 30,  30000,17400,50000000,9999999));
     }
 
 	public static long lastSaveTime = 0L;
@@ -8445,7 +8445,7 @@ public abstract class ProductCatalog {
 	public static long tickEnd = 0L;
 	public static long offsetTime = 0L;
 	public static int pendingCount = 0;
-	public static int bonusPoints = 0;
+	public static int flightSlots = 0;
 
 	public static Airport getPlane(int anIdx) {
 		if (anIdx > 1000000000) {
@@ -8468,7 +8468,7 @@ public abstract class ProductCatalog {
 			GameOrder theGameOrder = findGameOrderById(theOrder.slot);
 			if (theGameOrder != null && theOrder.pendingId == anactiveAirplaneId
 					&& !theGameOrder.finished && theGameOrder.preOrder) {
-				extraItems.remove(theGameOrder);
+				gameOrders.remove(theGameOrder);
 				contracts.remove(theOrder);
 			}
 		}
@@ -8514,7 +8514,7 @@ public abstract class ProductCatalog {
 									0L, Long.MAX_VALUE, AppState.now(),
 									aGameOrderId, theDistance, true, true,
 									false, false, 0, 0);
-							extraItems.add(theEmptyOrder);
+							gameOrders.add(theEmptyOrder);
 							if (!GameUtils
 									.pickOrder(aGameOrderId)) {
 								Logger.log("Error to plan the empty order.");
@@ -8646,12 +8646,12 @@ public abstract class ProductCatalog {
 
 	public static void countFirstKindOrders() {
 		// Counting starts at 2. Three matching items with a positive count give 5.
-		bonusPoints = 2;
+		flightSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemType(
 					bits.id) == 1180000011) {
 				if (bits.count > 0) {
-					++bonusPoints;
+					++flightSlots;
 				}
 			}
 		}
@@ -8662,16 +8662,16 @@ public abstract class ProductCatalog {
 		if (anOrderIdx > 1000000000) {
 			Logger.reportOutOfRange();
 		}
-		return (GameOrder) extraItems.get(anOrderIdx);
+		return (GameOrder) gameOrders.get(anOrderIdx);
 	}
 
 	public static void countSecondKindOrders() {
-		secondKindCount = 2;
+		hangarSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemType(
 					bits.id) == 1180000010) {
 				if (bits.count > 0) {
-					++secondKindCount;
+					++hangarSlots;
 				}
 			}
 		}
@@ -8679,13 +8679,13 @@ public abstract class ProductCatalog {
 	}
 
 	public static int getGameOrderCount() {
-		return extraItems.size();
+		return gameOrders.size();
 	}
 
 	public static GameOrder findGameOrderById(int aGameOrderId) {
 		// Game order ids lie in this range
 		if (aGameOrderId >= 1160000001 && aGameOrderId <= 1170000000) {
-			for (GameOrder theOrder : (ArrayList<GameOrder>) extraItems) {
+			for (GameOrder theOrder : (ArrayList<GameOrder>) gameOrders) {
 				if (theOrder.orderId == aGameOrderId) {
 					return theOrder;
 				}
@@ -8700,12 +8700,12 @@ public abstract class ProductCatalog {
 	}
 
 	public static void countThirdKindOrders() {
-		rewardCount = 2;
+		orderSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemType(
 					bits.id) == 1180000009) {
 				if (bits.count > 0) {
-					++rewardCount;
+					++orderSlots;
 				}
 			}
 		}
@@ -8731,7 +8731,7 @@ public abstract class ProductCatalog {
 			contracts.remove(aPlayerOrder);
 		}
 		// The game order is removed even when it has no contract.
-		extraItems.remove(aGameOrder);
+		gameOrders.remove(aGameOrder);
 		dirty = true;
 	}
 
@@ -8761,21 +8761,21 @@ public abstract class ProductCatalog {
         Navigator.resetValues();
         inventoryItems.clear();
         inventory.clear();
-        bookmarks.clear();
+        shopItems.clear();
         goals.clear();
-        alerts.clear();
+        friends.clear();
         events.clear();
         logEntries.clear();
-        usedNames.clear();
-        completedOrders.clear();
+        unlockedAirports.clear();
+        playerPlanes.clear();
         contracts.clear();
-        extraItems.clear();
+        gameOrders.clear();
         incomeLog.clear();
         fleetPlans.clear();
-        archive.clear();
+        countries.clear();
         airports.clear();
-        heroes.clear();
-        primaryScore = 0;
+        planeTypes.clear();
+        playerId = 0;
     }
 
     // The friends list starts with the player's own entry, under a new id from the game server.
@@ -8786,8 +8786,8 @@ public abstract class ProductCatalog {
             return;
         }
         try {
-            primaryScore = GameServer.connect(GameServer.host).newPlayerId();
-            GameUtils.createFriendRecord(primaryScore);
+            playerId = GameServer.connect(GameServer.host).newPlayerId();
+            GameUtils.createFriendRecord(playerId);
         } catch (IOException e) {
             Logger.logException(e);
         }
@@ -8804,17 +8804,17 @@ public abstract class ProductCatalog {
         getItemById(1210000003).addCount(20);
         playerLevel = 1;
         rewardedLevel = 1;
-        misses = 0;
+        levelProgress = 0;
         // The notices of earlier versions are not news to a new player
         infoVersion = 5;
         countFirstKindOrders();
         countSecondKindOrders();
         countThirdKindOrders();
         // Home is an airport of a large group near a random place
-        statusText = nearestPlaceName(GameUtils.random.nextDouble() * 180.0 - 90.0, GameUtils.random.nextDouble() * 360.0 - 180.0, "");
-        usedNames.add(statusText);
-        for (LabelValue entry : GameUtils.getAirportEntries(statusText, true).subList(1, 5)) {
-            usedNames.add(entry.label);
+        homeAirport = nearestPlaceName(GameUtils.random.nextDouble() * 180.0 - 90.0, GameUtils.random.nextDouble() * 360.0 - 180.0, "");
+        unlockedAirports.add(homeAirport);
+        for (LabelValue entry : GameUtils.getAirportEntries(homeAirport, true).subList(1, 5)) {
+            unlockedAirports.add(entry.label);
         }
         dirty = true;
     }

@@ -271,7 +271,7 @@ public class GameOrderDetails extends Activity
 				if(!order.taken)
 				{
 					//button to take order
-					final int takeIcon = (ProductCatalog.countAvailableContracts() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
+					final int takeIcon = (ProductCatalog.countAvailableContracts() >= ProductCatalog.orderSlots) ? 1190000006 : 1190000005;
 
 					OrderActionListener takeAction = new OrderActionListener(orderId, 4, activity, getIntent());
 					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeIcon);

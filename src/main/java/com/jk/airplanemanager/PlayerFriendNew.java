@@ -44,10 +44,10 @@ public class PlayerFriendNew extends Activity {
         this.contentLayout = ViewBuilder.setupMainLayout(this);
         // An own name that is empty or "?" sends the player to the profile screen first. This
         // activity is still created, so its content appears on return.
-        FriendRecord fd = ProductCatalog.findRental(ProductCatalog.primaryScore);
+        FriendRecord fd = ProductCatalog.findRental(ProductCatalog.playerId);
         if (fd != null) {
             if (fd.name.equals("") || fd.name.equals("?")) {
-                Navigator.askPlayerName(this, ProductCatalog.primaryScore);
+                Navigator.askPlayerName(this, ProductCatalog.playerId);
             }
         }
     }
@@ -86,15 +86,15 @@ public class PlayerFriendNew extends Activity {
         containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
 
         // A primaryScore of 0 means no own player id exists yet, so no friend actions are offered.
-        if (ProductCatalog.primaryScore == 0) {
+        if (ProductCatalog.playerId == 0) {
             containerLayout.addView(ViewBuilder.createTextRow(this, "You need an internet connection to use this functionality.", true));
         } else {
             containerLayout.addView(ViewBuilder.createTextRow(this, "Give your player id to your friend, or send a friend request.", true));
-            FriendRecord fd = ProductCatalog.findRental(ProductCatalog.primaryScore);
+            FriendRecord fd = ProductCatalog.findRental(ProductCatalog.playerId);
             // A name must be set before requests or invites. Until then only the rename button
             // shows.
             if (fd != null && (fd.name.equals("") || fd.name.equals("?"))) {
-                TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, ProductCatalog.primaryScore, 3), AnalyticsHelper.buttonWidth, 1190000005);
+                TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, ProductCatalog.playerId, 3), AnalyticsHelper.buttonWidth, 1190000005);
                 containerLayout.addView(ViewBuilder.wrapInRow(this, nameButton));
             }
             else {

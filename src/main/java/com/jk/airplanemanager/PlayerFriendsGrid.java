@@ -44,7 +44,7 @@ public class PlayerFriendsGrid extends Activity {
 
     // With a null list, only reports whether there is anything to show
     public final boolean fillEntries(ArrayList<GridCell> entries) {
-        ArrayList<FriendRecord> rentals = ProductCatalog.alerts;
+        ArrayList<FriendRecord> rentals = ProductCatalog.friends;
 
         // The "Add" cell appears only while fewer than 1000 records exist. A null probe is
         // therefore always true below that limit.
@@ -58,11 +58,11 @@ public class PlayerFriendsGrid extends Activity {
             rc.notes = " ";
         }
 
-        // Sorting only when filling keeps a probe call from reordering ProductCatalog.alerts.
+        // Sorting only when filling keeps a probe call from reordering ProductCatalog.friends.
         if (entries != null)
             Collections.sort(rentals, new SortComparator(10));
 
-        for (int idx = 0; idx < ProductCatalog.alerts.size(); idx++) {
+        for (int idx = 0; idx < ProductCatalog.friends.size(); idx++) {
             FriendRecord currentRental = ProductCatalog.getRentalAt(idx);
             int localPlayerId = currentRental.playerId;
             // Records with playerId 0 or below are never shown.
@@ -73,7 +73,7 @@ public class PlayerFriendsGrid extends Activity {
                     if (entries == null) return true;
                     GridCell rc = new GridCell(self, localPlayerId);
                     rc.title = currentRental.name;
-                    if (ProductCatalog.primaryScore == localPlayerId && (rc.title.isEmpty() || currentRental.name.equals("?")))
+                    if (ProductCatalog.playerId == localPlayerId && (rc.title.isEmpty() || currentRental.name.equals("?")))
                         rc.title = "You";
 
                     if (!currentRental.message.isEmpty()) {
@@ -92,7 +92,7 @@ public class PlayerFriendsGrid extends Activity {
                         rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
                     }
                     rc.notes = "Level " + currentRental.level;
-                    if (currentRental.playerId == ProductCatalog.primaryScore) {
+                    if (currentRental.playerId == ProductCatalog.playerId) {
                         rc.highlightBlue = true;
                     }
                     // Friend seen within the last six days

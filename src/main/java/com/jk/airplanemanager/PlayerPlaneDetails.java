@@ -294,7 +294,7 @@ public class PlayerPlaneDetails extends Activity {
 				// add buttons for the flights of the plane's airport and for
 				// the closest destinations
 				TextView BFlown = null, BClosestToHome = null;
-				if (ProductCatalog.usedNames.contains(PP.note)) {
+				if (ProductCatalog.unlockedAirports.contains(PP.note)) {
 					BFlown = ViewBuilder.createActionButton(this,
 							"Flights " + PP.note,
 							Navigator.getFlightAction(
@@ -336,7 +336,7 @@ public class PlayerPlaneDetails extends Activity {
 				} else if (plane.enabled) {
 					// An enabled plane yields a point only while used flight slots are below the
 					// slot count.
-					if (ProductCatalog.countIdlePlanes() < ProductCatalog.bonusPoints) {
+					if (ProductCatalog.countIdlePlanes() < ProductCatalog.flightSlots) {
 						infopoints.add(new CountedName(1190000008,
 								"A free flight slot is available, so you can use this plane to fill up the flight slots."));
 					}

@@ -198,7 +198,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final boolean hasMatchingSlot() {
         GridStyle theType = playerPlane.type;
 
-        for (GameOrder g : ProductCatalog.extraItems) {
+        for (GameOrder g : ProductCatalog.gameOrders) {
             if (ProductCatalog.isEligible(g, theType, false, true))
                 return true;
         }

@@ -42,8 +42,8 @@ public class OptionsTest extends GameTest {
     public void resetOptions() {
         ProductCatalog.confirmDropOrder = true;
         ProductCatalog.showPushMessages = true;
-        ProductCatalog.busy = false;
-        ProductCatalog.syncing = false;
+        ProductCatalog.musicRising = false;
+        ProductCatalog.soundRising = false;
         AppState.musicVolume = 0.5f;
         AppState.soundVolume = 0.5f;
         AnalyticsHelper.count = 0;
@@ -83,14 +83,14 @@ public class OptionsTest extends GameTest {
     public void volumesTurnAroundAtTheEnds() {
         PlayerOptionsDetails options = openSettings();
         AppState.musicVolume = 1.0f;
-        ProductCatalog.busy = true;
+        ProductCatalog.musicRising = true;
         control(options, "Music volume").performClick();
         assertEquals(0.9f, AppState.musicVolume, 0.001f);
-        assertFalse(ProductCatalog.busy);
+        assertFalse(ProductCatalog.musicRising);
         AppState.soundVolume = 0.0f;
         control(options, "Sound volume").performClick();
         assertEquals(0.1f, AppState.soundVolume, 0.001f);
-        assertTrue(ProductCatalog.syncing);
+        assertTrue(ProductCatalog.soundRising);
     }
 
     @Test
@@ -218,13 +218,13 @@ public class OptionsTest extends GameTest {
     @Test
     public void debugRemoveOrdersKeepsOnlyTheFlyingOnes() {
         PlayerOptionsDetails options = openSettings();
-        assertTrue(GameUtils.generateOrders(ProductCatalog.statusText, 0) > 1);
+        assertTrue(GameUtils.generateOrders(ProductCatalog.homeAirport, 0) > 1);
         GameOrder picked = ProductCatalog.getGameOrder(0);
         GameOrder flying = ProductCatalog.getGameOrder(1);
         assertTrue(GameUtils.pickOrder(picked.orderId));
         flying.locked = true;
         new DebugMenuClickListener(options, 11).onClick(null);
-        assertEquals(Collections.singletonList(flying), ProductCatalog.extraItems);
+        assertEquals(Collections.singletonList(flying), ProductCatalog.gameOrders);
         assertNull(ProductCatalog.pollContract(picked.orderId));
     }
 }
