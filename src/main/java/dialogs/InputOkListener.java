@@ -51,14 +51,14 @@ public final class InputOkListener implements DialogInterface.OnClickListener {
                     ProductCatalog.setPlayerLevel(Integer.parseInt(text));
                     break;
                 case 6:
-                    ProductCatalog.assignRandomNames(Integer.parseInt(text));
+                    ProductCatalog.unlockRandomAirports(Integer.parseInt(text));
                     break;
                 case 7:
                     ProductCatalog.levelProgress += Integer.parseInt(text);
                     break;
                 default:
                     // An unknown code or one already unlocked changes nothing.
-                    if (ProductCatalog.findAirport(text) != null && !ProductCatalog.isNameUsed(text))
+                    if (ProductCatalog.findAirport(text) != null && !ProductCatalog.isAirportUnlocked(text))
                         ProductCatalog.unlockedAirports.add(text);
                     break;
             }

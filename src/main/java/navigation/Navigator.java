@@ -210,7 +210,7 @@ public final class Navigator {
         builder.setTitle(activity.getString(R.string.AlertRename));
         EditText input = new EditText(activity);
         input.setMaxLines(1);
-        FriendRecord friend = ProductCatalog.findRental(playerId);
+        FriendRecord friend = ProductCatalog.findFriend(playerId);
         if (friend != null && !friend.name.equals("?"))
             input.setText(friend.name);
         builder.setView(input);
@@ -239,7 +239,7 @@ public final class Navigator {
     public static ArrayList<FriendRecord> getFriendsToHelp(Activity activity) {
         ArrayList<FriendRecord> friends = new ArrayList<>();
         for (int i = 0; i < ProductCatalog.friends.size(); i++) {
-            FriendRecord friend = ProductCatalog.getRentalAt(i);
+            FriendRecord friend = ProductCatalog.getFriendAt(i);
             if (friend.playerId > 0 && friend.playerId != ProductCatalog.playerId && friend.lastSeen > 0 && friend.pending)
                 friends.add(friend);
         }
@@ -264,7 +264,7 @@ public final class Navigator {
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
         if (goalId > 0) {
-            TimedOffer goal = ProductCatalog.getNpcById(goalId);
+            TimedOffer goal = ProductCatalog.findGoal(goalId);
             if (goal != null && !goal.isFull())
                 hints.add(new CountedName(1190000008, "Buy a plane of a type you do not have yet: " + (goal.maxValue - goal.progress) + " more needed for this goal."));
             return hints;
@@ -288,14 +288,14 @@ public final class Navigator {
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
         if (goalId > 0) {
-            TimedOffer goal = ProductCatalog.getNpcById(goalId);
+            TimedOffer goal = ProductCatalog.findGoal(goalId);
             if (goal != null && !goal.isFull())
                 hints.add(new CountedName(1190000008, "Fly to airports you have not visited yet: each one counts for this goal."));
             return hints;
         }
         if (planeId > 0)
             hints.add(new CountedName(1190000008, "Choose an airport to see its orders for this plane."));
-        int locked = ProductCatalog.airports.size() - ProductCatalog.getUsedNameCount();
+        int locked = ProductCatalog.airports.size() - ProductCatalog.getUnlockedAirportCount();
         if (locked > 0)
             hints.add(new CountedName(1190000008, "Airports in grey are still locked: " + locked + " airports are waiting to be discovered."));
         return hints;
@@ -319,7 +319,7 @@ public final class Navigator {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
-        if (ProductCatalog.countAvailableContracts() >= ProductCatalog.orderSlots)
+        if (ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots)
             hints.add(new CountedName(1190000007, "You cannot pick more orders: plan or finish your picked orders first."));
         else
             hints.add(new CountedName(1190000008, "Choose an order from " + airportCode + " or to " + airportCode + " to see its details and pick it."));
@@ -337,7 +337,7 @@ public final class Navigator {
         if (!order.taken) {
             hints.add(new CountedName(1190000008, "Pick this order first, then plan it on one of your planes."));
         } else {
-            PendingClaim claim = ProductCatalog.pollContract(orderId);
+            PendingClaim claim = ProductCatalog.findContract(orderId);
             if (claim == null || claim.pendingId <= 0)
                 hints.add(new CountedName(1190000008, "Plan this order on one of your planes."));
         }
@@ -356,7 +356,7 @@ public final class Navigator {
             GameOrder order = ProductCatalog.getGameOrder(i);
             if (!order.taken || order.preOrder || order.finished)
                 continue;
-            PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+            PendingClaim claim = ProductCatalog.findContract(order.orderId);
             if (claim == null || claim.pendingId <= 0)
                 unplanned++;
         }
@@ -409,7 +409,7 @@ public final class Navigator {
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
         if (pendingRequests) {
-            if (ProductCatalog.countUnusedRentals() > 0)
+            if (ProductCatalog.countFriendRequests() > 0)
                 hints.add(new CountedName(1190000008, "Open a request to approve or decline it."));
         } else {
             hints.add(new CountedName(1190000008, activity.getString(R.string.YouCanInviteYourFriends)));
@@ -512,13 +512,13 @@ public final class Navigator {
             ProductCatalog.resetData();
             ProductCatalog.registerProducts();
             ProductCatalog.loadTimedOffers();
-            ProductCatalog.loadRentals();
+            ProductCatalog.loadFriends();
             ProductCatalog.loadInventory();
             throw new IllegalStateException("Stored data does not load", e);
         }
         // A store cleared after it failed to load holds no player id: the game gets a new one
         if (ProductCatalog.playerId == 0) {
-            ProductCatalog.loadRentals();
+            ProductCatalog.loadFriends();
         }
         ProductCatalog.dirty = false;
     }
@@ -666,7 +666,7 @@ public final class Navigator {
                     list.add(readEntry(items.get(i), new ArrayList()));
                 }
             } else if (type == GridStyle.class) {
-                field.set(entry, ProductCatalog.getHero(((Number) value).intValue()));
+                field.set(entry, ProductCatalog.findPlaneType(((Number) value).intValue()));
             } else if (type == int.class) {
                 field.setInt(entry, ((Number) value).intValue());
             } else if (type == long.class) {

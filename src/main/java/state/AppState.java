@@ -143,7 +143,7 @@ public final class AppState {
      * the plane's other orders are planned again.
      */
     public static void unplanOrder(GameOrder order, boolean replan) {
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         if (claim != null)
             claim.unplan(replan);
     }

@@ -30,7 +30,7 @@ public final class FileCleanupTask implements Runnable {
                 }
                 break;
             default: {
-                FriendRecord own = ProductCatalog.findRental(ProductCatalog.playerId);
+                FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
                 String current = own == null ? "" : own.message;
                 String ownPrefix = ProductCatalog.playerId + "_";
                 for (File file : Logger.application.getFilesDir().listFiles()) {

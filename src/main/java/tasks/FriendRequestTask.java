@@ -45,7 +45,7 @@ public final class FriendRequestTask implements Runnable {
             @Override
             public void run() {
                 if (!keep) {
-                    FriendRecord pending = ProductCatalog.findRental(friendId);
+                    FriendRecord pending = ProductCatalog.findFriend(friendId);
                     ProductCatalog.friends.remove(pending);
                 }
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show();

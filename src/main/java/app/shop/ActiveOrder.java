@@ -22,7 +22,7 @@ class ActiveOrder
 		this.typeId = typeId;
 		note = airportCode;
 		this.enabled = enabled;
-		this.type = ProductCatalog.getHero(typeId);
+		this.type = ProductCatalog.findPlaneType(typeId);
 		this.deadline = deadline;
 		this.amount = 0;
 		this.tag = "";

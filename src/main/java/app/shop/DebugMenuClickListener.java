@@ -138,9 +138,9 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 // getRankPrice() minus misses, formatted with grouping, for example 12500
                 // as "12,500" in an English locale. It can be negative.
                 if (ProductCatalog.playerLevel >= 16)
-                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.levelProgress);
+                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.levelProgress);
                 else
-                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getRankPrice() - ProductCatalog.levelProgress);
+                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.levelProgress);
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }

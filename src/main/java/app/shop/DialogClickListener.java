@@ -78,7 +78,7 @@ public final class DialogClickListener implements View.OnClickListener
                 {
                     long earliestStart = AppState.earliestStart( gameOrder, planning.playerPlane, false);
                     int orderId = gameOrder.orderId;
-                    PendingClaim contract = ProductCatalog.pollContract(orderId);
+                    PendingClaim contract = ProductCatalog.findContract(orderId);
                     long arrivalTime = AppState.placeClaimAt( contract, earliestStart, planning.playerPlane);
                     // A positive arrival means the order is placed, so only the planning screen is
                     // reopened.
@@ -90,7 +90,7 @@ public final class DialogClickListener implements View.OnClickListener
                     {
                         // Polled again here; a null contract is reported and then falls through to
                         // the entry branch below.
-                        contract = ProductCatalog.pollContract(orderId);
+                        contract = ProductCatalog.findContract(orderId);
                         if (contract == null)
                         {
                             GameUtils.logMissingPlan( orderId);

@@ -78,7 +78,7 @@ public final class FlightAction implements View.OnClickListener, DialogInterface
 
     public final void dropOrder() {
         GameOrder order = ProductCatalog.findGameOrderById(orderId);
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         // Only a picked order whose claim is on no plane can be dropped.
         if (order == null || claim == null || claim.pendingId > 0) {
             Logger.error("Order " + orderId + " cannot be dropped.");

@@ -40,7 +40,7 @@ public final class FriendActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // If the record is unknown, logUnknownFriend is called and nothing changes.
-                FriendRecord friend = ProductCatalog.findRental(friendId);
+                FriendRecord friend = ProductCatalog.findFriend(friendId);
                 if (friend == null) {
                     GameUtils.logUnknownFriend(friendId);
                     return;
@@ -58,7 +58,7 @@ public final class FriendActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                FriendRecord friend = ProductCatalog.findRental(friendId);
+                FriendRecord friend = ProductCatalog.findFriend(friendId);
                 if (friend == null) {
                     GameUtils.logUnknownFriend(friendId);
                     return;

@@ -49,7 +49,7 @@ public final class FriendRequestListener implements DialogInterface.OnClickListe
                 // answers it with the same "Player id incorrect" toast.
                 int friendId = Integer.parseInt(id);
                 // If a record for this id already exists, the request is not sent again.
-                if (ProductCatalog.findRental(friendId) != null) {
+                if (ProductCatalog.findFriend(friendId) != null) {
                     Toast.makeText(context, "Friend request already sent.", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -45,14 +45,14 @@ public final class GameActionClickListener implements View.OnClickListener {
             case 1:
                 // Only a claim with a positive pendingId opens the order screen. A missing claim
                 // opens the details screen.
-                PendingClaim claim = ProductCatalog.pollContract(targetId);
+                PendingClaim claim = ProductCatalog.findContract(targetId);
                 if (claim == null || claim.pendingId <= 0)
                     Navigator.open((Activity) context, Navigator.createGameOrderDetailsIntent(targetId, (Activity) context, 0));
                 else
                     Navigator.open((Activity) context, Navigator.createPlayerOrderDetailsIntent((Activity) context, targetId));
                 break;
             case 2:
-                claim = ProductCatalog.pollContract(targetId);
+                claim = ProductCatalog.findContract(targetId);
                 if (claim == null) {
                     GameUtils.cancelOrder(targetId);
                 } else {

@@ -226,7 +226,7 @@ public final class GameUtils {
      */
     public static int getItemType(int itemId) {
         if (itemId >= 1170000001 && itemId <= 1180000000) {
-            GridStyle type = ProductCatalog.getHero(itemId);
+            GridStyle type = ProductCatalog.findPlaneType(itemId);
             return type != null && type.passengerCapacity == 0 ? 1180000007 : 1180000006;
         }
         if (itemId >= 1210000007 && itemId <= 1210000032) {
@@ -281,7 +281,7 @@ public final class GameUtils {
     // Picture of a shop item: the plane's image, else the icon of what it gives
     public static int getIconId(ShopItem item) {
         if (isPlaneCategory(item.getCategory())) {
-            GridStyle type = ProductCatalog.getHero(item.itemId);
+            GridStyle type = ProductCatalog.findPlaneType(item.itemId);
             return type != null ? type.imageId : 9000018;
         }
         int icon = getTypeImageId(item.itemId);
@@ -306,7 +306,7 @@ public final class GameUtils {
     public static ArrayList<Integer> getAvailableIds(int goalId, boolean includeLocked) {
         ArrayList<Integer> ids = new ArrayList<>();
         if (goalId > 0) {
-            TimedOffer goal = ProductCatalog.getNpcById(goalId);
+            TimedOffer goal = ProductCatalog.findGoal(goalId);
             if (goal == null) {
                 logMissingOffer(goalId);
                 return ids;
@@ -414,7 +414,7 @@ public final class GameUtils {
         if (ownedCount >= maxCount) {
             return ERROR_MAXIMUM_REACHED;
         }
-        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countBusyPlanes() >= ProductCatalog.hangarSlots) {
+        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countHangarPlanes() >= ProductCatalog.hangarSlots) {
             return ERROR_HANGAR_FULL;
         }
         if (trial) {
@@ -525,9 +525,9 @@ public final class GameUtils {
             default:
                 // Slots and extensions: owning one is what counts
                 ProductCatalog.getItemById(itemId).addCount(1);
-                ProductCatalog.countFirstKindOrders();
-                ProductCatalog.countSecondKindOrders();
-                ProductCatalog.countThirdKindOrders();
+                ProductCatalog.countFlightSlots();
+                ProductCatalog.countHangarSlots();
+                ProductCatalog.countOrderSlots();
                 break;
         }
         // The next item of the series, in the same currency
@@ -542,7 +542,7 @@ public final class GameUtils {
 
     // A new plane of a type joins the fleet, parked in the hangar at the given airport
     private static int addPlane(int typeId, String airportCode) {
-        GridStyle type = ProductCatalog.getHero(typeId);
+        GridStyle type = ProductCatalog.findPlaneType(typeId);
         String name = formatHeroName(type == null ? "Plane" : type.label);
         int planeId = ProductCatalog.maxPlaneId() + 1;
         ProductCatalog.playerPlanes.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
@@ -681,7 +681,7 @@ public final class GameUtils {
      */
     public static int generateOrders(String airportCode, int planeId) {
         Airport airport = airportCode == null ? null : ProductCatalog.findAirport(airportCode);
-        if (airport == null || !ProductCatalog.isNameUsed(airportCode)) {
+        if (airport == null || !ProductCatalog.isAirportUnlocked(airportCode)) {
             return ERROR_UNKNOWN_AIRPORT;
         }
         long now = AppState.now();
@@ -744,7 +744,7 @@ public final class GameUtils {
     private static void removeExpiredOffers(long now) {
         for (int i = ProductCatalog.gameOrders.size() - 1; i >= 0; i--) {
             GameOrder order = ProductCatalog.gameOrders.get(i);
-            if (!order.taken && order.deliveryBefore < now && ProductCatalog.pollContract(order.orderId) == null) {
+            if (!order.taken && order.deliveryBefore < now && ProductCatalog.findContract(order.orderId) == null) {
                 ProductCatalog.gameOrders.remove(i);
             }
         }
@@ -754,7 +754,7 @@ public final class GameUtils {
     // or it was taken already.
     public static boolean pickOrder(int orderId) {
         GameOrder order = ProductCatalog.findGameOrderById(orderId);
-        if (order == null || ProductCatalog.pollContract(orderId) != null) {
+        if (order == null || ProductCatalog.findContract(orderId) != null) {
             return false;
         }
         ProductCatalog.contracts.add(new PendingClaim(orderId));
@@ -766,7 +766,7 @@ public final class GameUtils {
     // Takes a taken order off its plane (its plane vanished, or it no longer fits in the planning):
     // the order stays taken and the plane's other orders are planned again.
     public static void releaseContract(int orderId) {
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         if (claim != null) {
             claim.unplan(true);
         }
@@ -779,7 +779,7 @@ public final class GameUtils {
             ProductCatalog.cancelGameOrder(order, false);
             return;
         }
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         if (claim != null) {
             ProductCatalog.contracts.remove(claim);
             ProductCatalog.dirty = true;
@@ -792,10 +792,10 @@ public final class GameUtils {
      * chained again (empty flights, later orders moved back).
      */
     public static void applyOrderChange(GameOrder order, ActiveOrder plane, long start, boolean exactStart) {
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         if (claim == null) {
             pickOrder(order.orderId);
-            claim = ProductCatalog.pollContract(order.orderId);
+            claim = ProductCatalog.findContract(order.orderId);
             if (claim == null) {
                 logMissingPlan(order.orderId);
                 return;
@@ -872,7 +872,7 @@ public final class GameUtils {
         if (order.preOrder) {
             return 0;
         }
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         ActiveOrder plane = claim == null || claim.pendingId <= 0 ? null : ProductCatalog.findPlane(claim.pendingId);
         if (claim != null && plane != null
                 && (claim.elapsed < order.availableFrom || claim.elapsed + claim.count > order.deliveryBefore)) {
@@ -898,7 +898,7 @@ public final class GameUtils {
             logMissingOrder(orderId);
             return 0;
         }
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         if (type == null && claim != null && claim.pendingId > 0) {
             ActiveOrder plane = ProductCatalog.findPlane(claim.pendingId);
             type = plane == null ? null : plane.type;
@@ -958,17 +958,17 @@ public final class GameUtils {
         }
         removeExpiredOffers(now);
         ProductCatalog.pruneOldLogEntries();
-        ProductCatalog.countFirstKindOrders();
-        ProductCatalog.countSecondKindOrders();
-        ProductCatalog.countThirdKindOrders();
-        while (ProductCatalog.playerLevel > 0 && ProductCatalog.levelProgress >= ProductCatalog.getRankPrice()) {
-            ProductCatalog.levelProgress -= ProductCatalog.getRankPrice();
+        ProductCatalog.countFlightSlots();
+        ProductCatalog.countHangarSlots();
+        ProductCatalog.countOrderSlots();
+        while (ProductCatalog.playerLevel > 0 && ProductCatalog.levelProgress >= ProductCatalog.getLevelTarget()) {
+            ProductCatalog.levelProgress -= ProductCatalog.getLevelTarget();
             ProductCatalog.playerLevel++;
             // Each level opens one more airport
-            ProductCatalog.assignRandomNames(1);
+            ProductCatalog.unlockRandomAirports(1);
         }
         // The player's own entry in the friends list shows this level
-        FriendRecord own = ProductCatalog.findRental(ProductCatalog.playerId);
+        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
         if (own != null)
             own.level = ProductCatalog.playerLevel;
         exchangeWithFriends();
@@ -1105,7 +1105,7 @@ public final class GameUtils {
         if (ProductCatalog.hasContractForPlane(planeId)) {
             return ERROR_PLANE_HAS_ORDERS;
         }
-        int free = ProductCatalog.hangarSlots - ProductCatalog.countBusyPlanes();
+        int free = ProductCatalog.hangarSlots - ProductCatalog.countHangarPlanes();
         return free > 0 ? free : ERROR_HANGAR_FULL;
     }
 
@@ -1118,7 +1118,7 @@ public final class GameUtils {
         if (!plane.enabled) {
             return ERROR_NOT_IN_HANGAR;
         }
-        int free = ProductCatalog.flightSlots - ProductCatalog.countIdlePlanes();
+        int free = ProductCatalog.flightSlots - ProductCatalog.countFlyingPlanes();
         return free > 0 ? free : ERROR_FLIGHT_SLOTS_FULL;
     }
 
@@ -1165,7 +1165,7 @@ public final class GameUtils {
             return false;
         }
         if (goal.parentId > 0) {
-            TimedOffer parent = ProductCatalog.getNpcById(goal.parentId);
+            TimedOffer parent = ProductCatalog.findGoal(goal.parentId);
             return parent == null || parent.active;
         }
         return true;
@@ -1198,7 +1198,7 @@ public final class GameUtils {
     // Picture of a goal: its plane, else its airport's flag, else the goals icon
     public static int getIconId(TimedOffer goal) {
         if (goal.teamId >= 1130000017 && goal.teamId <= 1130000025 && goal.teamId != 1130000021 && goal.teamId != 1130000022) {
-            GridStyle type = ProductCatalog.getHero(getHeroIdForGoal(goal));
+            GridStyle type = ProductCatalog.findPlaneType(getHeroIdForGoal(goal));
             if (type != null) {
                 return type.imageId;
             }
@@ -1224,7 +1224,7 @@ public final class GameUtils {
     // Picture of a goal's reward: the plane's image, else the currency's icon
     public static int getRewardIconId(TimedOffer goal) {
         if (getRewardKind(goal.capacity) == 1210000005) {
-            GridStyle type = ProductCatalog.getHero(getHeroIdForGoal(goal));
+            GridStyle type = ProductCatalog.findPlaneType(getHeroIdForGoal(goal));
             return type != null ? type.imageId : 9000018;
         }
         return getTypeImageId(goal.capacity);
@@ -1254,7 +1254,7 @@ public final class GameUtils {
         }
         boolean xsa = isXsaEnabled();
         for (Airport airport : ProductCatalog.airports) {
-            if ((all || ProductCatalog.isNameUsed(airport.code)) && (xsa || !airport.code.equals("XSA"))) {
+            if ((all || ProductCatalog.isAirportUnlocked(airport.code)) && (xsa || !airport.code.equals("XSA"))) {
                 entries.add(new LabelValue(airport.code,
                         AppState.distanceBetween(from.latitude, from.longitude, airport.latitude, airport.longitude)));
             }
@@ -1284,7 +1284,7 @@ public final class GameUtils {
         String code = ProductCatalog.nearestPlaceName(best.getLatitude(), best.getLongitude(), "");
         if (!code.isEmpty()) {
             ProductCatalog.homeAirport = code;
-            if (!ProductCatalog.isNameUsed(code)) {
+            if (!ProductCatalog.isAirportUnlocked(code)) {
                 ProductCatalog.unlockedAirports.add(code);
             }
             ProductCatalog.dirty = true;
@@ -1315,12 +1315,12 @@ public final class GameUtils {
         long now = AppState.now();
         try {
             GameServer server = GameServer.connect(GameServer.host);
-            FriendRecord own = ProductCatalog.findRental(me);
+            FriendRecord own = ProductCatalog.findFriend(me);
             server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.homeAirport,
                     own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.flightSlots));
             for (GameOrder order : ProductCatalog.gameOrders) {
                 if (order.friendId > 0 && order.finished && !order.sent) {
-                    PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+                    PendingClaim claim = ProductCatalog.findContract(order.orderId);
                     ActiveOrder plane = claim == null ? null : ProductCatalog.findPlane(claim.pendingId);
                     server.deliver(new GameServer.Delivery(me, order.friendId, plane == null ? 0 : plane.typeId, -order.reward));
                     order.sent = true;
@@ -1328,7 +1328,7 @@ public final class GameUtils {
             }
             for (GameServer.FriendRequest request : server.collectFriendRequests(me)) {
                 int id = request.from == me ? request.to : request.from;
-                FriendRecord friend = ProductCatalog.findRental(id);
+                FriendRecord friend = ProductCatalog.findFriend(id);
                 GameServer.Profile profile = server.getProfile(id);
                 if (profile == null)
                     profile = new GameServer.Profile("", 0, "", 0, 0L, 0, 0);
@@ -1362,9 +1362,9 @@ public final class GameUtils {
                 }
             }
             for (GameServer.Delivery delivery : server.collectDeliveries(me)) {
-                FriendRecord friend = ProductCatalog.findRental(delivery.from);
+                FriendRecord friend = ProductCatalog.findFriend(delivery.from);
                 String name = friend == null || friend.name.isEmpty() ? "A friend" : friend.name;
-                GridStyle type = delivery.planeType > 0 ? ProductCatalog.getHero(delivery.planeType) : null;
+                GridStyle type = delivery.planeType > 0 ? ProductCatalog.findPlaneType(delivery.planeType) : null;
                 AnalyticsHelper.rewardLevel = delivery.planeType;
                 AnalyticsHelper.rewardMessage = (AnalyticsHelper.rewardMessage.isEmpty() ? "" : AnalyticsHelper.rewardMessage + "\n")
                         + name + " has sent you a plane" + (type == null ? "." : ": " + type.label + ".");

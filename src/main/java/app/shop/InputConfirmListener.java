@@ -47,7 +47,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
                     // An empty name is refused with a toast. The activity is recreated only after
                     // a change.
                     if (!name.isEmpty()) {
-                        FriendRecord friend = ProductCatalog.findRental(limit);
+                        FriendRecord friend = ProductCatalog.findFriend(limit);
                         if (friend != null) {
                             friend.name = name;
                             // The dirty flag is set only when an existing record is renamed.

@@ -41,7 +41,7 @@ public final class OrderActionListener implements View.OnClickListener
         {
             case 0:
                 boolean isFull = false;
-                TimedOffer goal = ProductCatalog.getNpcById(targetId);
+                TimedOffer goal = ProductCatalog.findGoal(targetId);
                 // isFull stays false for a missing or already rewarded goal, so such a tap only
                 // logs and a goal's reward is never granted twice.
                 if (goal == null)
@@ -56,7 +56,7 @@ public final class OrderActionListener implements View.OnClickListener
                 {
                     // The goal is fetched again here; a null at this point goes to
                     // logMissingOffer rather than to the generic error above.
-                    TimedOffer rewardedGoal = ProductCatalog.getNpcById(targetId);
+                    TimedOffer rewardedGoal = ProductCatalog.findGoal(targetId);
                     if (rewardedGoal == null)
                     {
                         GameUtils.logMissingOffer(targetId);
@@ -118,7 +118,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 {
                                     Logger.logException(e);
                                 }
-                                GridStyle planeType = ProductCatalog.getHero(planeTypeId);
+                                GridStyle planeType = ProductCatalog.findPlaneType(planeTypeId);
                                 // With no plane type for this id, the id is handed to logMissingHero and
                                 // handling stops here, so the dirty flag and reopen below are not
                                 // reached.
@@ -301,7 +301,7 @@ public final class OrderActionListener implements View.OnClickListener
                 break;
             default:
                 // Once available contracts reach orderSlots, no more orders may be picked.
-                boolean maxReached = ProductCatalog.countAvailableContracts() >= ProductCatalog.orderSlots;
+                boolean maxReached = ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots;
                 if (maxReached)
                 {
                     GameUtils.showError(activity, GameUtils.ERROR_ORDER_SLOTS_FULL);

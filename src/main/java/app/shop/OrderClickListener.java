@@ -42,7 +42,7 @@ public final class OrderClickListener implements View.OnClickListener {
             GameUtils.pickOrder(id);
             // The order is looked up again after registering. A failed lookup cancels the order.
             friendOrder = ProductCatalog.findGameOrderById(id);
-            PendingClaim claim = ProductCatalog.pollContract(id);
+            PendingClaim claim = ProductCatalog.findContract(id);
             if (friendOrder == null) {
                 GameUtils.cancelOrder(id);
                 id = 0;

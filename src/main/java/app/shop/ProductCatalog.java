@@ -35,7 +35,7 @@ public abstract class ProductCatalog {
    public static boolean thirdFlag = false;
    public static boolean fourthFlag = false;
 
-   public static GridStyle getFirstHero() {
+   public static GridStyle getFirstPlaneType() {
       // Throws if planeTypes is empty.
       return (GridStyle)planeTypes.get(0);
    }
@@ -44,7 +44,7 @@ public abstract class ProductCatalog {
       ProductCatalog.mode = mode;
    }
 
-   public static GridStyle getHero(int id) {
+   public static GridStyle findPlaneType(int id) {
       // An id outside 1170000001 to 1180000000 is only reported; the search still runs.
       if (id < 1170000001 || id > 1180000000) {
          Logger.reportOutOfRange();
@@ -71,7 +71,7 @@ public abstract class ProductCatalog {
       sixthValue = value;
    }
 
-   public static TimedOffer getNpc(int index) {
+   public static TimedOffer getGoalAt(int index) {
       // Only large indexes are reported; a negative index or one at or past the size still throws
       // from ArrayList.get.
       if (index > 1000000000) {
@@ -81,12 +81,12 @@ public abstract class ProductCatalog {
       return (TimedOffer)goals.get(index);
    }
 
-   public static void setFirstFlag(boolean value) {
+   public static void setAlive(boolean value) {
       alive = value;
    }
 
-   public static TimedOffer getNpcById(int id) {
-      // Out-of-range ids are reported but still searched. Unlike getHero, a miss returns null
+   public static TimedOffer findGoal(int id) {
+      // Out-of-range ids are reported but still searched. Unlike findPlaneType, a miss returns null
       // without a report.
       if (id < 1110000001 || id > 1120000000) {
          Logger.reportOutOfRange();
@@ -110,7 +110,7 @@ public abstract class ProductCatalog {
       ninthValue = value;
    }
 
-   public static int getNpcCount() {
+   public static int getGoalCount() {
       return goals.size();
    }
 
@@ -154,12 +154,12 @@ public abstract class ProductCatalog {
       return null;
    }
 
-   public static void setSixthNumber(int value) {
+   public static void setPendingCount(int value) {
       pendingCount = value;
    }
 
    public static InventoryItem getItem(int index) {
-      // Same rule as getNpc: a negative or too-large index still throws from get.
+      // Same rule as getGoalAt: a negative or too-large index still throws from get.
       if (index > 1000000000) {
          Logger.reportOutOfRange();
       }
@@ -5749,7 +5749,7 @@ public abstract class ProductCatalog {
     }
 
     // Each tier of 192 ranks repeats the base table scaled by a further power of ten.
-    public static int getRankPrice() {
+    public static int getLevelTarget() {
         int currentRank = playerLevel;
         Random random = GameUtils.random;
         // rank must be at least 1. Rank 0 gives index -1, and -1 % 192 is -1, which throws
@@ -5772,11 +5772,11 @@ public abstract class ProductCatalog {
                 835L, 845L, 856L, 866L, 876L, 887L, 898L, 909L, 920L, 931L, 942L, 953L, 965L, 976L, 988L})[step] / 10.0);
     }
 
-    public static void setMisses(int val) {
+    public static void setLevelProgress(int val) {
         levelProgress = val;
     }
 
-    public static int getPlayerCrowns() {
+    public static int getFlightSlots() {
         return flightSlots;
     }
 
@@ -5784,7 +5784,7 @@ public abstract class ProductCatalog {
         startingPlaneCount = i;
     }
 
-    public static int countUnusedRentals() {
+    public static int countFriendRequests() {
         int count = 0;
         for (FriendRecord rentItem : (ArrayList<FriendRecord>) friends) {
             if (rentItem == null)
@@ -5824,19 +5824,19 @@ public abstract class ProductCatalog {
         lastUpdate = val;
     }
 
-    public static int getPlayerMedals() {
+    public static int getHangarSlots() {
         return hangarSlots;
     }
 
-    public static int getRewardCount() {
+    public static int getOrderSlots() {
         return orderSlots;
     }
 
-    public static int countIdlePlanes() {
+    public static int countFlyingPlanes() {
         var count = 0;
         for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
-            // enabled false counts as idle here, so this and countBusyPlanes add up to
-            // getPlaneCount.
+            // A plane not in the hangar (enabled false) counts as flying, so this and
+            // countHangarPlanes add up to getPlaneCount.
             if (!plane.enabled) {
                 count++;
             }
@@ -5844,7 +5844,7 @@ public abstract class ProductCatalog {
         return count;
     }
 
-    public static int countBusyPlanes() {
+    public static int countHangarPlanes() {
         var count = 0;
         for (ActiveOrder plane : (ArrayList<ActiveOrder>) playerPlanes) {
             if (plane.enabled) {
@@ -5854,7 +5854,7 @@ public abstract class ProductCatalog {
         return count;
     }
 
-    public static int countAvailableContracts() {
+    public static int countUnplannedOrders() {
         int count = 0;
         for (PendingClaim contract2 : (ArrayList<PendingClaim>) contracts) {
             var offer = findGameOrderById(contract2.slot);
@@ -5887,11 +5887,11 @@ public abstract class ProductCatalog {
         return total;
     }
 
-    public static int getUsedNameCount() {
+    public static int getUnlockedAirportCount() {
         return unlockedAirports.size();
     }
 
-    public static FriendRecord getRentalAt(int index) {
+    public static FriendRecord getFriendAt(int index) {
         // Every id range checked in this class starts above 1000000000, so a larger value is
         // reported before the lookup.
         if (index > 1000000000) {
@@ -5900,7 +5900,7 @@ public abstract class ProductCatalog {
         return (FriendRecord) friends.get(index);
     }
 
-    public static FriendRecord findRental(int rentId) {
+    public static FriendRecord findFriend(int rentId) {
         if (rentId < 1000000001 || rentId > 1100000000) {
             Logger.error();
         }
@@ -5937,7 +5937,7 @@ public abstract class ProductCatalog {
     public static void addGoal(int quest, int slot, int unlocker, int priority, int awardType, List members, int origin, int dest, List targets, int tickets, long startTime, long endTime, boolean repeat) {
         // An existing goal with the same quest is kept unchanged; only quests above 1110110001
         // raise a warning.
-        if (getNpcById(quest) == null) {
+        if (findGoal(quest) == null) {
             goals.add(new TimedOffer(quest, slot, unlocker, priority, awardType, members, origin, dest, targets, tickets, startTime, endTime, repeat));
         }
         else {
@@ -5968,7 +5968,7 @@ public abstract class ProductCatalog {
     }
 
     // Returns the last contract for the slot; a second match found earlier in the list is dropped.
-    public static PendingClaim pollContract(int slot) {
+    public static PendingClaim findContract(int slot) {
         PendingClaim result = null;
         int index2 = -1;
         if (slot == -1)
@@ -6140,7 +6140,7 @@ public abstract class ProductCatalog {
         return (ActiveOrder) playerPlanes.get(index);
     }
 
-    public static void assignRandomNames(int count) {
+    public static void unlockRandomAirports(int count) {
         ArrayList<String> names;
         try {
             names = new ArrayList<String>();
@@ -6302,7 +6302,7 @@ public abstract class ProductCatalog {
     }
 
     /**
-     * The last check calls pollContract, so testing an order can remove a duplicate contract for
+     * The last check calls findContract, so testing an order can remove a duplicate contract for
      * its slot. With checkOptional false only optional orders pass; checkOptional2 also rejects
      * restricted or finished orders.
      */
@@ -6322,7 +6322,7 @@ public abstract class ProductCatalog {
             } else if (AppState.getDistance(order.originCode, order.destinationCode) > marginX) {
                 return false;
             } else {
-                var contract = pollContract(order.orderId);
+                var contract = findContract(order.orderId);
                 if (contract == null || contract.pendingId <= 0) {
                     // The order stays open when its slot has no contract, or has one not yet given
                     // to a plane (pendingId 0 or below).
@@ -6394,7 +6394,7 @@ public abstract class ProductCatalog {
         return null;
     }
 
-    public static void clearScratch() {
+    public static void clearCountries() {
         countries.clear();
     }
 
@@ -6408,7 +6408,7 @@ public abstract class ProductCatalog {
         return null;
     }
 
-    public static boolean isNameUsed(String name) {
+    public static boolean isAirportUnlocked(String name) {
         return unlockedAirports.contains(name);
     }
 
@@ -8088,7 +8088,7 @@ public abstract class ProductCatalog {
     }
 
     /**
-     * Shared static list, empty until fillItems runs. Position follows the order of the add calls
+     * Shared static list, empty until loadPlaneTypes runs. Position follows the order of the add calls
      * below, so inserting, removing or moving a row shifts the index of every later row. Anything
      * that stores or passes an index into this list depends on that order staying as it is.
      */
@@ -8099,7 +8099,7 @@ public abstract class ProductCatalog {
      * leaves every row in it twice, and index lookups past the first block then reach repeated
      * rows.
      */
-    public static void fillItems(){
+    public static void loadPlaneTypes(){
         // Every row follows one argument layout. The first value is distinct in every row of the
         // list. It comes before a name, a third value, two colours and the orientation, which is
         // TOP_BOTTOM in every row. The colours are written with six hex digits, so the top (alpha)
@@ -8447,14 +8447,14 @@ public abstract class ProductCatalog {
 	public static int pendingCount = 0;
 	public static int flightSlots = 0;
 
-	public static Airport getPlane(int anIdx) {
+	public static Airport getAirportAt(int anIdx) {
 		if (anIdx > 1000000000) {
 			Logger.reportOutOfRange();
 		}
 		return (Airport) airports.get(anIdx);
 	}
 
-	public static int getPlaneCount2() {
+	public static int getAirportCount() {
 		return airports.size();
 	}
 
@@ -8525,7 +8525,7 @@ public abstract class ProductCatalog {
 					}
 					// With id -1, when no empty flight was planned, this lookup is expected to
 					// find nothing, and the step is only logged.
-					PendingClaim aPlayerEmptyOrder = pollContract(theEmptyOrderId);
+					PendingClaim aPlayerEmptyOrder = findContract(theEmptyOrderId);
 					if (aPlayerEmptyOrder == null) {
 						Logger.logMissing();
 					} else {
@@ -8573,7 +8573,7 @@ public abstract class ProductCatalog {
 				// which replaces it; unplanned itself, it stayed behind as a taken order and was
 				// made anew by each planning, without end
 				if (theGameOrder != null && !theGameOrder.preOrder) {
-					PendingClaim theUnplannedOrder = pollContract(theGameOrder.orderId);
+					PendingClaim theUnplannedOrder = findContract(theGameOrder.orderId);
 					if (theUnplannedOrder == null) {
 						Logger.logMissing();
 					} else {
@@ -8644,7 +8644,7 @@ public abstract class ProductCatalog {
 	}
 
 
-	public static void countFirstKindOrders() {
+	public static void countFlightSlots() {
 		// Counting starts at 2. Three matching items with a positive count give 5.
 		flightSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
@@ -8665,7 +8665,7 @@ public abstract class ProductCatalog {
 		return (GameOrder) gameOrders.get(anOrderIdx);
 	}
 
-	public static void countSecondKindOrders() {
+	public static void countHangarSlots() {
 		hangarSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemType(
@@ -8699,7 +8699,7 @@ public abstract class ProductCatalog {
 		return null;
 	}
 
-	public static void countThirdKindOrders() {
+	public static void countOrderSlots() {
 		orderSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemType(
@@ -8714,7 +8714,7 @@ public abstract class ProductCatalog {
 
 	public static void cancelGameOrder(GameOrder aGameOrder,
 			boolean anIsAfterClaim) {
-		PendingClaim aPlayerOrder = pollContract(
+		PendingClaim aPlayerOrder = findContract(
 				aGameOrder.orderId);
 		if (aPlayerOrder != null) {
 			if (aGameOrder.orderId != aPlayerOrder.slot) {
@@ -8780,7 +8780,7 @@ public abstract class ProductCatalog {
 
     // The friends list starts with the player's own entry, under a new id from the game server.
     // Without the server the id stays 0 and the friends screens ask for a connection.
-    public static void loadRentals() {
+    public static void loadFriends() {
         // A player who has played before has both in the stored game, which Navigator.initStorage reads
         if (Logger.application.getSharedPreferences("StoredData", 0).getInt("ProductCatalog.primaryScore", 0) != 0) {
             return;
@@ -8799,7 +8799,7 @@ public abstract class ProductCatalog {
         loadAirports();
         loadCountries();
         // Each plane type also adds its (empty) inventory entry
-        fillItems();
+        loadPlaneTypes();
         getItemById(1210000002).addCount(500000);
         getItemById(1210000003).addCount(20);
         playerLevel = 1;
@@ -8807,9 +8807,9 @@ public abstract class ProductCatalog {
         levelProgress = 0;
         // The notices of earlier versions are not news to a new player
         infoVersion = 5;
-        countFirstKindOrders();
-        countSecondKindOrders();
-        countThirdKindOrders();
+        countFlightSlots();
+        countHangarSlots();
+        countOrderSlots();
         // Home is an airport of a large group near a random place
         homeAirport = nearestPlaceName(GameUtils.random.nextDouble() * 180.0 - 90.0, GameUtils.random.nextDouble() * 360.0 - 180.0, "");
         unlockedAirports.add(homeAirport);

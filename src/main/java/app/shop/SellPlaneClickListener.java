@@ -38,8 +38,8 @@ public final class SellPlaneClickListener implements View.OnClickListener {
                 boolean neededByGoal = false;
                 // Shop item 0 skips the goal scan and is sold without asking.
                 if (shopItemId != 0) {
-                    for (int i = 0; i < ProductCatalog.getNpcCount(); ++i) {
-                        TimedOffer goal = ProductCatalog.getNpc(i);
+                    for (int i = 0; i < ProductCatalog.getGoalCount(); ++i) {
+                        TimedOffer goal = ProductCatalog.getGoalAt(i);
                         int teamId = goal.teamId;
                         // Only open, not-full goals with one of these team ids count as needing a
                         // plane.

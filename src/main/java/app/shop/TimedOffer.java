@@ -55,7 +55,7 @@ public final class TimedOffer {
             if (id == 90001)
                 startTime = GameUtils.getCycleStartTime();
             else {
-                final TimedOffer firstGoal = ProductCatalog.getNpcById(90001);
+                final TimedOffer firstGoal = ProductCatalog.findGoal(90001);
 
                 // Without goal 90001, the given startTime is kept and an error is logged.
                 if (firstGoal != null) {
@@ -124,7 +124,7 @@ public final class TimedOffer {
         // A parentId of zero or less, or a parent that cannot be found, leaves only this goal's
         // own inclusive window.
         if (this.parentId > 0) {
-            final TimedOffer goal = ProductCatalog.getNpcById(this.parentId);
+            final TimedOffer goal = ProductCatalog.findGoal(this.parentId);
             if (goal != null) {
                 // The parent goal must be active
                 if (!goal.active)

@@ -88,7 +88,7 @@ public final class TransactionRecord {
                 if (flightId > 0) {
                     GameOrder gameOrder = ProductCatalog.findGameOrderById(flightId);
                     if (gameOrder != null && gameOrder.friendId > 0) {
-                        FriendRecord friend = ProductCatalog.findRental(gameOrder.friendId);
+                        FriendRecord friend = ProductCatalog.findFriend(gameOrder.friendId);
                         if (friend == null) {
                             Logger.warn();
                             this.description = Logger.activity.getResources().getString(R.string.TransactionFlight_);
@@ -151,7 +151,7 @@ public final class TransactionRecord {
                 if (flightId > 0) {
                     GameOrder gameOrder = ProductCatalog.findGameOrderById(flightId);
                     if (gameOrder != null && gameOrder.friendId > 0) {
-                        FriendRecord friend = ProductCatalog.findRental(gameOrder.friendId);
+                        FriendRecord friend = ProductCatalog.findFriend(gameOrder.friendId);
                         if (friend == null) {
                             Logger.warn();
                             this.description = Logger.activity.getResources().getString(R.string.TransactionSpeedUp_);

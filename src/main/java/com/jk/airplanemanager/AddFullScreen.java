@@ -56,7 +56,7 @@ public class AddFullScreen extends AppCompatActivity {
         rewardedAd = null;
         int orderId = gameOrderId;
         if (orderId > 0) {
-            PendingClaim claim = ProductCatalog.pollContract(orderId);
+            PendingClaim claim = ProductCatalog.findContract(orderId);
             if (claim == null) {
                 GameUtils.cancelOrder(gameOrderId);
             } else {

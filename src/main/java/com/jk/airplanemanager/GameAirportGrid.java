@@ -72,7 +72,7 @@ public class GameAirportGrid extends Activity {
                         gridCell.title = airport.code;
                         gridCell.notes = "Dist: " + distance + " km";
                         gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, entry.label));
-                        gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
+                        gridCell.available = ProductCatalog.isAirportUnlocked(gridCell.title);
                         cells.add(gridCell);
                     }
                 }
@@ -80,7 +80,7 @@ public class GameAirportGrid extends Activity {
             }
             return false;
         } else if (this.gameGoalId > 0) {
-            TimedOffer goal = ProductCatalog.getNpcById(this.gameGoalId);
+            TimedOffer goal = ProductCatalog.findGoal(this.gameGoalId);
             ArrayList airportCodes = new ArrayList();
             ArrayList extraCodes = new ArrayList();
             if (goal == null) {
@@ -110,7 +110,7 @@ public class GameAirportGrid extends Activity {
                         GridCell gridCell = new GridCell(this.activity, airport.number);
                         gridCell.title = airport.code;
                         gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, airport.code));
-                        gridCell.available = ProductCatalog.isNameUsed(gridCell.title);
+                        gridCell.available = ProductCatalog.isAirportUnlocked(gridCell.title);
                         cells.add(gridCell);
                     }
                 }
@@ -121,12 +121,12 @@ public class GameAirportGrid extends Activity {
             boolean inRange = false;
             // Relies on catalog order. For example, from AAA to BBB lists AAA, ABC and BBB; if BBB
             // is absent, the first code after it is listed and then closes the range.
-            for (int i = 0; i < ProductCatalog.getPlaneCount2(); i++) {
-                Airport airport = ProductCatalog.getPlane(i);
+            for (int i = 0; i < ProductCatalog.getAirportCount(); i++) {
+                Airport airport = ProductCatalog.getAirportAt(i);
                 if (airport.code.length() > 0) {
                     String code = airport.code;
                     // Airports filtered out here neither open nor close the range.
-                    if (this.showAllAirports || ProductCatalog.isNameUsed(code)) {
+                    if (this.showAllAirports || ProductCatalog.isAirportUnlocked(code)) {
                         // Once fromCode is seen, the range stays open until toCode closes it. An
                         // empty fromCode opens it at the first listed airport.
                         if (code.equals(this.fromCode) || this.fromCode.isEmpty()) {
@@ -142,7 +142,7 @@ public class GameAirportGrid extends Activity {
                             GridCell gridCell = new GridCell(this.activity, airport.number);
                             gridCell.title = code;
                             gridCell.setAction(countryId, Navigator.getFlightAction(this.playerPlaneId, this.activity, code));
-                            gridCell.available = ProductCatalog.isNameUsed(code);
+                            gridCell.available = ProductCatalog.isAirportUnlocked(code);
                             cells.add(gridCell);
                         }
                         // The close check runs after the cell is added, so the closing airport is

@@ -66,16 +66,16 @@ public class GameAirportGroupGrid extends Activity {
 
     public final boolean addGroups(ArrayList cells) {
         // Splits the airports into groups of about 30 at most.
-        int groupCount = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / 30.0d);
+        int groupCount = (int) Math.ceil(((double) ProductCatalog.getUnlockedAirportCount()) / 30.0d);
         // For example, 95 used names give 4 groups of up to 24: 24, 24, 24 and 23. A groupSize of
         // 0 would make every airport its own group.
-        int groupSize = (int) Math.ceil(((double) ProductCatalog.getUsedNameCount()) / groupCount);
+        int groupSize = (int) Math.ceil(((double) ProductCatalog.getUnlockedAirportCount()) / groupCount);
         ArrayList goalAirports = new ArrayList();
         if (this.showAllAirports) {
-            int airportGroups = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / 30.0d);
-            groupSize = (int) Math.ceil(((double) ProductCatalog.getPlaneCount2()) / airportGroups);
+            int airportGroups = (int) Math.ceil(((double) ProductCatalog.getAirportCount()) / 30.0d);
+            groupSize = (int) Math.ceil(((double) ProductCatalog.getAirportCount()) / airportGroups);
         } else if (this.gameGoalId > 0) {
-            TimedOffer goal = ProductCatalog.getNpcById(this.gameGoalId);
+            TimedOffer goal = ProductCatalog.findGoal(this.gameGoalId);
             if (goal == null) {
                 GameUtils.logMissingOffer(this.gameGoalId);
             } else {
@@ -93,11 +93,11 @@ public class GameAirportGroupGrid extends Activity {
         String firstCode = "";
         boolean allAvailable = true;
         String lastCode = "";
-        for (int i = 0; i < ProductCatalog.getPlaneCount2(); i++) {
-            Airport airport = ProductCatalog.getPlane(i);
+        for (int i = 0; i < ProductCatalog.getAirportCount(); i++) {
+            Airport airport = ProductCatalog.getAirportAt(i);
             // Goal mode keeps the goal's airports; otherwise it keeps used names, or all when
             // showAllAirports is set. XSA only appears when enabled.
-            if (airport.code.length() > 0 && ((this.gameGoalId > 0 && goalAirports.contains(airport.code)) || (this.gameGoalId == 0 && (this.showAllAirports || ProductCatalog.isNameUsed(airport.code)))) && (!airport.code.equals("XSA") || GameUtils.isXsaEnabled())) {
+            if (airport.code.length() > 0 && ((this.gameGoalId > 0 && goalAirports.contains(airport.code)) || (this.gameGoalId == 0 && (this.showAllAirports || ProductCatalog.isAirportUnlocked(airport.code)))) && (!airport.code.equals("XSA") || GameUtils.isXsaEnabled())) {
                 // Probe only: the first qualifying airport is enough to answer true.
                 if (cells == null) {
                     return true;
@@ -108,7 +108,7 @@ public class GameAirportGroupGrid extends Activity {
                 lastCode = airport.code;
                 // A group is marked available only if every airport in it is used. The flag resets
                 // after each group.
-                if (!ProductCatalog.isNameUsed(lastCode)) {
+                if (!ProductCatalog.isAirportUnlocked(lastCode)) {
                     allAvailable = false;
                 }
                 inGroup++;

@@ -59,7 +59,7 @@ public class GameGoalDetails extends Activity {
             goalId = nextGoalId;
         // The goal is resolved once here. Each onResume redraws from this same object, and a null
         // result leads to the "No data..." screen.
-        goal = ProductCatalog.getNpcById(goalId);
+        goal = ProductCatalog.findGoal(goalId);
         if (goal != null) {
             // Clear flag
             if (goal.flagged)
@@ -333,7 +333,7 @@ public class GameGoalDetails extends Activity {
                     case 1130000018:
                     case 1130000019: {
                         int planeTypeId = GameUtils.getHeroIdForGoal (goal);
-                        GridStyle planeType = ProductCatalog.getHero (planeTypeId);
+                        GridStyle planeType = ProductCatalog.findPlaneType (planeTypeId);
                         if (planeType != null) {
                             RoundedClipView imageView = new RoundedClipView (this);
 
@@ -584,7 +584,7 @@ public class GameGoalDetails extends Activity {
                         } catch (Exception e) {
                             Logger.logException(e);
                         }
-                        GridStyle planeType = ProductCatalog.getHero (planeTypeId);
+                        GridStyle planeType = ProductCatalog.findPlaneType (planeTypeId);
                         if (planeType != null)
                             rewardText = "You will receive plane " + planeType.label + ".\r\n " + ProductCatalog.getDescription (planeType.id);
                         else {
@@ -620,7 +620,7 @@ public class GameGoalDetails extends Activity {
                 TextView textView = ViewBuilder.createTextRow (this, rewardText, true);
                 linearLayout.addView (textView);
                 boolean rewardReady = false;
-                TimedOffer currentGoal = ProductCatalog.getNpcById(goal.id);
+                TimedOffer currentGoal = ProductCatalog.findGoal(goal.id);
                 if (currentGoal == null) {
                     Logger.logMissing();
                 }
@@ -665,7 +665,7 @@ public class GameGoalDetails extends Activity {
             // stays null and no info button is added.
             if (Navigator.hintsEnabled()) {
                 hints = new ArrayList<> ();
-                TimedOffer hintGoal = ProductCatalog.getNpcById(goalId);
+                TimedOffer hintGoal = ProductCatalog.findGoal(goalId);
                 if (hintGoal != null) {
                     // Once progress reaches maxValue, the quick links offer only the reward entry.
                     // Otherwise only the two collection goal types get a list. Every other type

@@ -155,9 +155,9 @@ public class GameGoalGrid extends Activity
 
 		// Flags are cleared when the screen stops, so the green highlight lasts for one visit. The
 		// catalog is then marked dirty.
-		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getGoalCount(); i++)
 		{
-			TimedOffer goal = ProductCatalog.getNpc(i);
+			TimedOffer goal = ProductCatalog.getGoalAt(i);
 			if (goal.flagged) { goal.flagged = false; } //reset temporary flags
 		}
 		ProductCatalog.dirty = true;
@@ -194,9 +194,9 @@ public class GameGoalGrid extends Activity
 		// so which goals qualify does not depend on this order.
 		Collections.sort(ProductCatalog.goals, new SortComparator(11));
 
-		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getGoalCount(); i++)
 		{
-			TimedOffer goal = ProductCatalog.getNpc(i);
+			TimedOffer goal = ProductCatalog.getGoalAt(i);
 
 			if(goalIds.contains(goal.id))
 			{
@@ -257,7 +257,7 @@ public class GameGoalGrid extends Activity
 										Logger.logException(ex);
 									}
 		
-									final GridStyle planeType = ProductCatalog.getHero(planeTypeId);
+									final GridStyle planeType = ProductCatalog.findPlaneType(planeTypeId);
 									// Without a plane type, both colours stay 0 and the orientation
 									// stays null.
 									if (planeType == null)

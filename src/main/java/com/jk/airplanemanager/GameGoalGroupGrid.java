@@ -157,9 +157,9 @@ public class GameGoalGroupGrid extends Activity
 		
 		// Flags are cleared only on destroy here, so they survive this screen being stopped and
 		// restarted.
-		for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
+		for(int i = 0; i < ProductCatalog.getGoalCount(); i++)
 		{
-			TimedOffer goal = ProductCatalog.getNpc (i);
+			TimedOffer goal = ProductCatalog.getGoalAt (i);
 			if (goal.flagged) { goal.flagged = false; } //reset temporary flags
 		}
 		ProductCatalog.dirty = true;
@@ -247,9 +247,9 @@ public class GameGoalGroupGrid extends Activity
 			{
 				//count unfinished and claimable goals
 				final ArrayList<Integer> inProgress = new ArrayList<Integer>();
-				for(int g = 0; g < ProductCatalog.getNpcCount(); g++)
+				for(int g = 0; g < ProductCatalog.getGoalCount(); g++)
 				{
-					TimedOffer goal = ProductCatalog.getNpc(g);
+					TimedOffer goal = ProductCatalog.getGoalAt(g);
 
 					if(goal.isOpen())	//do not show goals which have not started yet
 					{
@@ -260,7 +260,7 @@ public class GameGoalGroupGrid extends Activity
 						boolean open  = goal.isOpen();
 						if (parentId != 0)
 						{
-							final TimedOffer parent = ProductCatalog.getNpcById(parentId);
+							final TimedOffer parent = ProductCatalog.findGoal(parentId);
 							if(parent != null)
 							{
 								if(parent.active)
@@ -286,9 +286,9 @@ public class GameGoalGroupGrid extends Activity
 				}
 
 				//add goal cells
-				for(int i = 0; i < ProductCatalog.getNpcCount(); i++)
+				for(int i = 0; i < ProductCatalog.getGoalCount(); i++)
 				{
-					TimedOffer goal = ProductCatalog.getNpc (i);
+					TimedOffer goal = ProductCatalog.getGoalAt (i);
 					if(inProgress.contains(goal.id))
 					{
 						long endTime =goal.endTime;
@@ -300,7 +300,7 @@ public class GameGoalGroupGrid extends Activity
 							// id finds a goal that is not active and is full.
 							if(!goal.flagged)
 							{
-								final TimedOffer original = ProductCatalog.getNpcById(goal.id);
+								final TimedOffer original = ProductCatalog.findGoal(goal.id);
 								if ((original == null) || original.active || !original.isFull())
 								{
 									continue;

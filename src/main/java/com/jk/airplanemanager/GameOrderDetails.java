@@ -271,7 +271,7 @@ public class GameOrderDetails extends Activity
 				if(!order.taken)
 				{
 					//button to take order
-					final int takeIcon = (ProductCatalog.countAvailableContracts() >= ProductCatalog.orderSlots) ? 1190000006 : 1190000005;
+					final int takeIcon = (ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots) ? 1190000006 : 1190000005;
 
 					OrderActionListener takeAction = new OrderActionListener(orderId, 4, activity, getIntent());
 					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeIcon);
@@ -279,7 +279,7 @@ public class GameOrderDetails extends Activity
 				else
 				{
 					//button to drop order
-					final PendingClaim pending = ProductCatalog.pollContract(orderId);
+					final PendingClaim pending = ProductCatalog.findContract(orderId);
 					// A drop button needs an existing pending claim.
 					if(pending != null)
 					{
@@ -302,7 +302,7 @@ public class GameOrderDetails extends Activity
 					}
 				}
 				// The flights button appears only when the destination name is in use.
-				boolean hasFlights = ProductCatalog.isNameUsed(order.destinationCode);
+				boolean hasFlights = ProductCatalog.isAirportUnlocked(order.destinationCode);
 				if (hasFlights)
 				{
 					final FlightAction action = Navigator.getFlightAction(planeId, activity, order.destinationCode);

@@ -151,8 +151,8 @@ public class GameOrderGrid extends Activity {
     // With a null list only checks whether an open order exists for the airport;
     // otherwise fills the list with one grid cell per open order.
     public final boolean collectOrders(ArrayList<GridCell> cells) {
-        // An airport code that ProductCatalog.isNameUsed rejects yields no orders at all.
-        if( ! ProductCatalog.isNameUsed(airportCode)) {
+        // An airport code that ProductCatalog.isAirportUnlocked rejects yields no orders at all.
+        if( ! ProductCatalog.isAirportUnlocked(airportCode)) {
             return false;
         }
 

@@ -146,7 +146,7 @@ public class GameShopDetails extends Activity {
                     int startColor = 0;
                     int endColor = 0;
                     GradientDrawable.Orientation orientation = null;
-                    GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+                    GridStyle planeType = ProductCatalog.findPlaneType(shopItem.itemId);
                     // Without a plane type the gradient is still added, with colours 0 and a null
                     // orientation.
                     if(planeType == null) {
@@ -177,7 +177,7 @@ public class GameShopDetails extends Activity {
                 layout.addView(emptyLine2);
 
                 if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
-                    GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+                    GridStyle planeType = ProductCatalog.findPlaneType(shopItem.itemId);
                     if(planeType == null) {
                         Logger.error();
                     } else {
@@ -475,7 +475,7 @@ public class GameShopDetails extends Activity {
                             // leaves the switch without any plane hints.
                             boolean isForGoal = true;
                             if(goalId > 0) {
-                                TimedOffer goal = ProductCatalog.getNpcById(goalId);
+                                TimedOffer goal = ProductCatalog.findGoal(goalId);
                                 if(goal == null) {
                                     GameUtils.logMissingOffer(goalId);
                                     break;
@@ -486,7 +486,7 @@ public class GameShopDetails extends Activity {
                             } else {
                                 isForGoal = false;
                             }
-                            GridStyle planeType = ProductCatalog.getHero(itemType);
+                            GridStyle planeType = ProductCatalog.findPlaneType(itemType);
                             if(planeType != null) {
                                 // Find the available planes with the largest passenger and cargo capacity
                                 int maxPassengers = 0;
@@ -500,7 +500,7 @@ public class GameShopDetails extends Activity {
                                     ShopItem item = ProductCatalog.getShopItemAt(i);
                                     if(GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                                         if(GameUtils.isPlaneCategory(item.getCategory())) {
-                                            GridStyle candidateType = ProductCatalog.getHero(item.itemId);
+                                            GridStyle candidateType = ProductCatalog.findPlaneType(item.itemId);
                                             if(candidateType != null) {
                                                 if(candidateType.passengerCapacity > maxPassengers) {
                                                     maxPassengers = candidateType.passengerCapacity;
@@ -549,7 +549,7 @@ public class GameShopDetails extends Activity {
                         case 1180000009:
                             // For example, 6 available contracts against 10 bonus points gives 12
                             // > 10, so the order slot hint is shown.
-                            if(ProductCatalog.countAvailableContracts() * 2 > ProductCatalog.flightSlots
+                            if(ProductCatalog.countUnplannedOrders() * 2 > ProductCatalog.flightSlots
                                 && GameUtils.checkAvailability(shopItemId, false, false) > 0) {
                                 instructions.add(new CountedName(1190000008, "You can buy this order slot to have more storage for your unassigned orders."));
                             }
@@ -557,7 +557,7 @@ public class GameShopDetails extends Activity {
                         case 1180000010:
                             // The hint appears when free hangar slots drop to three or fewer. For
                             // example, 7 planes with 10 slots qualifies.
-                            if(ProductCatalog.countBusyPlanes() + 3 >= ProductCatalog.hangarSlots
+                            if(ProductCatalog.countHangarPlanes() + 3 >= ProductCatalog.hangarSlots
                                 && GameUtils.checkAvailability(shopItemId, false, false) > 0) {
                                 instructions.add(new CountedName(1190000008, "You can buy an extra hangar slot to have more storage for your planes."));
                             }
@@ -565,8 +565,8 @@ public class GameShopDetails extends Activity {
                         case 1180000011:
                             // The flight slot hints are independent. The idle plane advice does
                             // not depend on the slot being available.
-                            if(ProductCatalog.flightSlots > ProductCatalog.countIdlePlanes()) {
-                                if(ProductCatalog.countBusyPlanes() > 0) {
+                            if(ProductCatalog.flightSlots > ProductCatalog.countFlyingPlanes()) {
+                                if(ProductCatalog.countHangarPlanes() > 0) {
                                     instructions.add(new CountedName(1190000008, "It's better to buy an other plane, or use one from the hangar to fill up the empty flight slots."));
                                 } else {
                                     instructions.add(new CountedName(1190000008, "It's better to buy an other plane to fill up the empty flight slots."));

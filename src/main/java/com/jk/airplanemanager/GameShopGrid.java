@@ -119,7 +119,7 @@ public class GameShopGrid extends Activity {
 
 			//look up the item's own gradient colors
 			if(GameUtils.isPlaneCategory(shopItem.getCategory())) {
-				GridStyle planeType = ProductCatalog.getHero(shopItem.itemId);
+				GridStyle planeType = ProductCatalog.findPlaneType(shopItem.itemId);
 				if(planeType != null) {
 					startColor = planeType.startColor;
 					endColor = planeType.endColor;

@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity
             ProductCatalog.resetData();
             ProductCatalog.registerProducts();
             ProductCatalog.loadTimedOffers();
-            ProductCatalog.loadRentals();
+            ProductCatalog.loadFriends();
             ProductCatalog.loadInventory();
             
             AppComponents.initialize(Logger.application);
@@ -713,10 +713,10 @@ public class MainActivity extends AppCompatActivity
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 2 * iVertGap + iButtonSize, 
     	            leftColumnWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.flightSlots, 9000061, new WindowClickListener(this, true, false));
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 3 * iVertGap + 2 * iButtonSize, 
-    	            leftColumnWidth, ProductCatalog.countBusyPlanes() + "/" + ProductCatalog.hangarSlots, 9000030, new WindowClickListener(this, false, true));
+    	            leftColumnWidth, ProductCatalog.countHangarPlanes() + "/" + ProductCatalog.hangarSlots, 9000030, new WindowClickListener(this, false, true));
     	        
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 4 * iVertGap + 3 * iButtonSize, 
-    	            leftColumnWidth, ProductCatalog.countAvailableContracts() + "/" + ProductCatalog.orderSlots, 9000035, new NavigateClickListener(1, this, false));
+    	            leftColumnWidth, ProductCatalog.countUnplannedOrders() + "/" + ProductCatalog.orderSlots, 9000035, new NavigateClickListener(1, this, false));
         
     	    int rightColumnWidth = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
     	    
@@ -797,13 +797,13 @@ public class MainActivity extends AppCompatActivity
             iGoalCount += ProductCatalog.getCompletedGoalsCount();
             if (iGoalCount > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 0, 1, String.valueOf(iGoalCount));
-            int iNewMessageReceived = ProductCatalog.countUnusedRentals();
+            int iNewMessageReceived = ProductCatalog.countFriendRequests();
             if (iNewMessageReceived > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 1, 1, String.valueOf(iNewMessageReceived));
             int iPendingFriends = 0;
             for(int i = 0; i < ProductCatalog.friends.size(); i++)
             {
-                if (ProductCatalog.getRentalAt(i).pending)
+                if (ProductCatalog.getFriendAt(i).pending)
                     iPendingFriends++;
             }
             if (iPendingFriends > 0)
@@ -815,7 +815,7 @@ public class MainActivity extends AppCompatActivity
     		FriendRecord playerToMerge = null;
 
     	    if (ProductCatalog.playerToMergeId > 0)
-    	        playerToMerge = ProductCatalog.findRental(ProductCatalog.playerToMergeId);
+    	        playerToMerge = ProductCatalog.findFriend(ProductCatalog.playerToMergeId);
     	    
     		// The merge dialog keeps appearing on every rebuild while the friend's name is empty
     		// or "?".
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity
     		{
                 if (AnalyticsHelper.rewardLevel > 0)
                 {
-                    GridStyle rewardPlaneType = ProductCatalog.getHero(AnalyticsHelper.rewardLevel);
+                    GridStyle rewardPlaneType = ProductCatalog.findPlaneType(AnalyticsHelper.rewardLevel);
                     int iconId = 9000018;
                     // An unknown style falls back to the default icon and is reset.
                     if (rewardPlaneType != null)

@@ -88,7 +88,7 @@ public class PlayerFriendDetails extends Activity {
                             Logger.log("File not deleted: " + tempFile.getName());
                         }
 
-                        FriendRecord rental = ProductCatalog.findRental(ProductCatalog.playerId);
+                        FriendRecord rental = ProductCatalog.findFriend(ProductCatalog.playerId);
                         if (rental != null) {
                             File oldFile = new File(rental.message);
                             // The previous picture is deleted only when it exists and is not the
@@ -145,7 +145,7 @@ public class PlayerFriendDetails extends Activity {
         // The whole screen is rebuilt on every resume, so data changed elsewhere, such as a new
         // picture, is always shown fresh.
         this.contentLayout.removeAllViewsInLayout();
-        this.player = ProductCatalog.findRental(this.playerId);
+        this.player = ProductCatalog.findFriend(this.playerId);
         TextView titleView;
 
         if (this.player != null) {
@@ -260,7 +260,7 @@ public class PlayerFriendDetails extends Activity {
             // Hints for the info button
             if (Navigator.hintsEnabled()) {
                 instructions = new ArrayList<>();
-                FriendRecord friend = ProductCatalog.findRental(playerId);
+                FriendRecord friend = ProductCatalog.findFriend(playerId);
 
                 if (friend != null) {
                     if (playerId == ProductCatalog.playerId) {

@@ -44,7 +44,7 @@ public class PlayerFriendNew extends Activity {
         this.contentLayout = ViewBuilder.setupMainLayout(this);
         // An own name that is empty or "?" sends the player to the profile screen first. This
         // activity is still created, so its content appears on return.
-        FriendRecord fd = ProductCatalog.findRental(ProductCatalog.playerId);
+        FriendRecord fd = ProductCatalog.findFriend(ProductCatalog.playerId);
         if (fd != null) {
             if (fd.name.equals("") || fd.name.equals("?")) {
                 Navigator.askPlayerName(this, ProductCatalog.playerId);
@@ -90,7 +90,7 @@ public class PlayerFriendNew extends Activity {
             containerLayout.addView(ViewBuilder.createTextRow(this, "You need an internet connection to use this functionality.", true));
         } else {
             containerLayout.addView(ViewBuilder.createTextRow(this, "Give your player id to your friend, or send a friend request.", true));
-            FriendRecord fd = ProductCatalog.findRental(ProductCatalog.playerId);
+            FriendRecord fd = ProductCatalog.findFriend(ProductCatalog.playerId);
             // A name must be set before requests or invites. Until then only the rename button
             // shows.
             if (fd != null && (fd.name.equals("") || fd.name.equals("?"))) {

@@ -63,7 +63,7 @@ public class PlayerFriendsGrid extends Activity {
             Collections.sort(rentals, new SortComparator(10));
 
         for (int idx = 0; idx < ProductCatalog.friends.size(); idx++) {
-            FriendRecord currentRental = ProductCatalog.getRentalAt(idx);
+            FriendRecord currentRental = ProductCatalog.getFriendAt(idx);
             int localPlayerId = currentRental.playerId;
             // Records with playerId 0 or below are never shown.
             if (localPlayerId > 0) {

@@ -92,7 +92,7 @@ public class PlayerOrderDetails extends Activity {
 
       // Plan and order are fetched again on each resume, so changes made elsewhere (speedup,
       // removal) show when the user comes back.
-      plan = ProductCatalog.pollContract(orderId);
+      plan = ProductCatalog.findContract(orderId);
       order = ProductCatalog.findGameOrderById(orderId);
 
       TextView headerView;
@@ -112,7 +112,7 @@ public class PlayerOrderDetails extends Activity {
          // A positive friendId marks a friend order, and the title names the friend. An unknown id
          // and an empty name both fall back to "To unknown friend".
          if (order.friendId > 0) {
-            friend = ProductCatalog.findRental(order.friendId);
+            friend = ProductCatalog.findFriend(order.friendId);
 
             if (friend == null) {
                GameUtils.logUnknownFriend(order.friendId);

@@ -168,7 +168,7 @@ public class PlayerOrderGrid extends Activity {
             continue;
 
          // Skip planned/not planned trips based on the configuration of the user.
-         plan = ProductCatalog.pollContract(data.orderId);
+         plan = ProductCatalog.findContract(data.orderId);
          // Orders without a plan always pass. A non-zero pendingId counts as planned. Example:
          // showPlanned false keeps only unplanned and plan-less orders.
          if (plan != null
@@ -200,7 +200,7 @@ public class PlayerOrderGrid extends Activity {
             else if (cargoCount > 0)
                text += ViewBuilder.joinWithSpace(getString(R.string.TextM3), String.valueOf(cargoCount));
             else {
-               FriendRecord rental = ProductCatalog.findRental(friendId);
+               FriendRecord rental = ProductCatalog.findFriend(friendId);
                if (rental == null) {
                   text = "To unknown friend";
                   GameUtils.logUnknownFriend(friendId);

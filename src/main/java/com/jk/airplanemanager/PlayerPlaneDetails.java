@@ -336,7 +336,7 @@ public class PlayerPlaneDetails extends Activity {
 				} else if (plane.enabled) {
 					// An enabled plane yields a point only while used flight slots are below the
 					// slot count.
-					if (ProductCatalog.countIdlePlanes() < ProductCatalog.flightSlots) {
+					if (ProductCatalog.countFlyingPlanes() < ProductCatalog.flightSlots) {
 						infopoints.add(new CountedName(1190000008,
 								"A free flight slot is available, so you can use this plane to fill up the flight slots."));
 					}

@@ -68,7 +68,7 @@ public class PlayerPlaneGrid extends Activity {
 
 		// A leading shop cell appears when fewer planes are owned than hangarSlots, outside
 		// order and friend contexts, and only while non-flying planes are shown.
-		if (ProductCatalog.countBusyPlanes() < ProductCatalog.hangarSlots
+		if (ProductCatalog.countHangarPlanes() < ProductCatalog.hangarSlots
 				&& (gameOrderId == 0 && playerFriendId == 0)
 				& showNonFlyingPlanes) {
 			// With a null list, the first cell that would be added returns true without building

@@ -228,7 +228,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         if (gameOrder.friendId > 0) {
 
-            FriendRecord orderFriend = ProductCatalog.findRental(gameOrder.friendId);
+            FriendRecord orderFriend = ProductCatalog.findFriend(gameOrder.friendId);
             if (orderFriend == null) {
                 Logger.error();
             } else {

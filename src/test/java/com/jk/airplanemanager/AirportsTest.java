@@ -35,7 +35,7 @@ public class AirportsTest extends GameTest {
     private static List<String> unlocked() {
         List<String> codes = new ArrayList<>();
         for (Airport airport : ProductCatalog.airports) {
-            if (ProductCatalog.isNameUsed(airport.code)) {
+            if (ProductCatalog.isAirportUnlocked(airport.code)) {
                 codes.add(airport.code);
             }
         }
@@ -87,7 +87,7 @@ public class AirportsTest extends GameTest {
         assertEquals(first.title, airports.get(0).title + " - " + airports.get(airports.size() - 1).title);
         boolean allUnlocked = true;
         for (GridCell airport : airports) {
-            assertEquals(ProductCatalog.isNameUsed(airport.title), airport.available);
+            assertEquals(ProductCatalog.isAirportUnlocked(airport.title), airport.available);
             allUnlocked &= airport.available;
         }
         assertEquals(allUnlocked, first.available);
@@ -96,7 +96,7 @@ public class AirportsTest extends GameTest {
     @Test
     public void aGoalsAirportsAndTheClosestAirports() {
         startMain();
-        TimedOffer goal = ProductCatalog.getNpcById(1110080001);
+        TimedOffer goal = ProductCatalog.findGoal(1110080001);
         goal.addExclusion("LHR");
         goal.addExclusion("AMS");
         GameGoalDetails details = Robolectric.buildActivity(GameGoalDetails.class,
@@ -104,7 +104,7 @@ public class AirportsTest extends GameTest {
         click(details, "Show collected airports");
         GameAirportGroupGrid groups = next(details, GameAirportGroupGrid.class);
         assertEquals("AMS - LHR", cells(groups.gridView).get(0).title);
-        assertEquals(ProductCatalog.isNameUsed("AMS") && ProductCatalog.isNameUsed("LHR"), cells(groups.gridView).get(0).available);
+        assertEquals(ProductCatalog.isAirportUnlocked("AMS") && ProductCatalog.isAirportUnlocked("LHR"), cells(groups.gridView).get(0).available);
         click(groups, "AMS - LHR");
         assertEquals(List.of("AMS", "LHR"), titles(cells(next(groups, GameAirportGrid.class).gridView)));
 
@@ -127,7 +127,7 @@ public class AirportsTest extends GameTest {
         // An airport not unlocked yet has its closest airports too
         String locked = null;
         for (Airport airport : ProductCatalog.airports) {
-            if (locked == null && !ProductCatalog.isNameUsed(airport.code)) {
+            if (locked == null && !ProductCatalog.isAirportUnlocked(airport.code)) {
                 locked = airport.code;
             }
         }

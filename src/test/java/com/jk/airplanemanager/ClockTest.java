@@ -72,13 +72,13 @@ public class ClockTest extends GameTest {
         startMain();
         ActiveOrder plane = buyPlane(true);
         GameOrder order = planOrder(plane);
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         long landed = claim.elapsed + claim.count;
         int pay = GameUtils.getOrderRevenue(order.orderId) - GameUtils.getFlightCosts(order.orderId, null);
         assertTrue(pay > 0);
         long money = ProductCatalog.getItemById(1210000002).count;
         int airports = ProductCatalog.unlockedAirports.size();
-        ProductCatalog.levelProgress = ProductCatalog.getRankPrice() - order.passengers;
+        ProductCatalog.levelProgress = ProductCatalog.getLevelTarget() - order.passengers;
         AnalyticsHelper.timeOffset = landed - 60 - AppState.now();
         startMain();
         assertTrue("started flight locks its order", order.locked);
@@ -92,7 +92,7 @@ public class ClockTest extends GameTest {
         assertEquals(2, ProductCatalog.playerLevel);
         assertEquals(0, ProductCatalog.levelProgress);
         assertEquals("the new level opens an airport", airports + 1, ProductCatalog.unlockedAirports.size());
-        assertEquals("passengers goal", order.passengers, ProductCatalog.getNpcById(1110010001).progress);
+        assertEquals("passengers goal", order.passengers, ProductCatalog.findGoal(1110010001).progress);
         assertEquals(money + pay - (long) dailyCosts() * plane.type.maintenanceCost, ProductCatalog.getItemById(1210000002).count);
         startMain();
         assertEquals("paid once", money + pay - (long) dailyCosts() * plane.type.maintenanceCost, ProductCatalog.getItemById(1210000002).count);
@@ -105,7 +105,7 @@ public class ClockTest extends GameTest {
         ProductCatalog.getItemById(1210000002).addCount(100000000);
         ActiveOrder plane = buyPlane(true);
         buyPlane(false);
-        PendingClaim claim = ProductCatalog.pollContract(planOrder(plane).orderId);
+        PendingClaim claim = ProductCatalog.findContract(planOrder(plane).orderId);
         // the flight lands early on the fourth day; the game is opened two hours later, then a day later
         claim.elapsed = GameUtils.startOfDay(bought) + 3 * 86400L + 3600L - claim.count;
         AnalyticsHelper.timeOffset = claim.elapsed + claim.count + 7200L - AppState.now();
@@ -133,7 +133,7 @@ public class ClockTest extends GameTest {
         AnalyticsHelper.timeOffset = late.deliveryBefore + 60 - AppState.now();
         startMain();
         assertEquals(null, ProductCatalog.findGameOrderById(late.orderId));
-        assertEquals(null, ProductCatalog.pollContract(late.orderId));
+        assertEquals(null, ProductCatalog.findContract(late.orderId));
         assertEquals(money + pay - late.penalty - (long) dailyCosts() * plane.type.maintenanceCost, ProductCatalog.getItemById(1210000002).count);
         assertEquals("offers nobody took are gone", 1, ProductCatalog.getGameOrderCount());
         // a week after its delivery a flown order leaves the lists

@@ -141,7 +141,7 @@ public class FriendsTest extends GameTest {
         assertEquals("Your name was empty.", ShadowToast.getTextOfLatestToast());
         click(profile, "Update profile name");
         answer("Ann");
-        assertEquals("Ann", ProductCatalog.findRental(ProductCatalog.playerId).name);
+        assertEquals("Ann", ProductCatalog.findFriend(ProductCatalog.playerId).name);
         assertNotNull(find(resumed(PlayerFriendDetails.class).getWindow().getDecorView(), "Ann"));
     }
 
@@ -162,7 +162,7 @@ public class FriendsTest extends GameTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, frankfurt);
         click(profile, "Update home airport");
         assertEquals("FRA", ProductCatalog.homeAirport);
-        assertTrue(ProductCatalog.isNameUsed("FRA"));
+        assertTrue(ProductCatalog.isAirportUnlocked("FRA"));
         assertEquals("Your home airport is now FRA", ShadowToast.getTextOfLatestToast());
     }
 
@@ -184,7 +184,7 @@ public class FriendsTest extends GameTest {
     @Test
     public void newPictureIsScaledToASquareAndReplacesTheOldOne() throws Exception {
         PlayerFriendDetails profile = openProfile("Friends", "You");
-        FriendRecord own = ProductCatalog.findRental(ProductCatalog.playerId);
+        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
         pickPicture(profile, 2048, 1536);
         File first = new File(own.message);
         Bitmap saved = BitmapFactory.decodeFile(first.getPath());
@@ -230,7 +230,7 @@ public class FriendsTest extends GameTest {
         click(main, "Requests");
         PlayerFriendsGrid requests = next(main, PlayerFriendsGrid.class);
         assertNotNull(find(requests.getWindow().getDecorView(), "Friend requests"));
-        assertEquals(0, ProductCatalog.findRental(friend).lastSeen);
+        assertEquals(0, ProductCatalog.findFriend(friend).lastSeen);
         assertNotNull("the request is listed", find(requests.getWindow().getDecorView(), "Level 0"));
     }
 
@@ -246,14 +246,14 @@ public class FriendsTest extends GameTest {
         GameServer.host = "127.0.0.1";
         Logger.initialized = false;
         startMain();
-        ProductCatalog.findRental(ProductCatalog.playerId).name = "Ann";
+        ProductCatalog.findFriend(ProductCatalog.playerId).name = "Ann";
         int friend = server().newPlayerId();
         add = openAddFriend();
         GameServer.host = "192.0.2.1";
         click(add, "Friend request");
         answer(String.valueOf(friend));
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Friend request not sent."));
-        assertNull(ProductCatalog.findRental(friend));
+        assertNull(ProductCatalog.findFriend(friend));
     }
 
     /** Another player as the server knows it: its id and the profile its game published. */
@@ -277,32 +277,32 @@ public class FriendsTest extends GameTest {
         int eve = serverPlayer("");
         server().sendFriendRequest(eve, me);
         startMain();
-        assertEquals("", ProductCatalog.findRental(eve).name);
+        assertEquals("", ProductCatalog.findFriend(eve).name);
         server().publish(eve, new GameServer.Profile("Eve", 7, "FRA", 0, AppState.now(), 1000, 3));
         startMain();
-        assertEquals("Eve", ProductCatalog.findRental(eve).name);
+        assertEquals("Eve", ProductCatalog.findFriend(eve).name);
 
         PlayerFriendDetails request = openProfile("Requests", "Bob");
         click(request, "Approve");
         await(() -> fromBob.accepted != null);
         assertTrue(fromBob.accepted);
-        assertTrue(ProductCatalog.findRental(bob).lastSeen > 0);
+        assertTrue(ProductCatalog.findFriend(bob).lastSeen > 0);
 
         request = openProfile("Requests", "Carl");
         click(request, "Decline");
         await(() -> fromCarl.accepted != null);
         assertFalse(fromCarl.accepted);
-        assertNull(ProductCatalog.findRental(carl));
+        assertNull(ProductCatalog.findFriend(carl));
 
         MainActivity main = startMain();
         click(main, "Friends");
         PlayerFriendsGrid friends = next(main, PlayerFriendsGrid.class);
         assertNotNull(find(friends.getWindow().getDecorView(), "Bob"));
-        assertEquals("FRA", ProductCatalog.findRental(bob).avatarUrl);
+        assertEquals("FRA", ProductCatalog.findFriend(bob).avatarUrl);
         assertNull(find(friends.getWindow().getDecorView(), "Carl"));
 
         // A request of the player's that is declined leaves its list; sent again, it stays
-        ProductCatalog.findRental(me).name = "Ann";
+        ProductCatalog.findFriend(me).name = "Ann";
         int dan = serverPlayer("Dan");
         GameServer server = server();
         PlayerFriendNew add = openAddFriend();
@@ -311,12 +311,12 @@ public class FriendsTest extends GameTest {
         await(() -> server.friendRequests.get(server.friendRequests.size() - 1).to == dan);
         assertTrue(server.answerFriendRequest(dan, me, false));
         startMain();
-        assertNull(ProductCatalog.findRental(dan));
+        assertNull(ProductCatalog.findFriend(dan));
         click(add, "Friend request");
         answer(String.valueOf(dan));
         await(() -> server.friendRequests.get(server.friendRequests.size() - 1).accepted == null);
         startMain();
-        assertEquals(0, ProductCatalog.findRental(dan).lastSeen);
+        assertEquals(0, ProductCatalog.findFriend(dan).lastSeen);
     }
 
     /** Buys a plane of the first kind on sale; it waits out of the hangar. */
@@ -355,14 +355,14 @@ public class FriendsTest extends GameTest {
     }
 
     private static int goalProgress(int goalId) {
-        return ProductCatalog.getNpcById(goalId).progress;
+        return ProductCatalog.findGoal(goalId).progress;
     }
 
     @Test
     public void twoPlayersBecomeFriendsAndOneFliesAPlaneWithMoneyForTheOther() throws Exception {
         startMain();
         int ann = ProductCatalog.playerId;
-        ProductCatalog.findRental(ann).name = "Ann";
+        ProductCatalog.findFriend(ann).name = "Ann";
         Map<String, ?> annGame = switchPlayer(new HashMap<>());
 
         // Bob, a new player, asks Ann to be his friend
@@ -405,7 +405,7 @@ public class FriendsTest extends GameTest {
 
         // Bob has Ann as a friend, the money as a gift and the messages, once
         MainActivity main = startMain();
-        FriendRecord friend = ProductCatalog.findRental(ann);
+        FriendRecord friend = ProductCatalog.findFriend(ann);
         assertEquals("Ann", friend.name);
         assertTrue(friend.lastSeen > 0);
         assertEquals(501000, ProductCatalog.getItemById(1210000002).count);
@@ -441,13 +441,13 @@ public class FriendsTest extends GameTest {
         GameOrder order = ProductCatalog.gameOrders.get(ProductCatalog.gameOrders.size() - 1);
         assertEquals(bob, order.friendId);
         assertEquals(8 * 3600, order.deliveryBefore - order.availableFrom);
-        assertEquals(plane.id, ProductCatalog.pollContract(order.orderId).pendingId);
+        assertEquals(plane.id, ProductCatalog.findContract(order.orderId).pendingId);
     }
 
     @Test
     public void inviteSharesThePlayerId() {
         MainActivity main = startMain();
-        ProductCatalog.findRental(ProductCatalog.playerId).name = "Ann";
+        ProductCatalog.findFriend(ProductCatalog.playerId).name = "Ann";
         ResolveInfo mail = new ResolveInfo();
         mail.activityInfo = new ActivityInfo();
         mail.activityInfo.packageName = "org.example.mail";

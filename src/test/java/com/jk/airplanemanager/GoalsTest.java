@@ -61,7 +61,7 @@ public class GoalsTest extends GameTest {
     @Test
     public void goalCategoriesListAndDetailsShowProgress() {
         MainActivity main = startMain();
-        ProductCatalog.getNpcById(PASSENGERS).progress = 40;
+        ProductCatalog.findGoal(PASSENGERS).progress = 40;
         click(main, "Goals");
         GameGoalGroupGrid groups = next(main, GameGoalGroupGrid.class);
         clickCell(groups, "Unlimited");
@@ -94,12 +94,12 @@ public class GoalsTest extends GameTest {
     @Test
     public void aFullGoalPaysItsRewardOnceAndOpensTheNextGoal() {
         MainActivity main = startMain();
-        TimedOffer goal = ProductCatalog.getNpcById(PASSENGERS);
+        TimedOffer goal = ProductCatalog.findGoal(PASSENGERS);
         // What goes beyond the goal counts for the next goal of the series
         goal.progress = goal.maxValue - 10;
         goal.addProgress(25);
         assertEquals(goal.maxValue, goal.progress);
-        assertEquals(15, ProductCatalog.getNpcById(PASSENGERS + 1).progress);
+        assertEquals(15, ProductCatalog.findGoal(PASSENGERS + 1).progress);
         click(main, "Goals");
         GameGoalGroupGrid groups = next(main, GameGoalGroupGrid.class);
         assertEquals(1, cells(groups.gridView).get(cells(groups.gridView).size() - 1).newCount);
@@ -129,7 +129,7 @@ public class GoalsTest extends GameTest {
         reward.performClick();
         idle();
         assertEquals(before + 5, diamonds());
-        assertTrue(ProductCatalog.getNpcById(PASSENGERS + 1).isOpen());
+        assertTrue(ProductCatalog.findGoal(PASSENGERS + 1).isOpen());
     }
 
     @Test
@@ -138,10 +138,10 @@ public class GoalsTest extends GameTest {
         ProductCatalog.addGoal(1110099901, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 1, 1210000002, Collections.EMPTY_LIST, 70000, 0L, Long.MAX_VALUE, false);
         // The last Easter goal gives assistant days, the anniversary's last goal a plane
         for (int id : new int[] { 1110099901, 1110090218, 1110090109 }) {
-            TimedOffer goal = ProductCatalog.getNpcById(id);
+            TimedOffer goal = ProductCatalog.findGoal(id);
             goal.progress = goal.maxValue;
             if (goal.parentId > 0)
-                ProductCatalog.getNpcById(goal.parentId).active = true;
+                ProductCatalog.findGoal(goal.parentId).active = true;
         }
         InventoryItem money = ProductCatalog.getItemById(1210000002);
         int before = money.count;
@@ -167,15 +167,15 @@ public class GoalsTest extends GameTest {
     @Test
     public void catalogLookupsFindWhatWasAdded() {
         startMain();
-        int goals = ProductCatalog.getNpcCount();
+        int goals = ProductCatalog.getGoalCount();
         ProductCatalog.addGoal(1110099901, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 3, 1210000003, Collections.EMPTY_LIST, 1, 0L, Long.MAX_VALUE, false);
-        TimedOffer added = ProductCatalog.getNpcById(1110099901);
-        assertSame(ProductCatalog.getNpc(goals), added);
+        TimedOffer added = ProductCatalog.findGoal(1110099901);
+        assertSame(ProductCatalog.getGoalAt(goals), added);
         // The same id again keeps the first goal
         ProductCatalog.addGoal(1110099901, 0, 1, 1, 1130000009, Collections.EMPTY_LIST, 9, 1210000003, Collections.EMPTY_LIST, 1, 0L, Long.MAX_VALUE, false);
-        assertEquals(goals + 1, ProductCatalog.getNpcCount());
-        assertEquals(3, ProductCatalog.getNpcById(1110099901).maxValue);
-        assertNull(ProductCatalog.getNpcById(1110099999));
+        assertEquals(goals + 1, ProductCatalog.getGoalCount());
+        assertEquals(3, ProductCatalog.findGoal(1110099901).maxValue);
+        assertNull(ProductCatalog.findGoal(1110099999));
         // Inventory: an unknown item is added once, empty, and found again
         int items = ProductCatalog.inventoryItems.size();
         InventoryItem item = ProductCatalog.getItemById(1219999999);
@@ -183,8 +183,8 @@ public class GoalsTest extends GameTest {
         assertSame(item, ProductCatalog.getItemById(1219999999));
         assertEquals(items + 1, ProductCatalog.inventoryItems.size());
         // Plane types
-        assertEquals("Little Red", ProductCatalog.getHero(1170000002).label);
-        assertEquals(4, ProductCatalog.getHero(1170000002).passengerCapacity);
-        assertNull(ProductCatalog.getHero(1179999999));
+        assertEquals("Little Red", ProductCatalog.findPlaneType(1170000002).label);
+        assertEquals(4, ProductCatalog.findPlaneType(1170000002).passengerCapacity);
+        assertNull(ProductCatalog.findPlaneType(1179999999));
     }
 }

@@ -225,6 +225,6 @@ public class OptionsTest extends GameTest {
         flying.locked = true;
         new DebugMenuClickListener(options, 11).onClick(null);
         assertEquals(Collections.singletonList(flying), ProductCatalog.gameOrders);
-        assertNull(ProductCatalog.pollContract(picked.orderId));
+        assertNull(ProductCatalog.findContract(picked.orderId));
     }
 }

@@ -97,8 +97,8 @@ public class OrdersTest extends GameTest {
         assertEquals(0, GameUtils.generateOrders(home, 0));
         String locked = "";
         for (int i = 0; locked.isEmpty(); i++) {
-            if (!ProductCatalog.isNameUsed(ProductCatalog.getPlane(i).code)) {
-                locked = ProductCatalog.getPlane(i).code;
+            if (!ProductCatalog.isAirportUnlocked(ProductCatalog.getAirportAt(i).code)) {
+                locked = ProductCatalog.getAirportAt(i).code;
             }
         }
         assertEquals(GameUtils.ERROR_UNKNOWN_AIRPORT, GameUtils.generateOrders(locked, 0));
@@ -116,7 +116,7 @@ public class OrdersTest extends GameTest {
             for (GameOrder order : offered(home)) {
                 String other = home.equals(order.originCode) ? order.destinationCode : order.originCode;
                 assertNotEquals(home, other);
-                assertTrue(ProductCatalog.isNameUsed(other));
+                assertTrue(ProductCatalog.isAirportUnlocked(other));
                 assertEquals(AppState.getDistance(home, other), order.distance);
                 assertTrue(order.distance <= plane.type.range);
                 int load = order.passengers + order.cargo;
@@ -156,7 +156,7 @@ public class OrdersTest extends GameTest {
         click(details, "Drop order");
         answerYes();
         assertFalse(order.taken);
-        assertNull(ProductCatalog.pollContract(order.orderId));
+        assertNull(ProductCatalog.findContract(order.orderId));
         assertEquals(money - order.penalty, count(1210000002));
         details = next(details, GameOrderDetails.class);
         click(details, "Take order");

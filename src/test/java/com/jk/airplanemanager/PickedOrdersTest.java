@@ -82,7 +82,7 @@ public class PickedOrdersTest extends GameTest {
         PlayerPlaneGrid planes = next(orderDetails, PlayerPlaneGrid.class);
         clickCell(planes, "Donald");
         next(planes, PlayerPlaneOrderPlanning.class);
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         assertEquals(plane.id, claim.pendingId);
 
         click(main, "Orders");
@@ -139,7 +139,7 @@ public class PickedOrdersTest extends GameTest {
         MainActivity main = startMain();
         takeAnOrder();
         GameUtils.applyOrderChange(order, plane, 0L, false);
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         // Hints need the assistant
         ProductCatalog.getItemById(1210000112).value = AppState.now() + 86400;
         order.deliveryBefore = claim.elapsed + claim.count - 1;
@@ -151,7 +151,7 @@ public class PickedOrdersTest extends GameTest {
         assertTrue(details.isFinishing());
         assertEquals("Order is removed.", ShadowToast.getTextOfLatestToast());
         assertNull(ProductCatalog.findGameOrderById(order.orderId));
-        assertNull(ProductCatalog.pollContract(order.orderId));
+        assertNull(ProductCatalog.findContract(order.orderId));
     }
 
     @Test

@@ -113,11 +113,11 @@ public class PlanesTest extends GameTest {
 
         clickCell(grid, plane.name);  // still in the hangar: refused
         assertEquals("This plane is in the hangar. Let it leave the hangar first.", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, ProductCatalog.pollContract(order.orderId).pendingId);
+        assertEquals(0, ProductCatalog.findContract(order.orderId).pendingId);
         leaveHangar(grid, plane);
         clickCell(grid, plane.name);
         next(grid, PlayerPlaneOrderPlanning.class);
-        assertEquals(plane.id, ProductCatalog.pollContract(order.orderId).pendingId);
+        assertEquals(plane.id, ProductCatalog.findContract(order.orderId).pendingId);
     }
 
     @Test
@@ -132,8 +132,8 @@ public class PlanesTest extends GameTest {
         next(grid, PlayerPlaneOrderPlanning.class);
         GameOrder order = ProductCatalog.getGameOrder(ProductCatalog.getGameOrderCount() - 1);
         assertEquals(friendId, order.friendId);
-        assertEquals(28800, ProductCatalog.pollContract(order.orderId).count);
-        assertEquals(plane.id, ProductCatalog.pollContract(order.orderId).pendingId);
+        assertEquals(28800, ProductCatalog.findContract(order.orderId).count);
+        assertEquals(plane.id, ProductCatalog.findContract(order.orderId).pendingId);
     }
 
     @Test

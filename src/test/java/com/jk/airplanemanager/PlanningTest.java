@@ -115,14 +115,14 @@ public class PlanningTest extends GameTest {
         PlayerPlaneOrderPlanning planning = openPlanning();
         click(planning, plane.note + " -> " + to);
         planning = next(planning, PlayerPlaneOrderPlanning.class);
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         assertEquals(plane.id, claim.pendingId);
         assertEquals(hour, claim.elapsed);
 
         CellTextView cell = cell(planning.graphicsView);
         assertNotNull("the planned order has no cell", cell);
         drag(planning, cell, 1);
-        claim = ProductCatalog.pollContract(order.orderId);
+        claim = ProductCatalog.findContract(order.orderId);
         assertEquals(plane.id, claim.pendingId);
         assertEquals(hour + 86400, claim.elapsed);
 
@@ -146,8 +146,8 @@ public class PlanningTest extends GameTest {
         next(planning, PlayerPlaneOrderPlanning.class);
 
         int speed = plane.type.maxSpeed;
-        PendingClaim first = ProductCatalog.pollContract(out.orderId);
-        PendingClaim second = ProductCatalog.pollContract(again.orderId);
+        PendingClaim first = ProductCatalog.findContract(out.orderId);
+        PendingClaim second = ProductCatalog.findContract(again.orderId);
         assertEquals(out.distance * 3600 / speed + 1800, first.count);  // loading and unloading: half an hour
         GameOrder back = null;
         for (GameOrder order : ProductCatalog.gameOrders) {
@@ -156,7 +156,7 @@ public class PlanningTest extends GameTest {
         assertNotNull("no empty flight back to " + plane.note, back);
         assertEquals(to, back.originCode);
         assertEquals(plane.note, back.destinationCode);
-        PendingClaim empty = ProductCatalog.pollContract(back.orderId);
+        PendingClaim empty = ProductCatalog.findContract(back.orderId);
         assertEquals(back.distance * 3600 / speed, empty.count);
         assertEquals(first.elapsed + first.count, empty.elapsed);
         assertEquals(empty.elapsed + empty.count, second.elapsed);
@@ -179,14 +179,14 @@ public class PlanningTest extends GameTest {
 
         clickOrder(planning, tooTight);  // refused: the board is shown again
         next(planning, PlayerPlaneOrderPlanning.class);
-        assertEquals(0, ProductCatalog.pollContract(tooTight.orderId).pendingId);
+        assertEquals(0, ProductCatalog.findContract(tooTight.orderId).pendingId);
 
         clickOrder(planning, tooLate);  // not kept on the plane: the order's details open instead
         GameOrderDetails details = next(planning, GameOrderDetails.class);
         assertEquals(tooLate.orderId, details.orderId);
-        assertEquals(0, ProductCatalog.pollContract(tooLate.orderId).pendingId);
-        assertEquals(plane.id, ProductCatalog.pollContract(planned.orderId).pendingId);
-        assertEquals(2, ProductCatalog.countAvailableContracts());  // no empty flight left behind
+        assertEquals(0, ProductCatalog.findContract(tooLate.orderId).pendingId);
+        assertEquals(plane.id, ProductCatalog.findContract(planned.orderId).pendingId);
+        assertEquals(2, ProductCatalog.countUnplannedOrders());  // no empty flight left behind
     }
 
     @Test
@@ -203,10 +203,10 @@ public class PlanningTest extends GameTest {
 
         // dropped two days later, half an hour before the next flight: it does not fit there
         drag(planning, cell(planning.graphicsView), 2);
-        PendingClaim following = ProductCatalog.pollContract(next.orderId);
+        PendingClaim following = ProductCatalog.findContract(next.orderId);
         assertEquals(nextStart, following.elapsed);
-        assertEquals(plane.id, ProductCatalog.pollContract(dragged.orderId).pendingId);
-        assertTrue(ProductCatalog.pollContract(dragged.orderId).elapsed >= following.elapsed + following.count);
+        assertEquals(plane.id, ProductCatalog.findContract(dragged.orderId).pendingId);
+        assertTrue(ProductCatalog.findContract(dragged.orderId).elapsed >= following.elapsed + following.count);
     }
 
     @Test
@@ -216,7 +216,7 @@ public class PlanningTest extends GameTest {
         GameOrder order = take(to, AppState.now(), AppState.now() + 7 * 86400);
         GameUtils.applyOrderChange(order, plane, 0L, false);
         // from 20:00 on the board's second day to the midnight two days later
-        PendingClaim claim = ProductCatalog.pollContract(order.orderId);
+        PendingClaim claim = ProductCatalog.findContract(order.orderId);
         claim.elapsed = GameUtils.startOfDay(AppState.now()) + 86400 + 20 * 3600;
         claim.count = 28 * 3600;
         PlayerPlaneOrderPlanning planning = openPlanning();

@@ -66,9 +66,9 @@ public class SaveTest extends GameTest {
         assertEquals(plane.type.id, back.type.id);
         GameOrder order = ProductCatalog.findGameOrderById(orderId);
         assertTrue(order.taken);
-        PendingClaim claim = ProductCatalog.pollContract(orderId);
+        PendingClaim claim = ProductCatalog.findContract(orderId);
         assertNotNull(claim);
-        assertEquals(40, ProductCatalog.getNpcById(goal.id).progress);
+        assertEquals(40, ProductCatalog.findGoal(goal.id).progress);
         assertEquals(money, ProductCatalog.getItemById(1210000002).count);
         assertEquals(home, ProductCatalog.homeAirport);
         assertEquals(airports, ProductCatalog.unlockedAirports.size());
@@ -107,10 +107,10 @@ public class SaveTest extends GameTest {
     public void restoredGoalsAndShopItemsKeepTheirDefinitionsWindows() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        TimedOffer weekly = ProductCatalog.getNpcById(1110100012);
+        TimedOffer weekly = ProductCatalog.findGoal(1110100012);
         ShopItem free = ProductCatalog.findShopItemById(1100000219);
         long weekStart = weekly.startTime, freeStart = free.startTime;
-        ProductCatalog.getNpcById(1110010001).addProgress(7);
+        ProductCatalog.findGoal(1110010001).addProgress(7);
         first.pause().stop();
         SharedPreferences.Editor editor = prefs("StoredData").edit();
         for (String key : new String[] { "ProductCatalog.goals", "ProductCatalog.bookmarks" }) {
@@ -125,9 +125,9 @@ public class SaveTest extends GameTest {
 
         newProcess();
         startMain();
-        assertEquals(weekStart, ProductCatalog.getNpcById(1110100012).startTime);
+        assertEquals(weekStart, ProductCatalog.findGoal(1110100012).startTime);
         assertEquals(freeStart, ProductCatalog.findShopItemById(1100000219).startTime);
-        assertEquals(7, ProductCatalog.getNpcById(1110010001).progress);
+        assertEquals(7, ProductCatalog.findGoal(1110010001).progress);
     }
 
     /** The manifest's backup agent backs up the "StoredData" preferences under "prefs". */

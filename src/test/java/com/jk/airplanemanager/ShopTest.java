@@ -110,7 +110,7 @@ public class ShopTest extends GameTest {
                 .getParent()).getChildAt(4)).getChildAt(1)).getText().toString());
         for (GridCell cell : ((GridAdapter) grid.gridView.getAdapter()).gridCellData) {
             int type = ProductCatalog.findShopItemById((int) cell.id).itemId;
-            assertTrue(cell.title, ProductCatalog.getHero(type).passengerCapacity > 0);
+            assertTrue(cell.title, ProductCatalog.findPlaneType(type).passengerCapacity > 0);
             // Leo needs level 5: shown, but greyed
             if (cell.title.equals("Leo")) assertFalse(cell.available);
             if (cell.title.equals("Little Red")) assertTrue(cell.available);

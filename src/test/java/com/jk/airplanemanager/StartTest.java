@@ -74,7 +74,7 @@ public class StartTest extends GameTest {
             if (id % 1000 == 0) ShadowLog.clear();
             if (ProductCatalog.labelFor(id).equals("???")) continue;
             named++;
-            TimedOffer goal = ProductCatalog.getNpcById(id);
+            TimedOffer goal = ProductCatalog.findGoal(id);
             assertNotNull("goal " + id, goal);
             // the four rewards the goal screen describes
             assertTrue("reward of " + id, Arrays.asList(1210000002, 1210000003, 1210000004, 1210000005).contains(goal.capacity));
