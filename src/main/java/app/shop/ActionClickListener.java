@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ArrayList<Intent> targetIntents = new ArrayList<Intent>();
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_SUBJECT, "Airplane Manager");
-                    // The same primaryScore value is used twice: as the store referrer and as the
+                    // The same playerId value is used twice: as the store referrer and as the
                     // friend id the message asks for.
                     share.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.playerId + " If you already play this game, send a friend request to id " + ProductCatalog.playerId);
                     share.setType("text/plain");

@@ -65,7 +65,7 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 6: {
                 // steps the music volume by 0.1, turning around at 0 and 1
                 int musicStep = (int) Math.floor(AppState.musicVolume * 10.0f);
-                // busy holds the music direction: true while rising. At 10 the direction flips to
+                // musicRising holds the music direction: true while rising. At 10 the direction flips to
                 // falling, at 0 it flips to rising.
                 if (ProductCatalog.musicRising) {
                     if (musicStep < 10) {
@@ -92,7 +92,7 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 7: {
                 // steps the sound volume by 0.1, turning around at 0 and 1
                 int soundStep = (int) Math.floor(AppState.soundVolume * 10.0f);
-                // syncing holds the sound direction, following the same rules as busy for music.
+                // soundRising holds the sound direction, following the same rules as musicRising for music.
                 if (ProductCatalog.soundRising) {
                     if (soundStep < 10) {
                         AppState.setSoundVolume((soundStep + 1) / 10.0f);

@@ -85,7 +85,7 @@ public class PlayerFriendNew extends Activity {
         containerLayout.addView(ViewBuilder.createTextRow(this, "You can invite your friend to play this game, or you can do a friend request to an existing player.", true));
         containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
 
-        // A primaryScore of 0 means no own player id exists yet, so no friend actions are offered.
+        // A playerId of 0 means no own player id exists yet, so no friend actions are offered.
         if (ProductCatalog.playerId == 0) {
             containerLayout.addView(ViewBuilder.createTextRow(this, "You need an internet connection to use this functionality.", true));
         } else {
