@@ -48,7 +48,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 EditText input = (EditText) owner;
                 try {
                     int days = Integer.parseInt(input.getText().toString());
-                    GameUtils.grantLevelReward(days * 86400);
+                    GameUtils.grantAssistantTime(days * 86400);
                     ProductCatalog.dirty = true;
                     ((Activity) input.getContext()).recreate();
                 } catch (Exception e) {

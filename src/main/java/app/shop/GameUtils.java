@@ -184,7 +184,7 @@ public final class GameUtils {
     }
 
     // Name for a new plane of a type: the type name, numbered when the fleet already has it
-    public static String formatHeroName(String typeName) {
+    public static String formatPlaneName(String typeName) {
         String name = typeName;
         int number = 1;
         while (isPlaneNameUsed(name)) {
@@ -224,7 +224,7 @@ public final class GameUtils {
      * The shop category (118xxxxxx) of what an item gives: passenger or cargo plane by the type's
      * capacity, diamonds, assistant, the fly/hangar/order slot series, the other extensions.
      */
-    public static int getItemType(int itemId) {
+    public static int getItemCategory(int itemId) {
         if (itemId >= 1170000001 && itemId <= 1180000000) {
             GridStyle type = ProductCatalog.findPlaneType(itemId);
             return type != null && type.passengerCapacity == 0 ? 1180000007 : 1180000006;
@@ -260,11 +260,11 @@ public final class GameUtils {
         return category == 1180000006 || category == 1180000007 || category == 1180000008;
     }
 
-    public static boolean isPlaneType(int category) {
+    public static boolean isPassengerCategory(int category) {
         return category == 1180000006;
     }
 
-    public static boolean isCargoType(int category) {
+    public static boolean isCargoCategory(int category) {
         return category == 1180000007;
     }
 
@@ -308,7 +308,7 @@ public final class GameUtils {
         if (goalId > 0) {
             TimedOffer goal = ProductCatalog.findGoal(goalId);
             if (goal == null) {
-                logMissingOffer(goalId);
+                logMissingGoal(goalId);
                 return ids;
             }
             for (String type : (ArrayList<String>) goal.exclusions) {
@@ -346,7 +346,7 @@ public final class GameUtils {
     }
 
     // Items marked new in the shop (the shop badge)
-    public static int countBonusAvailable() {
+    public static int countNewShopItems() {
         ArrayList<Integer> ids = getAvailableIds(0, true);
         int count = 0;
         for (int i = 0; i < ProductCatalog.getShopItemCount(); i++) {
@@ -505,7 +505,7 @@ public final class GameUtils {
                 ProductCatalog.addLogEntry(AppState.now(), logType, itemId, item.rank, "", "", "", item.getName(), item.nameId, 0);
                 break;
             case 1210000004:
-                grantLevelReward(item.rank);
+                grantAssistantTime(item.rank);
                 break;
             case 1210000112:
             case 1210000115:
@@ -543,7 +543,7 @@ public final class GameUtils {
     // A new plane of a type joins the fleet, parked in the hangar at the given airport
     private static int addPlane(int typeId, String airportCode) {
         GridStyle type = ProductCatalog.findPlaneType(typeId);
-        String name = formatHeroName(type == null ? "Plane" : type.label);
+        String name = formatPlaneName(type == null ? "Plane" : type.label);
         int planeId = ProductCatalog.maxPlaneId() + 1;
         ProductCatalog.playerPlanes.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
                 defaultDeadline(), 0, 0, 0, AppState.now(), 0));
@@ -649,7 +649,7 @@ public final class GameUtils {
 
     // Assistant time (seconds) from a goal or the shop: added to what is left, or from now. The
     // assistant runs until the value of inventory item 1210000112.
-    public static void grantLevelReward(int seconds) {
+    public static void grantAssistantTime(int seconds) {
         InventoryItem assistant = ProductCatalog.getItemById(1210000112);
         assistant.value = Math.max(assistant.value, AppState.now()) + seconds;
         ProductCatalog.dirty = true;
@@ -1010,7 +1010,7 @@ public final class GameUtils {
                 continue;
             }
             String target = getTargetAirportCode(goal);
-            boolean withPlane = plane != null && plane.typeId == getHeroIdForGoal(goal);
+            boolean withPlane = plane != null && plane.typeId == getPlaneTypeIdForGoal(goal);
             switch (goal.teamId) {
                 case 1130000002:
                     goal.addProgress(order.passengers);
@@ -1151,7 +1151,7 @@ public final class GameUtils {
     }
 
     // A plane whose type has no shop item has no price to sell for
-    public static void removePlaneSlot(int shopItemId) {
+    public static void logUnsellablePlane(int shopItemId) {
         Logger.warn("No shop item " + shopItemId + " for this plane; it cannot be sold.");
     }
 
@@ -1172,7 +1172,7 @@ public final class GameUtils {
     }
 
     // The plane type a goal is about (or rewards): its first tag
-    public static int getHeroIdForGoal(TimedOffer goal) {
+    public static int getPlaneTypeIdForGoal(TimedOffer goal) {
         if (goal.tags.isEmpty()) {
             return 0;
         }
@@ -1189,8 +1189,8 @@ public final class GameUtils {
     }
 
     // The shop item of the plane a goal needs (0: none)
-    public static int getLinkedPlaneId(TimedOffer goal) {
-        int typeId = getHeroIdForGoal(goal);
+    public static int getLinkedShopItemId(TimedOffer goal) {
+        int typeId = getPlaneTypeIdForGoal(goal);
         ShopItem item = typeId > 0 ? ProductCatalog.findShopItemByPlane(typeId) : null;
         return item == null ? 0 : item.nameId;
     }
@@ -1198,7 +1198,7 @@ public final class GameUtils {
     // Picture of a goal: its plane, else its airport's flag, else the goals icon
     public static int getIconId(TimedOffer goal) {
         if (goal.teamId >= 1130000017 && goal.teamId <= 1130000025 && goal.teamId != 1130000021 && goal.teamId != 1130000022) {
-            GridStyle type = ProductCatalog.findPlaneType(getHeroIdForGoal(goal));
+            GridStyle type = ProductCatalog.findPlaneType(getPlaneTypeIdForGoal(goal));
             if (type != null) {
                 return type.imageId;
             }
@@ -1224,7 +1224,7 @@ public final class GameUtils {
     // Picture of a goal's reward: the plane's image, else the currency's icon
     public static int getRewardIconId(TimedOffer goal) {
         if (getRewardKind(goal.capacity) == 1210000005) {
-            GridStyle type = ProductCatalog.findPlaneType(getHeroIdForGoal(goal));
+            GridStyle type = ProductCatalog.findPlaneType(getPlaneTypeIdForGoal(goal));
             return type != null ? type.imageId : 9000018;
         }
         return getTypeImageId(goal.capacity);
@@ -1404,11 +1404,11 @@ public final class GameUtils {
         Logger.warn("Plane " + planeId + " not found (order " + orderId + ")");
     }
 
-    public static void logMissingHero(int typeId, int planeId, int goalId) {
+    public static void logMissingPlaneType(int typeId, int planeId, int goalId) {
         Logger.warn("Plane type " + typeId + " not found (plane " + planeId + ", goal " + goalId + ")");
     }
 
-    public static void logMissingOffer(int goalId) {
+    public static void logMissingGoal(int goalId) {
         Logger.warn("Goal " + goalId + " not found");
     }
 

@@ -55,11 +55,11 @@ public final class OrderActionListener implements View.OnClickListener
                 if (isFull)
                 {
                     // The goal is fetched again here; a null at this point goes to
-                    // logMissingOffer rather than to the generic error above.
+                    // logMissingGoal rather than to the generic error above.
                     TimedOffer rewardedGoal = ProductCatalog.findGoal(targetId);
                     if (rewardedGoal == null)
                     {
-                        GameUtils.logMissingOffer(targetId);
+                        GameUtils.logMissingGoal(targetId);
                     }
                     else
                     {
@@ -103,7 +103,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 );
                                 break;
                             case 1210000004:
-                                GameUtils.grantLevelReward(rewardedGoal.level);
+                                GameUtils.grantAssistantTime(rewardedGoal.level);
                                 break;
                             case 1210000005:
                                 ArrayList<String> tags = rewardedGoal.tags;
@@ -119,12 +119,12 @@ public final class OrderActionListener implements View.OnClickListener
                                     Logger.logException(e);
                                 }
                                 GridStyle planeType = ProductCatalog.findPlaneType(planeTypeId);
-                                // With no plane type for this id, the id is handed to logMissingHero and
+                                // With no plane type for this id, the id is handed to logMissingPlaneType and
                                 // handling stops here, so the dirty flag and reopen below are not
                                 // reached.
                                 if (planeType == null)
                                 {
-                                    GameUtils.logMissingHero(planeTypeId, 0, 0);
+                                    GameUtils.logMissingPlaneType(planeTypeId, 0, 0);
                                     return;
                                 }
                                 String planeName = ProductCatalog.homeAirport;
@@ -134,7 +134,7 @@ public final class OrderActionListener implements View.OnClickListener
                                 {
                                     planeName = tags.get(1);
                                 }
-                                String playerPlaneName = GameUtils.formatHeroName(planeType.label);
+                                String playerPlaneName = GameUtils.formatPlaneName(planeType.label);
                                 // One above the current highest id, e.g. 42 when the highest is
                                 // 41, so the new plane does not reuse an existing id.
                                 int planeId = ProductCatalog.maxPlaneId() + 1;

@@ -8648,7 +8648,7 @@ public abstract class ProductCatalog {
 		// Counting starts at 2. Three matching items with a positive count give 5.
 		flightSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
-			if (GameUtils.getItemType(
+			if (GameUtils.getItemCategory(
 					bits.id) == 1180000011) {
 				if (bits.count > 0) {
 					++flightSlots;
@@ -8668,7 +8668,7 @@ public abstract class ProductCatalog {
 	public static void countHangarSlots() {
 		hangarSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
-			if (GameUtils.getItemType(
+			if (GameUtils.getItemCategory(
 					bits.id) == 1180000010) {
 				if (bits.count > 0) {
 					++hangarSlots;
@@ -8702,7 +8702,7 @@ public abstract class ProductCatalog {
 	public static void countOrderSlots() {
 		orderSlots = 2;
 		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
-			if (GameUtils.getItemType(
+			if (GameUtils.getItemCategory(
 					bits.id) == 1180000009) {
 				if (bits.count > 0) {
 					++orderSlots;

@@ -33,7 +33,7 @@ public final class SellPlaneClickListener implements View.OnClickListener {
         if (check > 0) {
             if (ProductCatalog.findShopItemById(shopItemId) == null) {
                 // A plane whose type has no shop item cannot be sold; this is only logged.
-                GameUtils.removePlaneSlot(shopItemId);
+                GameUtils.logUnsellablePlane(shopItemId);
             } else {
                 boolean neededByGoal = false;
                 // Shop item 0 skips the goal scan and is sold without asking.
@@ -44,7 +44,7 @@ public final class SellPlaneClickListener implements View.OnClickListener {
                         // Only open, not-full goals with one of these team ids count as needing a
                         // plane.
                         if ((teamId == 1130000019 || teamId == 1130000025 || teamId == 1130000018 || teamId == 1130000024 || teamId == 1130000023 || teamId == 1130000017 || teamId == 1130000020) && !goal.isFull() && goal.isOpen()) {
-                            int goalShopItemId = GameUtils.getLinkedPlaneId(goal);
+                            int goalShopItemId = GameUtils.getLinkedShopItemId(goal);
                             if (goalShopItemId == shopItemId) {
                                 neededByGoal = true;
                                 break;

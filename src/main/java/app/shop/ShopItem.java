@@ -93,7 +93,7 @@ public final class ShopItem {
 
 
     public final int getCategory() {
-        return GameUtils.getItemType(itemId);
+        return GameUtils.getItemCategory(itemId);
     }
 
 

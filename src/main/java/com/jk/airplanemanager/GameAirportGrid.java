@@ -84,7 +84,7 @@ public class GameAirportGrid extends Activity {
             ArrayList airportCodes = new ArrayList();
             ArrayList extraCodes = new ArrayList();
             if (goal == null) {
-                GameUtils.logMissingOffer(this.gameGoalId);
+                GameUtils.logMissingGoal(this.gameGoalId);
             } else {
                 // Copied so that the goal's own list stays unchanged.
                 airportCodes = new ArrayList(goal.members);

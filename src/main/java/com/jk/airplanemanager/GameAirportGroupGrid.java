@@ -77,7 +77,7 @@ public class GameAirportGroupGrid extends Activity {
         } else if (this.gameGoalId > 0) {
             TimedOffer goal = ProductCatalog.findGoal(this.gameGoalId);
             if (goal == null) {
-                GameUtils.logMissingOffer(this.gameGoalId);
+                GameUtils.logMissingGoal(this.gameGoalId);
             } else {
                 // Goal mode groups only the goal's exclusions.
                 goalAirports = goal.exclusions;

@@ -332,7 +332,7 @@ public class GameGoalDetails extends Activity {
                     case 1130000020:
                     case 1130000018:
                     case 1130000019: {
-                        int planeTypeId = GameUtils.getHeroIdForGoal (goal);
+                        int planeTypeId = GameUtils.getPlaneTypeIdForGoal (goal);
                         GridStyle planeType = ProductCatalog.findPlaneType (planeTypeId);
                         if (planeType != null) {
                             RoundedClipView imageView = new RoundedClipView (this);
@@ -359,7 +359,7 @@ public class GameGoalDetails extends Activity {
                             linearLayout.addView (planeNameRow);
                         }
                         else
-                            GameUtils.logMissingHero (planeTypeId, 0, 0);
+                            GameUtils.logMissingPlaneType (planeTypeId, 0, 0);
                         break;
                     }
                     default:
@@ -452,7 +452,7 @@ public class GameGoalDetails extends Activity {
                     progress = Math.min (progress, goal.maxValue);
                 }
                 else
-                    GameUtils.logMissingOffer (goalId);
+                    GameUtils.logMissingGoal (goalId);
                 // Single-step goals, where maxValue is 1 or less, show no progress row. Types not
                 // listed keep the "Progress:" label and are not logged, unlike the other type
                 // switches.

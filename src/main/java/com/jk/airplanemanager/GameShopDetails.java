@@ -477,7 +477,7 @@ public class GameShopDetails extends Activity {
                             if(goalId > 0) {
                                 TimedOffer goal = ProductCatalog.findGoal(goalId);
                                 if(goal == null) {
-                                    GameUtils.logMissingOffer(goalId);
+                                    GameUtils.logMissingGoal(goalId);
                                     break;
                                 }
                                 if(goal.isExcluded(String.valueOf(itemType))) {

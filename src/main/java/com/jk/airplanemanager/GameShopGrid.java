@@ -62,9 +62,9 @@ public class GameShopGrid extends Activity {
 				int itemCategory = shopItem.getCategory();
 				if(itemCategory != category &&
 					(!GameUtils.isGroupCategory(category) || !GameUtils.isGroupCategory(shopItem.getCategory())) &&
-					!(category == 1180000008 && (GameUtils.isPlaneType(shopItem.getCategory()) || GameUtils.isCargoType(shopItem.getCategory()))) &&
-					!(category == 1180000006 && GameUtils.isPlaneType(shopItem.getCategory())) &&
-					!(category == 1180000007 && GameUtils.isCargoType(shopItem.getCategory())) &&
+					!(category == 1180000008 && (GameUtils.isPassengerCategory(shopItem.getCategory()) || GameUtils.isCargoCategory(shopItem.getCategory()))) &&
+					!(category == 1180000006 && GameUtils.isPassengerCategory(shopItem.getCategory())) &&
+					!(category == 1180000007 && GameUtils.isCargoCategory(shopItem.getCategory())) &&
 					!(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
 				{
 					continue;

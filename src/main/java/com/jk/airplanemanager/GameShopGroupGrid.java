@@ -136,8 +136,8 @@ public class GameShopGroupGrid extends Activity {
 			}
 
 			int newItems = 0;
-			// When countBonusAvailable() is 0 the counting is skipped and every badge stays 0.
-			int newInShop = GameUtils.countBonusAvailable();
+			// When countNewShopItems() is 0 the counting is skipped and every badge stays 0.
+			int newInShop = GameUtils.countNewShopItems();
 			if(newInShop > 0) {
 				// Only items available for goal 0 are counted. Each must also match the category
 				// by the rules below and carry the available flag.
@@ -151,8 +151,8 @@ public class GameShopGroupGrid extends Activity {
 					if(category == 0 ||
 							shopItem.getCategory() == category || (GameUtils.isGroupCategory(category) && GameUtils.isGroupCategory(shopItem.getCategory())) ||
 							(category == 1180000008 && GameUtils.isPlaneCategory(shopItem.getCategory())) ||
-							(category == 1180000006 && GameUtils.isPlaneType(shopItem.getCategory())) ||
-							(category == 1180000007 && GameUtils.isCargoType(shopItem.getCategory())) ||
+							(category == 1180000006 && GameUtils.isPassengerCategory(shopItem.getCategory())) ||
+							(category == 1180000007 && GameUtils.isCargoCategory(shopItem.getCategory())) ||
 							(category == 1180000012 && GameUtils.isLimitedItem(shopItem)))
 					{
 						if(shopItem.available) {

@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity
         	}
         	
         	// Each badge uses the same column and row as the icon it belongs to.
-        	int iNewShopItems = GameUtils.countBonusAvailable();
+        	int iNewShopItems = GameUtils.countNewShopItems();
             if (iNewShopItems > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 3, 0, String.valueOf(iNewShopItems));            
             int iGoalCount = ProductCatalog.countActiveGoals();
@@ -860,7 +860,7 @@ public class MainActivity extends AppCompatActivity
                     }
                     else
                     {                    
-                        GameUtils.logMissingHero(AnalyticsHelper.rewardLevel, 0, 0);
+                        GameUtils.logMissingPlaneType(AnalyticsHelper.rewardLevel, 0, 0);
                     }
                         
                     AnalyticsHelper.showMessage(iconId, this, AnalyticsHelper.rewardMessage);

@@ -343,7 +343,7 @@ public class PlayerOrderDetails extends Activity {
 
                   orderPlaneType = orderPlane.type;
                   if (orderPlaneType == null) {
-                     GameUtils.logMissingHero(0, plan.pendingId, 0);
+                     GameUtils.logMissingPlaneType(0, plan.pendingId, 0);
                      passengerIncome = 0;
                   } else {
                      InventoryItem money = ProductCatalog.getItemById(1210000002);

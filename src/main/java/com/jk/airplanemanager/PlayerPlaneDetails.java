@@ -83,7 +83,7 @@ public class PlayerPlaneDetails extends Activity {
 			GameUtils.logMissingPlane(PlayerPlaneID, 0);
 			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
 		} else if (PP.type == null) {
-			GameUtils.logMissingHero(0, PlayerPlaneID, 0);
+			GameUtils.logMissingPlaneType(0, PlayerPlaneID, 0);
 			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
 		} else {
 			TextView TVTitle = ViewBuilder.createTitleView(this, PP.name);
