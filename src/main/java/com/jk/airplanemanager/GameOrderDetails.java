@@ -266,7 +266,7 @@ public class GameOrderDetails extends Activity
 				TextView actionButton = null;
 				TextView planButton = null;
 				// An untaken order gets a take button. Its icon becomes 1190000006 once
-				// countAvailableContracts() reaches rewardCount, otherwise 1190000005 as on the
+				// countUnplannedOrders() reaches orderSlots, otherwise 1190000005 as on the
 				// other buttons.
 				if(!order.taken)
 				{
