@@ -37,7 +37,7 @@ public abstract class ProductCatalog {
 
    public static GridStyle getFirstPlaneType() {
       // Throws if planeTypes is empty.
-      return (GridStyle)planeTypes.get(0);
+      return planeTypes.get(0);
    }
 
    public static void setMode(int mode) {
@@ -78,7 +78,7 @@ public abstract class ProductCatalog {
          Logger.reportOutOfRange();
       }
 
-      return (TimedOffer)goals.get(index);
+      return goals.get(index);
    }
 
    public static void setAlive(boolean value) {
@@ -5748,16 +5748,14 @@ public abstract class ProductCatalog {
         playerLevel = val;
     }
 
-    // Each tier of 192 ranks repeats the base table scaled by a further power of ten.
+    // Each tier of 192 levels repeats the base table scaled by a further power of ten.
     public static int getLevelTarget() {
-        int currentRank = playerLevel;
-        Random random = GameUtils.random;
-        // rank must be at least 1. Rank 0 gives index -1, and -1 % 192 is -1, which throws
+        // The level must be at least 1. Level 0 gives index -1, and -1 % 192 is -1, which throws
         // ArrayIndexOutOfBoundsException.
-        int index = currentRank - 1;
+        int index = playerLevel - 1;
         int step = index % 192;
-        // The table entry is divided by 10 and floored before scaling. Rank 1 gives 10, and rank 2
-        // (entry 101) also gives 10. Rank 193 gives 100 and rank 385 gives 1000.
+        // The table entry is divided by 10 and floored before scaling. Level 1 gives 10, and level
+        // 2 (entry 101) also gives 10. Level 193 gives 100 and level 385 gives 1000.
         return (int) Math.pow(10.0, index / 192) * (int) Math.floor((new long[]{100L, 101L, 102L, 104L, 105L, 106L, 107L,
                 109L, 110L, 111L, 113L, 114L, 115L, 117L, 118L, 120L, 121L, 123L, 124L, 126L, 127L, 129L, 130L, 132L,
                 133L, 135L, 137L, 138L, 140L, 142L, 143L, 145L, 147L, 149L, 150L, 152L, 154L, 156L, 158L, 160L, 162L,
@@ -5786,11 +5784,11 @@ public abstract class ProductCatalog {
 
     public static int countFriendRequests() {
         int count = 0;
-        for (FriendRecord rentItem : (ArrayList<FriendRecord>) friends) {
-            if (rentItem == null)
+        for (FriendRecord friend : (ArrayList<FriendRecord>) friends) {
+            if (friend == null)
                 continue;
 
-            if (rentItem.lastSeen == 0L) {
+            if (friend.lastSeen == 0L) {
                 count++;
             }
         }
@@ -5804,7 +5802,7 @@ public abstract class ProductCatalog {
 
     public static int getCompletedGoalsCount() {
         var count = 0;
-        for (TimedOffer goal : (ArrayList<TimedOffer>) goals) {
+        for (TimedOffer goal : goals) {
             // Only inactive goals count, and only once full; null entries are skipped.
             if (goal == null || goal.active) {
                 continue;
@@ -5856,11 +5854,11 @@ public abstract class ProductCatalog {
 
     public static int countUnplannedOrders() {
         int count = 0;
-        for (PendingClaim contract2 : (ArrayList<PendingClaim>) contracts) {
-            var offer = findGameOrderById(contract2.slot);
+        for (PendingClaim contract : (ArrayList<PendingClaim>) contracts) {
+            var order = findGameOrderById(contract.slot);
             // Counts contracts not yet given to a plane whose order exists and is unfinished.
-            if (offer != null && contract2.pendingId == 0
-                    && !offer.finished) {
+            if (order != null && contract.pendingId == 0
+                    && !order.finished) {
                 count++;
             }
         }
@@ -5900,14 +5898,14 @@ public abstract class ProductCatalog {
         return (FriendRecord) friends.get(index);
     }
 
-    public static FriendRecord findFriend(int rentId) {
-        if (rentId < 1000000001 || rentId > 1100000000) {
+    public static FriendRecord findFriend(int playerId) {
+        if (playerId < 1000000001 || playerId > 1100000000) {
             Logger.error();
         }
 
-        for (FriendRecord rentItem : (ArrayList<FriendRecord>) friends) {
-            if (rentItem.playerId == rentId) {
-                return rentItem;
+        for (FriendRecord friend : (ArrayList<FriendRecord>) friends) {
+            if (friend.playerId == playerId) {
+                return friend;
             }
         }
 
@@ -5926,22 +5924,22 @@ public abstract class ProductCatalog {
         return playerLevel;
     }
 
-    public static void addListener(TimedName layer) {
-        events.add(layer);
+    public static void addEvent(TimedName event) {
+        events.add(event);
     }
 
     public static String getPlayerName() {
         return playerName;
     }
 
-    public static void addGoal(int quest, int slot, int unlocker, int priority, int awardType, List members, int origin, int dest, List targets, int tickets, long startTime, long endTime, boolean repeat) {
-        // An existing goal with the same quest is kept unchanged; only quests above 1110110001
-        // raise a warning.
-        if (findGoal(quest) == null) {
-            goals.add(new TimedOffer(quest, slot, unlocker, priority, awardType, members, origin, dest, targets, tickets, startTime, endTime, repeat));
+    public static void addGoal(int id, int parentId, int groupId, int rank, int teamId, List members, int maxValue, int rewardKind, List tags, int rewardAmount, long startTime, long endTime, boolean assistantOnly) {
+        // An existing goal with the same id is kept unchanged; only ids above 1110110001 raise a
+        // warning.
+        if (findGoal(id) == null) {
+            goals.add(new TimedOffer(id, parentId, groupId, rank, teamId, members, maxValue, rewardKind, tags, rewardAmount, startTime, endTime, assistantOnly));
         }
         else {
-            if (quest > 1110110001) {
+            if (id > 1110110001) {
                 Logger.warn("Goal item already exist");
             }
         }
@@ -5954,41 +5952,40 @@ public abstract class ProductCatalog {
         return (PendingClaim) contracts.get(index);
     }
 
-    public static void addShopItem(int type, int itemId, int rank, int price, String type2, int type3, int rank2, int count, long startTime, long endTime, boolean active, int originalPrice, int price2, int itemType, boolean active2) {
+    public static void addShopItem(int nameId, int unlockLevel, int typeId, int basePrice, String label, int itemId, int rank, int requiredCount, long startTime, long endTime, boolean limited, int quantity, int sizeLimit, int limit, boolean enabled) {
         // Duplicates are found by nameId and ignored. Only ids above 1100110001 raise a warning.
-        if (findShopItemById(type) == null) {
-            var item = new ShopItem(type, itemId, rank, price, type2, type3, rank2, count, startTime, endTime, active, false, originalPrice, price2, itemType, active2);
-            shopItems.add(item);
+        if (findShopItemById(nameId) == null) {
+            shopItems.add(new ShopItem(nameId, unlockLevel, typeId, basePrice, label, itemId, rank, requiredCount, startTime, endTime, limited, false, quantity, sizeLimit, limit, enabled));
         }
         else {
-            if (type > 1100110001) {
+            if (nameId > 1100110001) {
                 Logger.warn("Shop item already exist.");
             }
         }
     }
 
-    // Returns the last contract for the slot; a second match found earlier in the list is dropped.
-    public static PendingClaim findContract(int slot) {
+    // Returns the last contract for the order; a second match found earlier in the list is dropped.
+    public static PendingClaim findContract(int orderId) {
         PendingClaim result = null;
-        int index2 = -1;
-        if (slot == -1)
+        int duplicateIndex = -1;
+        if (orderId == -1)
             return null;
 
-        // Scanning from the end makes result the last match. index2 is overwritten on every
+        // Scanning from the end makes result the last match. duplicateIndex is overwritten on every
         // further match, so with three or more matches only the earliest is removed and the middle
         // ones stay.
         for (int i = contracts.size() - 1; i >= 0; i--) {
-            if (((PendingClaim) contracts.get(i)).slot == slot) {
+            if (((PendingClaim) contracts.get(i)).slot == orderId) {
                 if (result != null) {
-                    index2 = i;
+                    duplicateIndex = i;
                 } else {
                     result = (PendingClaim) contracts.get(i);
                 }
             }
         }
 
-        if (index2 >= 0) {
-            ProductCatalog.contracts.remove(index2);
+        if (duplicateIndex >= 0) {
+            contracts.remove(duplicateIndex);
         }
 
         return result;
@@ -6144,7 +6141,7 @@ public abstract class ProductCatalog {
         ArrayList<String> names;
         try {
             names = new ArrayList<String>();
-            for (Airport airport : (ArrayList<Airport>) airports) {
+            for (Airport airport : airports) {
                 names.add(airport.code);
             }
         }
@@ -6164,7 +6161,7 @@ public abstract class ProductCatalog {
                 var name = names.get(index);
                 unlockedAirports.add(name);
 
-                for (TimedOffer goal : (ArrayList<TimedOffer>) goals) {
+                for (TimedOffer goal : goals) {
                     if (goal == null)
                         continue;
 
@@ -6267,8 +6264,8 @@ public abstract class ProductCatalog {
     }
 
     public static ShopItem findShopItemByName(String label) {
-        for (Object bookmark : shopItems) {
-            var item = (ShopItem) bookmark;
+        for (Object entry : shopItems) {
+            var item = (ShopItem) entry;
             if (item.label.equals(label)) {
                 return item;
             }
@@ -6303,23 +6300,23 @@ public abstract class ProductCatalog {
 
     /**
      * The last check calls findContract, so testing an order can remove a duplicate contract for
-     * its slot. With checkOptional false only optional orders pass; checkOptional2 also rejects
-     * restricted or finished orders.
+     * its slot. With includeUntaken false only taken orders pass; openOnly also rejects locked or
+     * finished orders.
      */
-    public static boolean isEligible(GameOrder order, GridStyle type, boolean checkOptional, boolean checkOptional2) {
-        if (!checkOptional && !order.taken) {
+    public static boolean isEligible(GameOrder order, GridStyle type, boolean includeUntaken, boolean openOnly) {
+        if (!includeUntaken && !order.taken) {
             return false;
         } else if (order.preOrder) {
             return false;
         } else if (type.passengerCapacity < order.passengers || type.cargoCapacity < order.cargo) {
             return false;
         } else {
-            int marginX = type.range;
-            if (marginX < order.distance) {
+            int range = type.range;
+            if (range < order.distance) {
                 return false;
-            } else if (checkOptional2 && (order.locked || order.finished)) {
+            } else if (openOnly && (order.locked || order.finished)) {
                 return false;
-            } else if (AppState.getDistance(order.originCode, order.destinationCode) > marginX) {
+            } else if (AppState.getDistance(order.originCode, order.destinationCode) > range) {
                 return false;
             } else {
                 var contract = findContract(order.orderId);
@@ -6340,8 +6337,8 @@ public abstract class ProductCatalog {
         }
 
         ShopItem usedItem = null;
-        for (Object bookmark : shopItems) {
-            ShopItem shopItem = (ShopItem) bookmark;
+        for (Object entry : shopItems) {
+            ShopItem shopItem = (ShopItem) entry;
             if (shopItem.itemId == itemId) {
                 // A 1210000002 match is returned at once. A 1210000003 match is only a fallback,
                 // and the last one seen is kept.
@@ -6362,7 +6359,7 @@ public abstract class ProductCatalog {
 
         var indexes = new ArrayList<Integer>();
         var i = 0;
-        for (TransactionRecord logEntry : (ArrayList<TransactionRecord>) logEntries) {
+        for (TransactionRecord logEntry : logEntries) {
             if (logEntry.timestamp < limit) {
                 indexes.add(i);
             }
@@ -6384,8 +6381,8 @@ public abstract class ProductCatalog {
             Logger.error();
         }
 
-        for (Object bookmark : shopItems) {
-            ShopItem shopItem = (ShopItem) bookmark;
+        for (Object entry : shopItems) {
+            ShopItem shopItem = (ShopItem) entry;
             if (shopItem.nameId == id) {
                 return shopItem;
             }
@@ -6398,18 +6395,18 @@ public abstract class ProductCatalog {
         countries.clear();
     }
 
-    public static ShopItem findShopItemByCode(String typeId) {
-        for (Object bookmark : shopItems) {
-            ShopItem shopItem = (ShopItem) bookmark;
-            if (shopItem.label.equals(typeId)) {
+    public static ShopItem findShopItemByCode(String label) {
+        for (Object entry : shopItems) {
+            ShopItem shopItem = (ShopItem) entry;
+            if (shopItem.label.equals(label)) {
                 return shopItem;
             }
         }
         return null;
     }
 
-    public static boolean isAirportUnlocked(String name) {
-        return unlockedAirports.contains(name);
+    public static boolean isAirportUnlocked(String code) {
+        return unlockedAirports.contains(code);
     }
 
     public static int getShopItemCount() {
@@ -6430,8 +6427,8 @@ public abstract class ProductCatalog {
         else {
             // Taking the larger of the first and last timestamps works whichever way the list is
             // ordered.
-            lastGenerateTime = Math.max(((TransactionRecord) logEntries.get(0)).timestamp,
-                    ((TransactionRecord) logEntries.get(logEntries.size() - 1)).timestamp);
+            lastGenerateTime = Math.max(logEntries.get(0).timestamp,
+                    logEntries.get(logEntries.size() - 1).timestamp);
         }
 
         // We only generate logs for a week
@@ -6477,26 +6474,25 @@ public abstract class ProductCatalog {
         return calendar.getTimeInMillis() / 1000;
     }
 
-    public static void addLogEntry(long timestamp,  int type, int itemCode, int count, String itemName1, String itemName2, String note1, String note2, int orderId, int price) {
+    public static void addLogEntry(long timestamp,  int type, int currencyId, int amount, String planeName, String fromName, String toName, String itemName, int refId, int flightId) {
         int id;
         // Ids continue from the larger code at either end of the list; an empty log restarts at 1.
         if (logEntries.size() == 0) {
             id = 1;
         } else {
-            id = Math.max(((TransactionRecord) logEntries.get(0)).entryId,
-                    ((TransactionRecord) logEntries.get(logEntries.size() - 1)).entryId) + 1;
+            id = Math.max(logEntries.get(0).entryId,
+                    logEntries.get(logEntries.size() - 1).entryId) + 1;
         }
 
-        var logEntry = new TransactionRecord(id, timestamp, type, itemCode, count, itemName1, itemName2, note1, note2, "", orderId, price);
-        logEntries.add(logEntry);
+        logEntries.add(new TransactionRecord(id, timestamp, type, currencyId, amount, planeName, fromName, toName, itemName, "", refId, flightId));
 
-        var item = getItemById(itemCode);
-        // Only these two item codes change inventory; the entry is recorded for any code.
-        if (itemCode == 1210000002 || itemCode == 1210000003) {
+        var item = getItemById(currencyId);
+        // Only these two currencies change inventory; the entry is recorded for any id.
+        if (currencyId == 1210000002 || currencyId == 1210000003) {
             if (item == null) {
                 Logger.logMissing();
             } else {
-                item.addCount(count);
+                item.addCount(amount);
             }
         }
         else {
@@ -6505,9 +6501,9 @@ public abstract class ProductCatalog {
         dirty = true;
     }
 
-    public static boolean hasContractForPlane(int playerNpcId) {
+    public static boolean hasContractForPlane(int planeId) {
         for (PendingClaim contract : (ArrayList<PendingClaim>) contracts) {
-            if (contract.pendingId == playerNpcId) {
+            if (contract.pendingId == planeId) {
                 var order = findGameOrderById(contract.slot);
                 if (order != null && !order.finished) {
                     return true;
@@ -6526,8 +6522,8 @@ public abstract class ProductCatalog {
                 continue;
             }
 
-            var airportA = (Airport) airports.get(index);
-            var airportB = (Airport) airports.get(i);
+            var airportA = airports.get(index);
+            var airportB = airports.get(i);
             var distance = AppState.distanceBetween(airportA.latitude, airportA.longitude, airportB.latitude, airportB.longitude);
             if (distance <= 1000) {
                 // clusterIds[index] must be nonzero before the call. With 0, the airport at index
@@ -6543,35 +6539,35 @@ public abstract class ProductCatalog {
     }
 
     public static boolean hasShopItemWithId(int itemId) {
-        for (Object bookmark : shopItems) {
-            if (((ShopItem) bookmark).nameId == itemId) {
+        for (Object entry : shopItems) {
+            if (((ShopItem) entry).nameId == itemId) {
                 return true;
             }
         }
         return false;
     }
 
-    public static void updatePlaneTimes(ActiveOrder npc) {
-        var progress = npc.amount;
-        String tag = npc.note;
+    public static void updatePlaneTimes(ActiveOrder plane) {
+        var progress = plane.amount;
+        String tag = plane.note;
 
-        PendingClaim usedItem = null;
+        PendingClaim latest = null;
         // Picks this plane's contract with the latest start not before amount. On equal starts,
         // the later one in the list wins.
-        for (PendingClaim item : (ArrayList<PendingClaim>) contracts) {
-            if (item.pendingId == npc.id && progress <= item.elapsed) {
-                usedItem = item;
-                progress = item.elapsed;
+        for (PendingClaim contract : (ArrayList<PendingClaim>) contracts) {
+            if (contract.pendingId == plane.id && progress <= contract.elapsed) {
+                latest = contract;
+                progress = contract.elapsed;
             }
         }
 
-        if (usedItem != null) {
-            var end = usedItem.elapsed + usedItem.count;
+        if (latest != null) {
+            var end = latest.elapsed + latest.count;
             // progress moves to that contract's end, and tag to its order's destination name. For
             // example, amount 100 with contracts at 120 (length 30) and 200 (length 50) gives 250.
             if (progress < end) {
                 progress = end;
-                var order = findGameOrderById(usedItem.slot);
+                var order = findGameOrderById(latest.slot);
                 if (order != null) {
                     tag = order.destinationCode;
                 }
@@ -6582,8 +6578,8 @@ public abstract class ProductCatalog {
         if (progress < AppState.now()) {
             progress = AppState.now();
         }
-        npc.progress = progress;
-        npc.tag = tag;
+        plane.progress = progress;
+        plane.tag = tag;
     }
 
     /**
@@ -7200,19 +7196,19 @@ public abstract class ProductCatalog {
      * kayıtlar arasında elapsed değeri en büyük olanın slot değerini döner.
      * Bulunamazsa -1.
      */
-    public static int findValueBefore(int maxValue, long before) {
+    public static int findOrderIdBefore(int planeId, long before) {
         // Returns the slot of the matching record with the largest elapsed strictly below before.
         // Because best starts at 0 and the test is strict, a record with elapsed 0 or negative is
         // never chosen. For elapsed 5, 9 and 12 with before 12, the record with 9 wins. An empty
         // list or no match gives -1.
         int bestId = -1;
         long best = 0L;
-        for (PendingClaim pr : (ArrayList<PendingClaim>) contracts) {
+        for (PendingClaim contract : (ArrayList<PendingClaim>) contracts) {
             // The strict > means that when two matches have the same elapsed, the one earlier in
             // the list keeps its slot.
-            if (pr.pendingId == maxValue && pr.elapsed > best && pr.elapsed < before) {
-                best = pr.elapsed;
-                bestId = pr.slot;
+            if (contract.pendingId == planeId && contract.elapsed > best && contract.elapsed < before) {
+                best = contract.elapsed;
+                bestId = contract.slot;
             }
         }
         return bestId;
@@ -7477,14 +7473,13 @@ public abstract class ProductCatalog {
     public static String nearestPlaceName(double homeLat, double homeLon, String filterRegion) {
         // With an empty airports list the arrays have length 0, neither loop runs, and the result
         // is "".
-        ArrayList all = airports;
-        int[] component = new int[all.size()];
-        int[] clusterSize = new int[all.size()];
+        int[] component = new int[airports.size()];
+        int[] clusterSize = new int[airports.size()];
         int k = 0;
 
         // Önce tüm havalimanlarının bağlanmış kümelerini çıkar
-        for (int k2 = 0; k2 < all.size(); k2++) { component[k2] = 0; clusterSize[k2] = 0; }
-        for (int k2 = 0; k2 < all.size(); k2++) {
+        for (int k2 = 0; k2 < airports.size(); k2++) { component[k2] = 0; clusterSize[k2] = 0; }
+        for (int k2 = 0; k2 < airports.size(); k2++) {
             // Component ids are index + 1 so that 0 can mark an airport not yet assigned. The size
             // is stored at the index that opened the component, which is id - 1, and that is where
             // the size test reads it. The + 1 adds the opening airport to the count returned by
@@ -7495,8 +7490,8 @@ public abstract class ProductCatalog {
         // Starting at Integer.MAX_VALUE means the first eligible airport is always taken. The
         // bestName default of "" is what the caller gets when nothing qualifies.
         int best = Integer.MAX_VALUE; String bestName = "";
-        for (; k < all.size(); k++) {
-            Airport p = (Airport) all.get(k);
+        for (; k < airports.size(); k++) {
+            Airport p = airports.get(k);
             // The distance comes back as an int, so two airports whose distances round to the same
             // value count as equally near.
             int d = AppState.distanceBetween(homeLat, homeLon, p.latitude, p.longitude);
@@ -7505,7 +7500,7 @@ public abstract class ProductCatalog {
             // strict > keeps the earlier airport in list order when distances tie.
             if (best > d && clusterSize[component[k] - 1] > 8
                     && (filterRegion.length() == 0 || p.region.equals(filterRegion))) {
-                bestName = ((Airport) all.get(k)).code; best = d;
+                bestName = airports.get(k).code; best = d;
             }
         }
         return bestName;
@@ -8447,11 +8442,11 @@ public abstract class ProductCatalog {
 	public static int pendingCount = 0;
 	public static int flightSlots = 0;
 
-	public static Airport getAirportAt(int anIdx) {
-		if (anIdx > 1000000000) {
+	public static Airport getAirportAt(int index) {
+		if (index > 1000000000) {
 			Logger.reportOutOfRange();
 		}
-		return (Airport) airports.get(anIdx);
+		return airports.get(index);
 	}
 
 	public static int getAirportCount() {
@@ -8538,21 +8533,21 @@ public abstract class ProductCatalog {
 						// at 400, the flight starts at 400, ends at 520, and the order is pushed
 						// back to 520.
 						long theStartTime = theOrder.elapsed
-								- (long) theEmptyOrderDuration;
+								- theEmptyOrderDuration;
 						if (theStartTime < theTime) {
 							theStartTime = theTime;
 						}
 						aPlayerEmptyOrder.pendingId = anactiveAirplaneId;
 						aPlayerEmptyOrder.elapsed = theStartTime;
 						aPlayerEmptyOrder.count = theEmptyOrderDuration;
-						theTime = theStartTime + (long) theEmptyOrderDuration;
+						theTime = theStartTime + theEmptyOrderDuration;
 						isPlannedExtraTasks = true;
 					}
 				}
 				if (theTime > theOrder.elapsed) {
 					theOrder.elapsed = theTime;
 				}
-				theTime = theOrder.elapsed + (long) theOrder.count;
+				theTime = theOrder.elapsed + theOrder.count;
 				anAirportCode = theGameOrder.destinationCode;
 			}
 		}
@@ -8616,7 +8611,7 @@ public abstract class ProductCatalog {
 				}
 				theLastAirplane = theOrder.pendingId;
 				// The run's last order sets when the plane's planning becomes empty.
-				theLastAirplaneEmpty = theOrder.elapsed + (long) theOrder.count;
+				theLastAirplaneEmpty = theOrder.elapsed + theOrder.count;
 			}
 		}
 		// The final plane's run is never closed inside the loop, so it is handled here.
@@ -8624,11 +8619,11 @@ public abstract class ProductCatalog {
 			ActiveOrder theActiveAirplaneEmpty = findPlane(
 					theLastAirplane);
 			if (theActiveAirplaneEmpty != null) {
-				long theDuration8 = theLastAirplaneEmpty
+				long theEmptyDuration = theLastAirplaneEmpty
 						- AppState.now();
-				if (theDuration8 > 0L) {
+				if (theEmptyDuration > 0L) {
 					GameUtils.scheduleNotification(
-							(int) theDuration8, theEmptyId++,
+							(int) theEmptyDuration, theEmptyId++,
 							"Empty planning "
 									+ theActiveAirplaneEmpty.name,
 							theActiveAirplaneEmpty.name
@@ -8647,10 +8642,10 @@ public abstract class ProductCatalog {
 	public static void countFlightSlots() {
 		// Counting starts at 2. Three matching items with a positive count give 5.
 		flightSlots = 2;
-		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
+		for (InventoryItem item : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemCategory(
-					bits.id) == 1180000011) {
-				if (bits.count > 0) {
+					item.id) == 1180000011) {
+				if (item.count > 0) {
 					++flightSlots;
 				}
 			}
@@ -8662,15 +8657,15 @@ public abstract class ProductCatalog {
 		if (anOrderIdx > 1000000000) {
 			Logger.reportOutOfRange();
 		}
-		return (GameOrder) gameOrders.get(anOrderIdx);
+		return gameOrders.get(anOrderIdx);
 	}
 
 	public static void countHangarSlots() {
 		hangarSlots = 2;
-		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
+		for (InventoryItem item : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemCategory(
-					bits.id) == 1180000010) {
-				if (bits.count > 0) {
+					item.id) == 1180000010) {
+				if (item.count > 0) {
 					++hangarSlots;
 				}
 			}
@@ -8685,7 +8680,7 @@ public abstract class ProductCatalog {
 	public static GameOrder findGameOrderById(int aGameOrderId) {
 		// Game order ids lie in this range
 		if (aGameOrderId >= 1160000001 && aGameOrderId <= 1170000000) {
-			for (GameOrder theOrder : (ArrayList<GameOrder>) gameOrders) {
+			for (GameOrder theOrder : gameOrders) {
 				if (theOrder.orderId == aGameOrderId) {
 					return theOrder;
 				}
@@ -8701,10 +8696,10 @@ public abstract class ProductCatalog {
 
 	public static void countOrderSlots() {
 		orderSlots = 2;
-		for (InventoryItem bits : (ArrayList<InventoryItem>) inventoryItems) {
+		for (InventoryItem item : (ArrayList<InventoryItem>) inventoryItems) {
 			if (GameUtils.getItemCategory(
-					bits.id) == 1180000009) {
-				if (bits.count > 0) {
+					item.id) == 1180000009) {
+				if (item.count > 0) {
 					++orderSlots;
 				}
 			}
@@ -8827,7 +8822,7 @@ public abstract class ProductCatalog {
         return 1704067200L + (passed - Math.floorMod(passed - index, (long) count)) * period;
     }
 
-    // The goal definitions (generated from the goal series of labelFor).
+    // The goal definitions, one for each goal of labelFor's goal series.
     public static void loadTimedOffers() {
         // Lasting series: each goal opens when the one before it is rewarded; the reward is 5 diamonds
         // per step. Arguments: id, previous goal, step, steps, type, airports, target, reward kind,
