@@ -851,7 +851,7 @@ public final class GameUtils {
             return FRIEND_FLIGHT_SECONDS;
         }
         int speed = type != null && type.maxSpeed > 0 ? type.maxSpeed : 500;
-        int seconds = (int) ((long) km * 3600L / speed);
+        int seconds = (int) (km * 3600L / speed);
         return empty ? seconds : seconds + HANDLING_SECONDS;
     }
 
@@ -1177,7 +1177,7 @@ public final class GameUtils {
             return 0;
         }
         try {
-            return Integer.parseInt((String) goal.tags.get(0));
+            return Integer.parseInt(goal.tags.get(0));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -1208,13 +1208,13 @@ public final class GameUtils {
     }
 
     // Reward kinds: money, diamonds, assistant time, a plane (1210000005)
-    public static int getRewardKind(int capacity) {
-        switch (capacity) {
+    public static int getRewardKind(int kind) {
+        switch (kind) {
             case 1210000002:
             case 1210000003:
             case 1210000004:
             case 1210000005:
-                return capacity;
+                return kind;
             default:
                 Logger.logUnexpected();
                 return 0;
