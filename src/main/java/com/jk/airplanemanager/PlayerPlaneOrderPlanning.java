@@ -61,7 +61,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public ActiveOrder playerPlane;
 
     public LinearLayout rootLayout;
-    public GridView planeGrid;
+    public GridView orderGrid;
 
     public View selectedView = null;
     public PlanningGridView graphicsView;
@@ -104,15 +104,13 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final ArrayList<ItemHolder> placedOrders = new ArrayList<>();
 
     // Converts a position on the planning grid to a time, rounded to half hours
-    public static long timeAt(PlayerPlaneOrderPlanning p, float x, float y) {
+    public static long timeAt(PlayerPlaneOrderPlanning planning, float x, float y) {
         // Rounds to nearest, not down, so a point in the lower half of a day row maps to the next
         // day. Example: gridLeft 100, pixelsPerHour 28, x 142 gives round(42*2/28) = 3 half hours
         // = 5400 s. Needs measureLayout first, since dayHeight and pixelsPerHour start at 0.
-        long thisDay = Math.round((y - p.gridTop) / p.dayHeight) * 86400L;
-        long thisTime = Math.round( (x - p.gridLeft) * 2 / p.pixelsPerHour) * 1800L;
-        final long contractStart = p.weekStart + thisDay + thisTime;
-
-        return contractStart;
+        long thisDay = Math.round((y - planning.gridTop) / planning.dayHeight) * 86400L;
+        long thisTime = Math.round( (x - planning.gridLeft) * 2 / planning.pixelsPerHour) * 1800L;
+        return planning.weekStart + thisDay + thisTime;
     }
 
     /**
@@ -121,33 +119,33 @@ public class PlayerPlaneOrderPlanning extends Activity {
      * later calls only resize it.
      */
     public final void updateGridLayout() {
-        if (planeGrid != null) {
-            ViewGroup.LayoutParams params = planeGrid.getLayoutParams();
+        if (orderGrid != null) {
+            ViewGroup.LayoutParams params = orderGrid.getLayoutParams();
             if (hasMatchingSlot() && AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
                 params.height = AnalyticsHelper.screenHeight / 2;
             else
                 // Landscape view, or nothing to list
                 params.height = 0;
-            planeGrid.setLayoutParams(params);
+            orderGrid.setLayoutParams(params);
         }
 
-        if (hasMatchingSlot() && planeGrid == null) {
-            planeGrid = ViewBuilder.createGridView(this);
+        if (hasMatchingSlot() && orderGrid == null) {
+            orderGrid = ViewBuilder.createGridView(this);
             OrderListAdapter orderListAdapter = new OrderListAdapter(this, this);
 
-            planeGrid.setAdapter(orderListAdapter);
+            orderGrid.setAdapter(orderListAdapter);
 
-            ViewGroup.LayoutParams params = planeGrid.getLayoutParams();
+            ViewGroup.LayoutParams params = orderGrid.getLayoutParams();
             if (AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
                 params.height = AnalyticsHelper.screenHeight / 2;
             else
                 // Landscape view
                 params.height = 0;
-            planeGrid.setLayoutParams(params);
+            orderGrid.setLayoutParams(params);
 
-            rootLayout.addView(planeGrid);
+            rootLayout.addView(orderGrid);
         }
     }
 
@@ -196,21 +194,21 @@ public class PlayerPlaneOrderPlanning extends Activity {
      * Reads playerPlane.type, so playerPlane must be set before the first call.
      */
     public final boolean hasMatchingSlot() {
-        GridStyle theType = playerPlane.type;
+        GridStyle planeType = playerPlane.type;
 
-        for (GameOrder g : ProductCatalog.gameOrders) {
-            if (ProductCatalog.isEligible(g, theType, false, true))
+        for (GameOrder order : ProductCatalog.gameOrders) {
+            if (ProductCatalog.isEligible(order, planeType, false, true))
                 return true;
         }
         return false;
     }
 
     /**
-     * Adds one cell for a claim segment on day row n, starting elapsedInPeriod seconds into that
+     * Adds one cell for a claim segment on the given day row, starting elapsedInPeriod seconds into that
      * day and activeTime seconds wide. onLeft and onRight mark the segments holding the claim's
      * start and end. Returns null and adds nothing when the claim's order is not found.
      */
-    public final CellTextView createOrderView(PendingClaim orderClaim, final long elapsedInPeriod, final int n, final int activeTime, boolean onLeft, boolean onRight) {
+    public final CellTextView createOrderView(PendingClaim orderClaim, final long elapsedInPeriod, final int day, final int activeTime, boolean onLeft, boolean onRight) {
         // Add the view
         final CellTextView cell = new CellTextView(graphicsView.getContext());
         // Find the order
@@ -247,7 +245,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
         final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 pixelsPerHour * activeTime / 3600, dayHeight);
         layoutParams.leftMargin = (int) elapsedInPeriod * pixelsPerHour / 3600 + gridLeft;
-        layoutParams.topMargin = gridTop + (n) * dayHeight;
+        layoutParams.topMargin = gridTop + (day) * dayHeight;
 
         final boolean canFulfill = GameUtils.canFulfill(playerPlane.type, orderClaim, gameOrder);
 
@@ -328,16 +326,16 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         for (int i = 0; i < ProductCatalog.getContractCount(); i++)
         {
-            PendingClaim existingClaim = ProductCatalog.getContractAt(i);
+            PendingClaim claim = ProductCatalog.getContractAt(i);
 
             // Filter this type
-            if (existingClaim.pendingId != this.playerPlane.id) continue;
+            if (claim.pendingId != this.playerPlane.id) continue;
 
             // Check if there is a collection yet
             boolean hasCollection = false;
             // Holders are matched by the identity of the claim object, not by an id.
             for (ItemHolder existingHolder : this.placedOrders) {
-                if (existingHolder.claim == existingClaim) {
+                if (existingHolder.claim == claim) {
                     hasCollection = true;
                     break;
                 }
@@ -346,8 +344,8 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
                 // loop through the cells under this range
 
-                final long start = existingClaim.elapsed;
-                final long end = start + existingClaim.count;
+                final long start = claim.elapsed;
+                final long end = start + claim.count;
                 // Adding a day before dividing makes the truncating division act as a floor for
                 // starts up to a day before the week. Example: weekStart - 3600 gives 82800/86400
                 // - 1 = -1; without it, 0 would put the claim on the first row.
@@ -364,10 +362,10 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 else
                     secondsOnLastDay = 0;
 
-                ItemHolder theseItems = new ItemHolder();
-                theseItems.claim = existingClaim;
+                ItemHolder claimHolder = new ItemHolder();
+                claimHolder.claim = claim;
 
-                int claimTime = existingClaim.count;
+                int claimTime = claim.count;
 
                 // An end exactly at midnight stays on the day before: 22:00 plus 7200 s ends at
                 // 86400 and gives one 2-hour cell.
@@ -375,10 +373,10 @@ public class PlayerPlaneOrderPlanning extends Activity {
                     // Add this to the existing plan
                     // Fill all
                     if (dayFirst >= 0 && dayLast < 7) {
-                        SlotHolder aSlot = new SlotHolder();
-                        aSlot.day = dayFirst;
-                        aSlot.cell = createOrderView(existingClaim, (int) (start - this.weekStart - 86400 * dayFirst), aSlot.day, claimTime, true, true);
-                        theseItems.items.add(aSlot);
+                        SlotHolder slot = new SlotHolder();
+                        slot.day = dayFirst;
+                        slot.cell = createOrderView(claim, (int) (start - this.weekStart - 86400 * dayFirst), slot.day, claimTime, true, true);
+                        claimHolder.items.add(slot);
                     }
                 } else {
                     // Copy different on this day, the time before the last day remains
@@ -391,27 +389,27 @@ public class PlayerPlaneOrderPlanning extends Activity {
                         // Days outside 0..6 are skipped, so a claim crossing the week edge shows
                         // only its part inside the week.
                         if (n >= 0 && n < 7) {
-                            SlotHolder aSlot = new SlotHolder();
-                            aSlot.day = n;
+                            SlotHolder slot = new SlotHolder();
+                            slot.day = n;
 
                             if (n == dayFirst) {
-                                aSlot.cell = createOrderView(existingClaim, 86400 - claimTime, aSlot.day, claimTime, true, false);
+                                slot.cell = createOrderView(claim, 86400 - claimTime, slot.day, claimTime, true, false);
                             } else
                             if (n == dayLast) {
-                                aSlot.cell = createOrderView(existingClaim, 0, aSlot.day, secondsOnLastDay, false, true);
+                                slot.cell = createOrderView(claim, 0, slot.day, secondsOnLastDay, false, true);
                             } else {
                                 Logger.warn("When is this happening?");
                                 claimTime -= 86400;
-                                aSlot.cell = createOrderView(existingClaim, 0, aSlot.day, 86400, false, false);
+                                slot.cell = createOrderView(claim, 0, slot.day, 86400, false, false);
                             }
-                            theseItems.items.add(aSlot);
+                            claimHolder.items.add(slot);
                         } else if (n != dayFirst && n != dayLast) {
                             // A full day outside the week still comes off the first day's part
                             claimTime -= 86400;
                         }
                     }
                 }
-                placedOrders.add(theseItems);
+                placedOrders.add(claimHolder);
             }
         }
 
@@ -448,10 +446,10 @@ public class PlayerPlaneOrderPlanning extends Activity {
 
         setContentView(rootLayout);
 
-        LinearLayout previousScrollPanel = new LinearLayout(this);
-        previousScrollPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        LinearLayout boardPanel = new LinearLayout(this);
+        boardPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         {
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) previousScrollPanel.getLayoutParams();
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) boardPanel.getLayoutParams();
             // Portrait takes half the viewport height for the board; landscape takes all of it.
             if (AnalyticsHelper.screenHeight > AnalyticsHelper.screenWidth)
                 // Portrait view
@@ -460,17 +458,17 @@ public class PlayerPlaneOrderPlanning extends Activity {
                 // Landscape view
                 params.height = AnalyticsHelper.screenHeight;
             params.setMargins(2, 2, 2, 2);
-            previousScrollPanel.setLayoutParams(params);
+            boardPanel.setLayoutParams(params);
         }
 
         {
             // Apply tabled background
             Drawable background = ContextCompat.getDrawable(Logger.application,R.drawable.grid_item);
-            previousScrollPanel.setBackground(background);
-            previousScrollPanel.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.GridItemBackgroundColor));
+            boardPanel.setBackground(background);
+            boardPanel.setBackgroundColor(ContextCompat.getColor(Logger.application, R.color.GridItemBackgroundColor));
         }
 
-        rootLayout.addView(previousScrollPanel);
+        rootLayout.addView(boardPanel);
         // Needs playerPlane set and rootLayout in place; an order grid created here is added after
         // the board, so it sits below it.
         updateGridLayout();
@@ -534,7 +532,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
             graphicsView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             graphicsView.addOnLayoutChangeListener(
                     new LayoutChangeListener(this, 0));
-            previousScrollPanel.addView(graphicsView);
+            boardPanel.addView(graphicsView);
 
 
             // A fixed 800 by 400 gives nonzero origin and cell sizes, so the cells placed next get
@@ -597,11 +595,11 @@ public class PlayerPlaneOrderPlanning extends Activity {
         // Rebuilds the cells so claims changed while the activity was in the background are shown.
         rebuildOrderViews();
         updateGridLayout();
-        if (planeGrid != null && planeGrid.getAdapter() != null)
-            ((BaseAdapter)planeGrid.getAdapter()).notifyDataSetChanged();
+        if (orderGrid != null && orderGrid.getAdapter() != null)
+            ((BaseAdapter)orderGrid.getAdapter()).notifyDataSetChanged();
         if (hasMatchingSlot()) {
             OrderListAdapter orderListAdapter = new OrderListAdapter(this, this);
-            planeGrid.setAdapter(orderListAdapter);
+            orderGrid.setAdapter(orderListAdapter);
         }
 
 

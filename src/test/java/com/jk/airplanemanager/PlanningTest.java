@@ -61,7 +61,7 @@ public class PlanningTest extends GameTest {
 
     /** Clicks the row of the order in the board's order list. */
     private static void clickOrder(PlayerPlaneOrderPlanning planning, GameOrder order) {
-        GridView list = planning.planeGrid;
+        GridView list = planning.orderGrid;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getAdapter().getItemId(list.getFirstVisiblePosition() + i) == order.orderId) {
                 list.getChildAt(i).findViewById(R.id.GridFrame).performClick();
