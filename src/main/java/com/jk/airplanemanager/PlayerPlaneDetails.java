@@ -39,9 +39,9 @@ public class PlayerPlaneDetails extends Activity {
 	/**
 	 * Root layout, rebuilt from scratch on every resume.
 	 */
-	public RelativeLayout RL; // the main layout
-	public ActiveOrder PP;
-	public int PlayerPlaneID = 0;
+	public RelativeLayout rootLayout; // the main layout
+	public ActiveOrder playerPlane;
+	public int playerPlaneId = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -49,10 +49,10 @@ public class PlayerPlaneDetails extends Activity {
 		super.onCreate(savedInstanceState);
 		// get metrics in any case
 		ViewBuilder.initDisplayMetrics(this);
-		RL = ViewBuilder.setupMainLayout(this);
+		rootLayout = ViewBuilder.setupMainLayout(this);
 		// Read once. onResume looks the plane up again each time, so changes made on screens
 		// opened from here show on return. A missing extra gives 0.
-		PlayerPlaneID = getIntent().getIntExtra("PlayerPlaneId", 0);
+		playerPlaneId = getIntent().getIntExtra("PlayerPlaneId", 0);
 	}
 
 	@Override
@@ -75,261 +75,261 @@ public class PlayerPlaneDetails extends Activity {
 		ViewBuilder.resetAndResumeMusic();
 
 		// Clearing first keeps repeated resumes from stacking duplicate views.
-		RL.removeAllViewsInLayout();
-		PP = ProductCatalog.findPlane(PlayerPlaneID);
+		rootLayout.removeAllViewsInLayout();
+		playerPlane = ProductCatalog.findPlane(playerPlaneId);
 		// A missing plane or plane type shows only a "No data..." title, with no info or settings
 		// button.
-		if (PP == null) {
-			GameUtils.logMissingPlane(PlayerPlaneID, 0);
-			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
-		} else if (PP.type == null) {
-			GameUtils.logMissingPlaneType(0, PlayerPlaneID, 0);
-			RL.addView(ViewBuilder.createTitleView(this, "No data..."));
+		if (playerPlane == null) {
+			GameUtils.logMissingPlane(playerPlaneId, 0);
+			rootLayout.addView(ViewBuilder.createTitleView(this, "No data..."));
+		} else if (playerPlane.type == null) {
+			GameUtils.logMissingPlaneType(0, playerPlaneId, 0);
+			rootLayout.addView(ViewBuilder.createTitleView(this, "No data..."));
 		} else {
-			TextView TVTitle = ViewBuilder.createTitleView(this, PP.name);
-			RL.addView(TVTitle);
+			TextView titleView = ViewBuilder.createTitleView(this, playerPlane.name);
+			rootLayout.addView(titleView);
 
-			ViewGroup LLStretch = ViewBuilder.createPaddedLayout(this);
-			RL.addView(LLStretch);
+			ViewGroup paddedLayout = ViewBuilder.createPaddedLayout(this);
+			rootLayout.addView(paddedLayout);
 
-			ScrollView LLScroll = ViewBuilder.createScrollView(this);
-			LLStretch.addView(LLScroll);
+			ScrollView scrollView = ViewBuilder.createScrollView(this);
+			paddedLayout.addView(scrollView);
 
-			LinearLayout LLMain = new LinearLayout(this);
-			LLMain.setOrientation(LinearLayout.VERTICAL);
-			LLScroll.addView(LLMain);
+			LinearLayout mainLayout = new LinearLayout(this);
+			mainLayout.setOrientation(LinearLayout.VERTICAL);
+			scrollView.addView(mainLayout);
 
-			if (PP.type == null)
+			if (playerPlane.type == null)
 				Logger.error();
 			else {
 				// add a colored block
-				int temp = Math.max(ViewBuilder.getRowHeight(),
+				int lineHeight = Math.max(ViewBuilder.getRowHeight(),
 						ViewBuilder.measureFontHeight(18.0F, this));
 				// The block height is three line heights, capped at the screen height minus four
 				// margins. A 40 px line gives 120; with a 100 px screen and 5 px margins the cap
 				// is 80. The width is the screen width minus four margins.
-				LLMain.addView(ViewBuilder.createGradientLayout(
+				mainLayout.addView(ViewBuilder.createGradientLayout(
 						AnalyticsHelper.screenWidth - AnalyticsHelper.margin * 4,
-						temp * 3 < AnalyticsHelper.screenHeight - AnalyticsHelper.margin * 4 ? temp * 3
+						lineHeight * 3 < AnalyticsHelper.screenHeight - AnalyticsHelper.margin * 4 ? lineHeight * 3
 								: AnalyticsHelper.screenHeight - AnalyticsHelper.margin * 4,
-						this, PP.type.imageId, PP.type.startColor, PP.type.endColor,
-						PP.type.orientation));
+						this, playerPlane.type.imageId, playerPlane.type.startColor, playerPlane.type.endColor,
+						playerPlane.type.orientation));
 			}
 
 			// info points to show in the info menu
-			ArrayList<CountedName> infopoints = null;
+			ArrayList<CountedName> hints = null;
 
 			// add airport details
-			Airport A = ProductCatalog.findAirport(PP.note);
+			Airport airport = ProductCatalog.findAirport(playerPlane.note);
 			// Without its airport, no detail rows or action buttons are shown at all; only the
 			// instruction layout and the info and settings buttons follow.
-			if (A == null) {
-				GameUtils.logMissingAirport(PP.note, PP.id, 0, 0);
+			if (airport == null) {
+				GameUtils.logMissingAirport(playerPlane.note, playerPlane.id, 0, 0);
 			} else {
-				LLMain.addView(ViewBuilder.createTwoTextRow(this,
-						getString(R.string.HeaderPlayerAirportCode), A.code));
-				LLMain.addView(ViewBuilder.createTwoTextRow(this,
-						getString(R.string.HeaderGameAirportCity), A.city));
-				LLMain.addView(ViewBuilder.createTwoTextRow(this,
-						getString(R.string.HeaderGameAirportCountry), A.countryName));
+				mainLayout.addView(ViewBuilder.createTwoTextRow(this,
+						getString(R.string.HeaderPlayerAirportCode), airport.code));
+				mainLayout.addView(ViewBuilder.createTwoTextRow(this,
+						getString(R.string.HeaderGameAirportCity), airport.city));
+				mainLayout.addView(ViewBuilder.createTwoTextRow(this,
+						getString(R.string.HeaderGameAirportCountry), airport.countryName));
 
 				// add plane details
-				LLMain.addView(ViewBuilder.createTwoTextRow(
+				mainLayout.addView(ViewBuilder.createTwoTextRow(
 						this,
 						"Distance flown",
-						ViewBuilder.formatCountLabel(PP.goal, "",
+						ViewBuilder.formatCountLabel(playerPlane.goal, "",
 								getString(R.string.TextKM))));
 				// An empty row serves as a spacer.
-				LLMain.addView(ViewBuilder.createTwoTextRow(this, "", ""));
-				LLMain.addView(ViewBuilder.createTwoTextRow(this,
-						getString(R.string.HeaderGamePlaneName), PP.type.label));
+				mainLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
+				mainLayout.addView(ViewBuilder.createTwoTextRow(this,
+						getString(R.string.HeaderGamePlaneName), playerPlane.type.label));
 
 				// Passenger capacity uses the singular label at exactly 1, the plural above 1, and
 				// no row at 0 or below.
-				if (PP.type.passengerCapacity == 1) {
-					LLMain.addView(ViewBuilder.createTwoTextRow(this,
+				if (playerPlane.type.passengerCapacity == 1) {
+					mainLayout.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextPassenger),
-									String.valueOf(PP.type.passengerCapacity))));
-				} else if (PP.type.passengerCapacity > 1) {
-					LLMain.addView(ViewBuilder.createTwoTextRow(this,
+									String.valueOf(playerPlane.type.passengerCapacity))));
+				} else if (playerPlane.type.passengerCapacity > 1) {
+					mainLayout.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextPassengers),
-									String.valueOf(PP.type.passengerCapacity))));
+									String.valueOf(playerPlane.type.passengerCapacity))));
 				}
 
 				// Volume capacity shares the capacity header, so a type can show both capacity
 				// rows.
-				if (PP.type.cargoCapacity > 0) {
-					LLMain.addView(ViewBuilder.createTwoTextRow(this,
+				if (playerPlane.type.cargoCapacity > 0) {
+					mainLayout.addView(ViewBuilder.createTwoTextRow(this,
 							getString(R.string.HeaderGamePlaneCapacity),
 							ViewBuilder.joinWithSpace(
 									getString(R.string.TextM3),
-									String.valueOf(PP.type.cargoCapacity))));
+									String.valueOf(playerPlane.type.cargoCapacity))));
 				}
 
-				if (PP.type.extraProfit > 0) {
-					LLMain.addView(ViewBuilder
+				if (playerPlane.type.extraProfit > 0) {
+					mainLayout.addView(ViewBuilder
 							.createTwoTextRow(
 									this,
 									getString(R.string.HeaderGamePlaneExtraProfit),
-									ViewBuilder.formatCountLabel(PP.type.extraProfit, "+",
+									ViewBuilder.formatCountLabel(playerPlane.type.extraProfit, "+",
 											getString(R.string.TextPercentage))));
 				}
 
-				LLMain.addView(ViewBuilder
+				mainLayout.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneMaxSpeed),
-								ViewBuilder.formatCountLabel(PP.type.maxSpeed, "",
+								ViewBuilder.formatCountLabel(playerPlane.type.maxSpeed, "",
 										getString(R.string.TextKMph))));
 
-				LLMain.addView(ViewBuilder
+				mainLayout.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneRange),
-								ViewBuilder.formatCountLabel(PP.type.range, "",
+								ViewBuilder.formatCountLabel(playerPlane.type.range, "",
 										getString(R.string.TextKM))));
 
-				LLMain.addView(ViewBuilder
+				mainLayout.addView(ViewBuilder
 						.createTwoTextRow(
 								this,
 								getString(R.string.HeaderGamePlaneFuelConsumption),
-								ViewBuilder.formatCountLabel(PP.type.fuelConsumption, "",
+								ViewBuilder.formatCountLabel(playerPlane.type.fuelConsumption, "",
 										getString(R.string.TextLitresPerHour))));
 
 				// add daily costs
-				LinearLayout LLCosts = ViewBuilder.createLabeledIconRow(
-						this, 1210000002, PP.type.maintenanceCost, "", Integer.MAX_VALUE);
-				LLMain.addView(ViewBuilder
+				LinearLayout costsRow = ViewBuilder.createLabeledIconRow(
+						this, 1210000002, playerPlane.type.maintenanceCost, "", Integer.MAX_VALUE);
+				mainLayout.addView(ViewBuilder
 						.createTextAndViewRow(
 								this,
 								getString(R.string.HeaderGamePlaneDailyMaintenanceCosts),
-								LLCosts));
+								costsRow));
 
 				// calculate and display the current selling price
-				int temp = GameUtils.calculateSellingPrice(PlayerPlaneID);
-				// temp now holds the selling price. Below it is reused for sale-block codes.
-				LLCosts = ViewBuilder.createLabeledIconRow(this,
-						1210000002, temp, "", Integer.MAX_VALUE);
-				LLMain.addView(ViewBuilder.createTextAndViewRow(this,
+				int priceOrCode = GameUtils.calculateSellingPrice(playerPlaneId);
+				// priceOrCode now holds the selling price. Below it is reused for sale-block codes.
+				costsRow = ViewBuilder.createLabeledIconRow(this,
+						1210000002, priceOrCode, "", Integer.MAX_VALUE);
+				mainLayout.addView(ViewBuilder.createTextAndViewRow(this,
 						getString(R.string.HeaderGamePlaneExpectedSellingPrice),
-						LLCosts));
+						costsRow));
 
 				// add buttons: rename, sell
-				int columnwidth = AnalyticsHelper.columnWidth - AnalyticsHelper.margin * 3
-						/ 2, fontSize = 1190000005;
+				int buttonWidth = AnalyticsHelper.columnWidth - AnalyticsHelper.margin * 3
+						/ 2, buttonStyle = 1190000005;
 				// Integer division applies to the margin term only: a 5 px margin takes 15 / 2 = 7
 				// px off the column width.
-				TextView BReName = ViewBuilder.createActionButton(this, getString(R.string.ButtonRename),
-						new DialogClickListener(this, PP, getIntent(), 0),
-						columnwidth, fontSize);
+				TextView renameButton = ViewBuilder.createActionButton(this, getString(R.string.ButtonRename),
+						new DialogClickListener(this, playerPlane, getIntent(), 0),
+						buttonWidth, buttonStyle);
 
 				// don't allow selling this plane if a contract is linked to it
-				fontSize = 1190000005;
+				buttonStyle = 1190000005;
 				// The dimmed style 1190000006 marks the sell button when a contract is linked. The
 				// same style is used when the plane can't be found (-3) or isn't enabled (-2).
-				if (ProductCatalog.hasContractForPlane(PP.id)) {
-					fontSize = 1190000006;
+				if (ProductCatalog.hasContractForPlane(playerPlane.id)) {
+					buttonStyle = 1190000006;
 				} else {
-					if (ProductCatalog.hasContractForPlane(PP.id))
-						temp = -1;
+					if (ProductCatalog.hasContractForPlane(playerPlane.id))
+						priceOrCode = -1;
 					else {
-						ActiveOrder plane = ProductCatalog.findPlane(PP.id);
+						ActiveOrder plane = ProductCatalog.findPlane(playerPlane.id);
 						if (plane == null) {
 							Logger.error();
-							temp = -3;
+							priceOrCode = -3;
 						} else if (plane.enabled == false)
-							temp = -2;
+							priceOrCode = -2;
 						else
-							temp = 1;
+							priceOrCode = 1;
 					}
-					if (temp < 0)
-						fontSize = 1190000006;
+					if (priceOrCode < 0)
+						buttonStyle = 1190000006;
 				}
-				TextView BSell = ViewBuilder.createActionButton(this,
+				TextView sellButton = ViewBuilder.createActionButton(this,
 						getString(R.string.ButtonSell), new SellPlaneClickListener(
-								(PP.type == null) ? 0
+								(playerPlane.type == null) ? 0
 										: ProductCatalog.findShopItemByPlane(
-												PP.typeId).nameId, PP.id, this,
-								getIntent()), columnwidth, fontSize);
+												playerPlane.typeId).nameId, playerPlane.id, this,
+								getIntent()), buttonWidth, buttonStyle);
 
-				LLMain.addView(ViewBuilder.createViewRow(this, BReName, BSell,
+				mainLayout.addView(ViewBuilder.createViewRow(this, renameButton, sellButton,
 						null));
 
 				// hangar and planning buttons. The text and color depend on
 				// whether the plane is in the hangar (enabled) or not
-				TextView BWhenHangar = null, BPlanning = null;
-				columnwidth = AnalyticsHelper.columnWidth - AnalyticsHelper.margin * 3 / 2;
+				TextView hangarButton = null, planningButton = null;
+				buttonWidth = AnalyticsHelper.columnWidth - AnalyticsHelper.margin * 3 / 2;
 
 				OrderActionListener toHangarListener = new OrderActionListener(
-						PP.id, 3, this, getIntent());
+						playerPlane.id, 3, this, getIntent());
 				OrderActionListener leaveHangarListener = new OrderActionListener(
-						PP.id, 1, this, getIntent());
+						playerPlane.id, 1, this, getIntent());
 				// Both styles are computed, but only the one matching the plane's current state is
 				// used.
-				int toHangarStyle = GameUtils.checkToHangar(PP.id) < 0 ? 1190000006
+				int toHangarStyle = GameUtils.checkToHangar(playerPlane.id) < 0 ? 1190000006
 						: 1190000005;
-				int leaveHangarStyle = GameUtils.checkLeaveHangar(PP.id) < 0 ? 1190000006
+				int leaveHangarStyle = GameUtils.checkLeaveHangar(playerPlane.id) < 0 ? 1190000006
 						: 1190000005;
 				// An enabled plane (in the hangar) gets "Leave hangar" with action 1; otherwise
 				// "To hangar" with action 3. Planning is dimmed while enabled.
-				BWhenHangar = PP.enabled
+				hangarButton = playerPlane.enabled
 						? ViewBuilder.createActionButton(this,
 								getString(R.string.ButtonLeaveHangar),
-								leaveHangarListener, columnwidth, leaveHangarStyle)
+								leaveHangarListener, buttonWidth, leaveHangarStyle)
 						: ViewBuilder.createActionButton(this,
 								getString(R.string.ButtonToHangar),
-								toHangarListener, columnwidth, toHangarStyle);
-				BPlanning = ViewBuilder.createActionButton(this,
+								toHangarListener, buttonWidth, toHangarStyle);
+				planningButton = ViewBuilder.createActionButton(this,
 						getString(R.string.ButtonPlanning),
-						new GameActionClickListener(PP.id, this, 5),
-						columnwidth, PP.enabled ? 1190000006 : 1190000005);
+						new GameActionClickListener(playerPlane.id, this, 5),
+						buttonWidth, playerPlane.enabled ? 1190000006 : 1190000005);
 
-				LLMain.addView(ViewBuilder.createViewRow(this,
-						BWhenHangar, BPlanning, null));
+				mainLayout.addView(ViewBuilder.createViewRow(this,
+						hangarButton, planningButton, null));
 
 				// add buttons for the flights of the plane's airport and for
 				// the closest destinations
-				TextView BFlown = null, BClosestToHome = null;
-				if (ProductCatalog.unlockedAirports.contains(PP.note)) {
-					BFlown = ViewBuilder.createActionButton(this,
-							"Flights " + PP.note,
+				TextView flightsButton = null, closestButton = null;
+				if (ProductCatalog.unlockedAirports.contains(playerPlane.note)) {
+					flightsButton = ViewBuilder.createActionButton(this,
+							"Flights " + playerPlane.note,
 							Navigator.getFlightAction(
-									PlayerPlaneID, this, PP.note),
-							columnwidth, 1190000005);
+									playerPlaneId, this, playerPlane.note),
+							buttonWidth, 1190000005);
 				}
-				InventoryItem PCA = ProductCatalog
+				InventoryItem distanceExtension = ProductCatalog
 						.getItemById(1210000113);
 				// The closest-destinations button needs at least one of inventory item 1210000113.
-				if (PCA != null && PCA.count > 0) {
+				if (distanceExtension != null && distanceExtension.count > 0) {
 					// add the closest-feature to the screen
-					FlightAction a = new FlightAction(
-							this, PP.note, PlayerPlaneID, 1);
-					BClosestToHome = ViewBuilder.createActionButton(this,
-							"Closest to " + PP.note, a, columnwidth, 1190000005);
+					FlightAction closestAction = new FlightAction(
+							this, playerPlane.note, playerPlaneId, 1);
+					closestButton = ViewBuilder.createActionButton(this,
+							"Closest to " + playerPlane.note, closestAction, buttonWidth, 1190000005);
 				}
 				// Two buttons share a row, one gets its own row, none adds nothing.
-				if (BFlown != null) {
-					if (BClosestToHome != null)
-						LLMain.addView(ViewBuilder.createViewRow(this,
-								BFlown, BClosestToHome, null));
+				if (flightsButton != null) {
+					if (closestButton != null)
+						mainLayout.addView(ViewBuilder.createViewRow(this,
+								flightsButton, closestButton, null));
 					else
-						LLMain.addView(ViewBuilder.wrapInRow(this, BFlown));
-				} else if (BClosestToHome != null) {
-					LLMain.addView(ViewBuilder.wrapInRow(this, BClosestToHome));
+						mainLayout.addView(ViewBuilder.wrapInRow(this, flightsButton));
+				} else if (closestButton != null) {
+					mainLayout.addView(ViewBuilder.wrapInRow(this, closestButton));
 				}
 			}
 
 			AnalyticsHelper.addInstructionLayout(this);
 			// define what to show in the info menu
-			int planeId = PP.id;
+			int planeId = playerPlane.id;
 			// The plane is looked up again by id; if it has vanished, this is reported and no
 			// points are added.
 			if (Navigator.hintsEnabled()) {
-				infopoints = new ArrayList<>();
+				hints = new ArrayList<>();
 				ActiveOrder plane = ProductCatalog.findPlane(planeId);
 				if (plane == null) {
 					GameUtils.logMissingPlane(planeId, 0);
@@ -337,7 +337,7 @@ public class PlayerPlaneDetails extends Activity {
 					// An enabled plane yields a point only while used flight slots are below the
 					// slot count.
 					if (ProductCatalog.countFlyingPlanes() < ProductCatalog.flightSlots) {
-						infopoints.add(new CountedName(1190000008,
+						hints.add(new CountedName(1190000008,
 								"A free flight slot is available, so you can use this plane to fill up the flight slots."));
 					}
 				} else {
@@ -346,11 +346,11 @@ public class PlayerPlaneDetails extends Activity {
 					if (ProductCatalog.getBookedSeconds(plane.id, now, 691200) <= 0) {
 						if (ProductCatalog.getBookedSeconds(plane.id,
 								AppState.now() - 1800L, 691200) > 0) {
-							infopoints.add(new CountedName(1190000007,
+							hints.add(new CountedName(1190000007,
 									"Plane " + plane.name
 											+ " is now flying the last order in the planning."));
 						} else if (!plane.enabled) {
-							infopoints.add(new CountedName(1190000007,
+							hints.add(new CountedName(1190000007,
 									getResources().getString(R.string.MessageNoOrdersArePlannedFor_)
 											+ " " + plane.name + "."));
 						}
@@ -358,11 +358,11 @@ public class PlayerPlaneDetails extends Activity {
 				}
 			}
 			// add points info button
-			if (infopoints != null && infopoints.size() > 0)
-				ViewBuilder.addInfoButton(RL, this, infopoints);
+			if (hints != null && hints.size() > 0)
+				ViewBuilder.addInfoButton(rootLayout, this, hints);
 
 			// add menu button
-			ViewBuilder.addSettingsButton(RL, this);
+			ViewBuilder.addSettingsButton(rootLayout, this);
 
 		}
 	}

@@ -83,7 +83,7 @@ public class PlanesTest extends GameTest {
         PlayerPlaneGrid all = next(main, PlayerPlaneGrid.class);
         clickCell(all, plane.name);
         PlayerPlaneDetails details = next(all, PlayerPlaneDetails.class);
-        assertEquals(plane, details.PP);
+        assertEquals(plane, details.playerPlane);
 
         click(details, "Leave hangar");
         assertFalse(plane.enabled);
