@@ -34,7 +34,7 @@ public final class GridAdapter extends GridCellAdapter {
 
     public GridAdapter(PlayerPlaneGrid grid, Activity parent) {
         inflater = LayoutInflater.from(parent);
-        grid.CreateGridCells(gridCellData);
+        grid.createGridCells(gridCellData);
     }
 
     public GridAdapter(GameShopGrid grid, Activity parent) {

@@ -43,14 +43,14 @@ public class PlayerPlaneGrid extends Activity {
 	public static final int NONE = 0;
 
 	// resources
-	public GridView PlayerPlaneGridView;
-	public RelativeLayout RL;
+	public GridView gridView;
+	public RelativeLayout rootLayout;
 	/**
 	 * Lets the cells and listeners be given this activity.
 	 */
 	public final PlayerPlaneGrid self = this;
 	public int gameOrderId = 0;
-	public GameOrder gameOrderIn = null;
+	public GameOrder gameOrder = null;
 	public boolean showFlyingPlanes = true, showNonFlyingPlanes = true;
 	public int playerFriendId = 0;
 
@@ -58,13 +58,13 @@ public class PlayerPlaneGrid extends Activity {
 	 * Adds the grid cells to the given list. With a null list, only reports
 	 * whether there is any cell to show.
 	 */
-	public final boolean CreateGridCells(ArrayList<GridCell> AIx) {
+	public final boolean createGridCells(ArrayList<GridCell> cells) {
 		// Set when no leading shop cell is added. Cleared once any plane cell is added, so the
 		// trailing shop cell appears only when no other cell exists.
 		boolean needsShopIcon;
-		GridCell C = null;
-		ActiveOrder PP = null;
-		GridStyle BS = null;
+		GridCell cell = null;
+		ActiveOrder plane = null;
+		GridStyle planeType = null;
 
 		// A leading shop cell appears when fewer planes are owned than hangarSlots, outside
 		// order and friend contexts, and only while non-flying planes are shown.
@@ -73,14 +73,14 @@ public class PlayerPlaneGrid extends Activity {
 				& showNonFlyingPlanes) {
 			// With a null list, the first cell that would be added returns true without building
 			// anything.
-			if (AIx == null) {
+			if (cells == null) {
 				return true;
 			}
-			C = new GridCell(self, 0);
-			C.title = getResources().getString(R.string.TitleShop);
-			C.setAction(9000017, new DebugMenuClickListener(self, 27));
-			C.available = true;
-			AIx.add(C);
+			cell = new GridCell(self, 0);
+			cell.title = getResources().getString(R.string.TitleShop);
+			cell.setAction(9000017, new DebugMenuClickListener(self, 27));
+			cell.available = true;
+			cells.add(cell);
 			needsShopIcon = false;
 		} else {
 			needsShopIcon = true;
@@ -98,20 +98,20 @@ public class PlayerPlaneGrid extends Activity {
 		}
 
 		for (int n = 0; n < ProductCatalog.getPlaneCount(); n++) {
-			PP = ProductCatalog.getPlaneAt(n);
+			plane = ProductCatalog.getPlaneAt(n);
 
 			// only proceed with real planes
-			if (PP.id > 0) {
+			if (plane.id > 0) {
 				// Only planes with a positive id get here.
-				BS = PP.type;
+				planeType = plane.type;
 				// In an order context, planes whose type doesn't fit the order are left out.
 				if (gameOrderId != 0
-						&& ProductCatalog.isEligible(gameOrderIn, BS, false,
+						&& ProductCatalog.isEligible(gameOrder, planeType, false,
 								false) == false) {
 					continue;
 				}
 				// only continue if enabledness matches the filter
-				if (PP.enabled && showNonFlyingPlanes || !PP.enabled
+				if (plane.enabled && showNonFlyingPlanes || !plane.enabled
 						&& showFlyingPlanes) {
 
 				} else {
@@ -120,38 +120,38 @@ public class PlayerPlaneGrid extends Activity {
 					continue;
 				}
 
-				if (AIx == null) {
+				if (cells == null) {
 					return true;
 				}
-				C = new GridCell(self, PP.id);
+				cell = new GridCell(self, plane.id);
 
-				C.title = PP.name;
+				cell.title = plane.name;
 				// With no type, the cell gets neither an image nor a click listener.
-				if (BS == null) {
+				if (planeType == null) {
 					Logger.error();
 				} else
-					C.setImageWithGradient(BS.imageId,
-							new OrderClickListener(PP.id, playerFriendId,
-									gameOrderId, self), BS.startColor, BS.endColor,
-							BS.orientation);
+					cell.setImageWithGradient(planeType.imageId,
+							new OrderClickListener(plane.id, playerFriendId,
+									gameOrderId, self), planeType.startColor, planeType.endColor,
+							planeType.orientation);
 
 				// Flying planes are marked unavailable only while both groups are shown.
-				C.available = PP.enabled == false || showFlyingPlanes == false;
-				AIx.add(C);
+				cell.available = plane.enabled == false || showFlyingPlanes == false;
+				cells.add(cell);
 				needsShopIcon = false;
 			}
 		}
 
 		// Append a shop cell if necessary
 		if (needsShopIcon) {
-			if (AIx == null) {
+			if (cells == null) {
 				return true;
 			}
-			C = new GridCell(self, 0);
-			C.title = getResources().getString(R.string.TitleShop);
-			C.setAction(9000017, new DebugMenuClickListener(self, 27));
-			C.available = true;
-			AIx.add(C);
+			cell = new GridCell(self, 0);
+			cell.title = getResources().getString(R.string.TitleShop);
+			cell.setAction(9000017, new DebugMenuClickListener(self, 27));
+			cell.available = true;
+			cells.add(cell);
 		}
 		// Returns false after filling a list too; true only comes from the null-list probe.
 		return false;
@@ -163,11 +163,11 @@ public class PlayerPlaneGrid extends Activity {
 		super.onCreate(savedInstanceState);
 		// get metrics in any case
 		ViewBuilder.initDisplayMetrics(this);
-		RL = ViewBuilder.setupMainLayout(this);
+		rootLayout = ViewBuilder.setupMainLayout(this);
 		gameOrderId = getIntent().getIntExtra("GameOrderId", 0);
-		// gameOrderIn is looked up only for a positive id.
+		// gameOrder is looked up only for a positive id.
 		if (gameOrderId > 0) {
-			gameOrderIn = ProductCatalog.findGameOrderById(gameOrderId);
+			gameOrder = ProductCatalog.findGameOrderById(gameOrderId);
 		}
 		showFlyingPlanes = getIntent().getBooleanExtra("ShowFlying", true);
 		showNonFlyingPlanes = getIntent().getBooleanExtra("ShowNotFlying",
@@ -202,38 +202,38 @@ public class PlayerPlaneGrid extends Activity {
 
 		// Nulling the grid makes the block below always build a fresh grid after the layout is
 		// cleared.
-		PlayerPlaneGridView = null;
+		gridView = null;
 
-		RL.removeAllViewsInLayout();
+		rootLayout.removeAllViewsInLayout();
 
-		TextView TVTitle = ViewBuilder.createTitleView(this,
+		TextView titleView = ViewBuilder.createTitleView(this,
 				getString(R.string.TitleYourPlanes));
-		RL.addView(TVTitle);
+		rootLayout.addView(titleView);
 
-		if (PlayerPlaneGridView == null) {
-			ViewGroup LLMain = ViewBuilder.createBackgroundLayout(this);
-			RL.addView(LLMain);
-			LLMain.addView(PlayerPlaneGridView = ViewBuilder.createGridView(this));
+		if (gridView == null) {
+			ViewGroup backgroundLayout = ViewBuilder.createBackgroundLayout(this);
+			rootLayout.addView(backgroundLayout);
+			backgroundLayout.addView(gridView = ViewBuilder.createGridView(this));
 
 		}
 
 		// With nothing to show, the grid gets no adapter and zero height.
-		if (CreateGridCells(null)) {
+		if (createGridCells(null)) {
 			// Display the GridView with items
-			PlayerPlaneGridView.setAdapter(new GridAdapter(this, self));
+			gridView.setAdapter(new GridAdapter(this, self));
 		} else {
 
 			// If there are no items, hide the grid by setting its height to 0
-			ViewGroup.LayoutParams P = PlayerPlaneGridView.getLayoutParams();
-			P.height = 0;
-			PlayerPlaneGridView.setLayoutParams(P);
+			ViewGroup.LayoutParams params = gridView.getLayoutParams();
+			params.height = 0;
+			gridView.setLayoutParams(params);
 		}
 
 		// Refresh the grid's items
 		{
 			// Only set when the probe found cells.
-			if (PlayerPlaneGridView.getAdapter() != null) {
-				((BaseAdapter) PlayerPlaneGridView.getAdapter())
+			if (gridView.getAdapter() != null) {
+				((BaseAdapter) gridView.getAdapter())
 						.notifyDataSetChanged();
 			}
 		}
@@ -241,15 +241,15 @@ public class PlayerPlaneGrid extends Activity {
 		// Add an instruction layout
 		AnalyticsHelper.addInstructionLayout(this);
 		// define what to show in the info menu
-		ArrayList<CountedName> infopoints = Navigator.buildPlaneHints(false,
+		ArrayList<CountedName> hints = Navigator.buildPlaneHints(false,
 				gameOrderId, this.showFlyingPlanes, this.showNonFlyingPlanes,
 				this.playerFriendId, this);
 		// add points info button
-		if (infopoints != null && infopoints.size() > 0)
-			ViewBuilder.addInfoButton(RL, this, infopoints);
+		if (hints != null && hints.size() > 0)
+			ViewBuilder.addInfoButton(rootLayout, this, hints);
 
 		// add menu button
-		ViewBuilder.addSettingsButton(RL, this);
+		ViewBuilder.addSettingsButton(rootLayout, this);
 	}
 
 	@Override

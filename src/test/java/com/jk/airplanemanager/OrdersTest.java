@@ -207,7 +207,7 @@ public class OrdersTest extends GameTest {
         // Choosing a plane for an order lists only the planes that can carry it
         for (GameOrder order : new GameOrder[] {five, cargo}) {
             PlayerPlaneGrid planes = open(PlayerPlaneGrid.class, Navigator.createPlaneGridIntent(order.orderId, 0, main, true, true));
-            List<GridCell> cells = cells(planes.PlayerPlaneGridView);
+            List<GridCell> cells = cells(planes.gridView);
             assertEquals(1, cells.size());
             assertEquals(order == five ? "Donald" : "Sleigh", cells.get(0).title);
         }
