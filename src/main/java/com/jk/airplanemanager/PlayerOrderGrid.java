@@ -99,14 +99,14 @@ public class PlayerOrderGrid extends Activity {
       }
 
       // Check whether there is anything to show
-      boolean finished = addOrderItems(null);
+      boolean hasOrders = addOrderItems(null);
 
-      if (finished)
+      if (hasOrders)
          gridView.setAdapter(new GridAdapter(this, this));
       else {
-         ViewGroup.LayoutParams gridLayout = gridView.getLayoutParams();
-         gridLayout.height = 0;
-         gridView.setLayoutParams(gridLayout);
+         ViewGroup.LayoutParams params = gridView.getLayoutParams();
+         params.height = 0;
+         gridView.setLayoutParams(params);
       }
 
       // Resume grid view
@@ -116,10 +116,10 @@ public class PlayerOrderGrid extends Activity {
       AnalyticsHelper.trackScreen(this);
 
       // Hint texts for this screen come from Navigator, using the same planned/not-planned filter.
-      ArrayList<CountedName> extraInfo = Navigator.buildPickedOrderHints(false, showPlanned, showNotPlanned, this);
+      ArrayList<CountedName> hints = Navigator.buildPickedOrderHints(false, showPlanned, showNotPlanned, this);
 
-      if (extraInfo != null && extraInfo.size() > 0)
-         ViewBuilder.addInfoButton(layout, this, extraInfo);
+      if (hints != null && hints.size() > 0)
+         ViewBuilder.addInfoButton(layout, this, hints);
 
       ViewBuilder.addSettingsButton(layout, this);
    }
@@ -148,7 +148,7 @@ public class PlayerOrderGrid extends Activity {
       // Sorts the shared gameOrders list in place on every call, the probe call included.
       Collections.sort(ProductCatalog.gameOrders, new SortComparator(4));
 
-      GameOrder data = null;
+      GameOrder order = null;
       Airport originAirport, destinationAirport;
       int fromFlagId, toFlagId, cargoCount, seatCount, friendId;
       String notes, text;
@@ -156,19 +156,19 @@ public class PlayerOrderGrid extends Activity {
       GridCell cell;
 
       for (int i = 0; i < ProductCatalog.getGameOrderCount(); ++i) {
-         data = ProductCatalog.getGameOrder(i);
-         if (!data.taken)
+         order = ProductCatalog.getGameOrder(i);
+         if (!order.taken)
             continue;
 
-         cargoCount = data.cargo;
-         friendId = data.friendId;
-         seatCount = data.passengers;
+         cargoCount = order.cargo;
+         friendId = order.friendId;
+         seatCount = order.passengers;
          // Orders with no seats, no cargo and no friend have nothing to show.
          if (seatCount <= 0 && cargoCount <= 0 && friendId <= 0)
             continue;
 
          // Skip planned/not planned trips based on the configuration of the user.
-         plan = ProductCatalog.findContract(data.orderId);
+         plan = ProductCatalog.findContract(order.orderId);
          // Orders without a plan always pass. A non-zero pendingId counts as planned. Example:
          // showPlanned false keeps only unplanned and plan-less orders.
          if (plan != null
@@ -181,13 +181,13 @@ public class PlayerOrderGrid extends Activity {
          if (cells == null)
             return true; // There is something to be done.
 
-         originAirport = ProductCatalog.findAirport(data.originCode);
-         destinationAirport = ProductCatalog.findAirport(data.destinationCode);
+         originAirport = ProductCatalog.findAirport(order.originCode);
+         destinationAirport = ProductCatalog.findAirport(order.destinationCode);
 
          if (originAirport == null)
-            GameUtils.logMissingAirport(data.originCode, 0, 0, data.orderId);
+            GameUtils.logMissingAirport(order.originCode, 0, 0, order.orderId);
          else if (destinationAirport == null)
-            GameUtils.logMissingAirport(data.destinationCode, 0, 0, data.orderId);
+            GameUtils.logMissingAirport(order.destinationCode, 0, 0, order.orderId);
          else {
             fromFlagId = ProductCatalog.countryId(originAirport.countryCode);
             toFlagId = ProductCatalog.countryId(destinationAirport.countryCode);
@@ -200,13 +200,13 @@ public class PlayerOrderGrid extends Activity {
             else if (cargoCount > 0)
                text += ViewBuilder.joinWithSpace(getString(R.string.TextM3), String.valueOf(cargoCount));
             else {
-               FriendRecord rental = ProductCatalog.findFriend(friendId);
-               if (rental == null) {
+               FriendRecord friend = ProductCatalog.findFriend(friendId);
+               if (friend == null) {
                   text = "To unknown friend";
                   GameUtils.logUnknownFriend(friendId);
                }
-               else if (!rental.name.isEmpty())
-                  text = "To " + rental.name;
+               else if (!friend.name.isEmpty())
+                  text = "To " + friend.name;
                else
                   text = "To unknown friend";
             }
@@ -227,15 +227,15 @@ public class PlayerOrderGrid extends Activity {
             } else {
                // Other orders show their availability window.
                notes = TextUtils.concat(TextUtils.concat(text, "\r\n")
-                       .append(GameUtils.formatDate(data.availableFrom, false, false)).toString(), "\r\n")
-                       .append(GameUtils.formatDate(data.deliveryBefore, false, false)).toString();
+                       .append(GameUtils.formatDate(order.availableFrom, false, false)).toString(), "\r\n")
+                       .append(GameUtils.formatDate(order.deliveryBefore, false, false)).toString();
             }
 
-            cell = new GridCell(self, data.orderId);
-            cell.title = data.originCode + " -> " + data.destinationCode;
+            cell = new GridCell(self, order.orderId);
+            cell.title = order.originCode + " -> " + order.destinationCode;
             // Detail clicks pass the order id with action 1.
-            cell.detailClickListener = new GameActionClickListener(data.orderId, self, 1);
-            cell.amount = data.reward;
+            cell.detailClickListener = new GameActionClickListener(order.orderId, self, 1);
+            cell.amount = order.reward;
             cell.iconId = 1210000002;
             cell.unit = "";
             cell.showExtra = true;

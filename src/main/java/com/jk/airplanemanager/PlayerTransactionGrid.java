@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
-import java.util.Random;
 
 import ui.ViewBuilder;
 
@@ -110,9 +109,9 @@ public class PlayerTransactionGrid extends Activity {
         // Sort the log
         Collections.sort(ProductCatalog.logEntries, new SortComparator(9));
 
-        ViewGroup previousScrollPanel = ViewBuilder.createBackgroundLayout(this);
-        previousScrollPanel.setPadding(ViewBuilder.getGridMargin(), 0, ViewBuilder.getGridMargin(), 0);
-        rootLayout.addView(previousScrollPanel);
+        ViewGroup tablePanel = ViewBuilder.createBackgroundLayout(this);
+        tablePanel.setPadding(ViewBuilder.getGridMargin(), 0, ViewBuilder.getGridMargin(), 0);
+        rootLayout.addView(tablePanel);
 
         // Add table
         TableLayout contentLayout = new TableLayout(this);
@@ -126,7 +125,7 @@ public class PlayerTransactionGrid extends Activity {
 
         ScrollView scrollLayout = new ScrollView(this);
         scrollLayout.addView(contentLayout);
-        previousScrollPanel.addView(scrollLayout);
+        tablePanel.addView(scrollLayout);
 
         int count = 0;
         long now = AppState.now();
@@ -157,34 +156,33 @@ public class PlayerTransactionGrid extends Activity {
             params.setMargins(0, 0, 0, ViewBuilder.getGridMargin());
             newRow.setLayoutParams(params);
 
-            TextView time = new TextView(this);
-            time.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
-            time.setGravity(Gravity.CENTER);
-            time.setTextSize(AnalyticsHelper.textSize);
+            TextView dateView = new TextView(this);
+            dateView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
+            dateView.setGravity(Gravity.CENTER);
+            dateView.setTextSize(AnalyticsHelper.textSize);
 
-            Random random = GameUtils.random;
             // Timestamps are seconds; SimpleDateFormat takes milliseconds. US locale gives English
             // weekday names.
-            time.setText(new SimpleDateFormat("EEEE", Locale.US).format(entry.timestamp * 1000L)
+            dateView.setText(new SimpleDateFormat("EEEE", Locale.US).format(entry.timestamp * 1000L)
                     + getResources().getString(R.string.MessageNewLine) + GameUtils.formatDate(entry.timestamp, true, false));
-            time.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
+            dateView.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
 
-            newRow.addView(time);
+            newRow.addView(dateView);
 
-            TextView what = new TextView(this);
-            what.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
-            what.setGravity(Gravity.CENTER_VERTICAL);
-            what.setText(entry.description);
-            what.setHorizontallyScrolling(false);
-            what.setSingleLine(false);
-            what.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
+            TextView descriptionView = new TextView(this);
+            descriptionView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
+            descriptionView.setGravity(Gravity.CENTER_VERTICAL);
+            descriptionView.setText(entry.description);
+            descriptionView.setHorizontallyScrolling(false);
+            descriptionView.setSingleLine(false);
+            descriptionView.setPadding(ViewBuilder.getGridMargin(), 0, 0, 0);
 
-            newRow.addView(what);
+            newRow.addView(descriptionView);
 
-            int icon = GameUtils.getTypeImageId(entry.cost);
-            if (icon > 0) {
+            int iconId = GameUtils.getTypeImageId(entry.cost);
+            if (iconId > 0) {
                 // The icon box is twice the text size, in pixels.
-                int maxSize = ViewBuilder.toPixels(AnalyticsHelper.textSize, this) * 2;
+                int iconSize = ViewBuilder.toPixels(AnalyticsHelper.textSize, this) * 2;
                 ImageView iconView = new ImageView(this);
 
                 // The view is added before its layout params are read: addView supplies default
@@ -192,11 +190,11 @@ public class PlayerTransactionGrid extends Activity {
                 newRow.addView(iconView);
 
                 ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
-                layoutParams.width = maxSize;
-                layoutParams.height = maxSize;
+                layoutParams.width = iconSize;
+                layoutParams.height = iconSize;
                 iconView.setLayoutParams(layoutParams);
 
-                ImageHandler.loadResourceImage(icon, iconView);
+                ImageHandler.loadResourceImage(iconId, iconView);
             } else {
                 // Add empty
                 TextView empty = new TextView(this);
@@ -204,14 +202,14 @@ public class PlayerTransactionGrid extends Activity {
                 newRow.addView(empty);
             }
 
-            TextView price = new TextView(this);
-            price.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
-            price.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-            price.setTextSize(AnalyticsHelper.textSize);
-            price.setText(GameUtils.formatAmount(entry.quantity, entry.cost, "", true));
+            TextView amountView = new TextView(this);
+            amountView.setTextColor(ContextCompat.getColor(Logger.application, R.color.GridTextColor));
+            amountView.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+            amountView.setTextSize(AnalyticsHelper.textSize);
+            amountView.setText(GameUtils.formatAmount(entry.quantity, entry.cost, "", true));
 
-            price.setPadding(0, 0, ViewBuilder.getGridMargin(), 0);
-            newRow.addView(price);
+            amountView.setPadding(0, 0, ViewBuilder.getGridMargin(), 0);
+            newRow.addView(amountView);
 
             contentLayout.addView(newRow);
 
@@ -227,10 +225,10 @@ public class PlayerTransactionGrid extends Activity {
 
         AnalyticsHelper.trackScreen(this);
 
-        ArrayList alerts = Navigator.buildTransactionHints(false, true, true, this);
+        ArrayList hints = Navigator.buildTransactionHints(false, true, true, this);
         // A null or empty list adds no info button.
-        if (alerts != null && alerts.size() > 0)
-            ViewBuilder.addInfoButton(rootLayout, this, alerts);
+        if (hints != null && hints.size() > 0)
+            ViewBuilder.addInfoButton(rootLayout, this, hints);
 
         ViewBuilder.addSettingsButton(rootLayout, this);
     }
