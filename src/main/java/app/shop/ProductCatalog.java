@@ -5992,33 +5992,33 @@ public abstract class ProductCatalog {
     }
 
     /**
-     * The third argument is the amount passed to addCount. A new entry carrying duration is
-     * appended only when no inventory entry has heroCode; otherwise duration is ignored.
+     * amount is passed to addCount. A new entry carrying duration is appended only when no
+     * inventory entry has itemId; otherwise duration is ignored.
      */
-    public static void updateInventory(int heroCode, long duration, int itemCode) {
-        var item = getItemById(heroCode);
+    public static void updateInventory(int itemId, long duration, int amount) {
+        var item = getItemById(itemId);
         if (item == null) {
             Logger.warn("Inventory item not available");
             return;
         }
-        item.addCount(itemCode);
+        item.addCount(amount);
 
         InventoryItem found = null;
         Iterator iterator = inventory.iterator();
         while (iterator.hasNext()) {
             InventoryItem inventoryItem = (InventoryItem) iterator.next();
-            if (inventoryItem.id == heroCode) {
+            if (inventoryItem.id == itemId) {
                 found = inventoryItem;
                 break;
             }
         }
 
         if (found != null) {
-            found.addCount(itemCode);
+            found.addCount(amount);
             return;
         }
 
-        inventory.add(new InventoryItem(heroCode, duration, itemCode));
+        inventory.add(new InventoryItem(itemId, duration, amount));
     }
 
     public static int getContractCount() {
