@@ -88,18 +88,18 @@ public class PlayerFriendDetails extends Activity {
                             Logger.log("File not deleted: " + tempFile.getName());
                         }
 
-                        FriendRecord rental = ProductCatalog.findFriend(ProductCatalog.playerId);
-                        if (rental != null) {
-                            File oldFile = new File(rental.message);
+                        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
+                        if (ownRecord != null) {
+                            File oldFile = new File(ownRecord.message);
                             // The previous picture is deleted only when it exists and is not the
                             // file just written. Otherwise a pick within the same second would
                             // delete the new picture.
-                            if (oldFile.exists() && !rental.message.equals(targetFile.getAbsolutePath())) {
+                            if (oldFile.exists() && !ownRecord.message.equals(targetFile.getAbsolutePath())) {
                                 if (!oldFile.delete()) {
                                     Logger.log("File not deleted: " + oldFile.getName());
                                 }
                             }
-                            rental.message = targetFile.getAbsolutePath();
+                            ownRecord.message = targetFile.getAbsolutePath();
                         }
 
                         Thread cleanupThread = new Thread(new FileCleanupTask(6));
@@ -192,9 +192,9 @@ public class PlayerFriendDetails extends Activity {
             // then, with no stats.
             if (this.player.lastSeen == 0) {
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, "Friend request", ""));
-                TextView okButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonApprove), new FriendActionClickListener(this.player.playerId, this, 2), AnalyticsHelper.buttonWidth, 1190000005);
-                TextView closeButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonDecline), new FriendActionClickListener(this.player.playerId, this, 0), AnalyticsHelper.buttonWidth, 1190000006);
-                containerLayout.addView(ViewBuilder.createViewRow(this, okButton, closeButton, null));
+                TextView approveButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonApprove), new FriendActionClickListener(this.player.playerId, this, 2), AnalyticsHelper.buttonWidth, 1190000005);
+                TextView declineButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonDecline), new FriendActionClickListener(this.player.playerId, this, 0), AnalyticsHelper.buttonWidth, 1190000006);
+                containerLayout.addView(ViewBuilder.createViewRow(this, approveButton, declineButton, null));
             } else {
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.TextLevel_), String.valueOf(this.player.level)));
@@ -209,12 +209,12 @@ public class PlayerFriendDetails extends Activity {
                     int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                     // Money for the own record comes from inventory item 1210000002, shown red
                     // when negative.
-                    InventoryItem inventoryItem = ProductCatalog.getItemById(1210000002);
-                    if (inventoryItem != null) {
-                        if (inventoryItem.count < 0) {
+                    InventoryItem money = ProductCatalog.getItemById(1210000002);
+                    if (money != null) {
+                        if (money.count < 0) {
                             textColor = ContextCompat.getColor(Logger.application, R.color.TextColorRed);
                         }
-                        LinearLayout valueLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, inventoryItem.count, "", textColor);
+                        LinearLayout valueLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, money.count, "", textColor);
                         containerLayout.addView(ViewBuilder.createTextAndViewRow(this, this.getString(R.string.Money), valueLayout));
                     }
                     containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.FlightSlots), String.valueOf(ProductCatalog.flightSlots)));
@@ -237,8 +237,8 @@ public class PlayerFriendDetails extends Activity {
                 } else {
                     // Friend seen within the last six days
                     if (this.player.joinedAt + 518400L > AppState.now()) {
-                        TextView apiButton = ViewBuilder.createActionButton(this, "Send plane", new FriendActionClickListener(this, this.player.playerId, 1), AnalyticsHelper.buttonWidth, 1190000005);
-                        containerLayout.addView(ViewBuilder.wrapInRow(this, apiButton));
+                        TextView sendPlaneButton = ViewBuilder.createActionButton(this, "Send plane", new FriendActionClickListener(this, this.player.playerId, 1), AnalyticsHelper.buttonWidth, 1190000005);
+                        containerLayout.addView(ViewBuilder.wrapInRow(this, sendPlaneButton));
                         containerLayout.addView(ViewBuilder.createTextRow(this, "You can send money by sending a plane to help your friend.\nThe flight (including return flight) takes always 8 hours, and is not depended on the start airport.\nSending planes to others will help you and your friend to finish some goals.", true));
                     } else {
                         containerLayout.addView(ViewBuilder.createTextRow(this, "Your friend has not started this app for a long time.", true));
@@ -246,8 +246,8 @@ public class PlayerFriendDetails extends Activity {
                     // With a debugger attached, a send button is always added, even for inactive
                     // friends. It sits beside the regular one when the friend is active.
                     if (Debug.isDebuggerConnected()) {
-                        TextView apiButton = ViewBuilder.createActionButton(this, "Send plane", new FriendActionClickListener(this, this.player.playerId, 1), AnalyticsHelper.buttonWidth, 1190000005);
-                        containerLayout.addView(ViewBuilder.wrapInRow(this, apiButton));
+                        TextView sendPlaneButton = ViewBuilder.createActionButton(this, "Send plane", new FriendActionClickListener(this, this.player.playerId, 1), AnalyticsHelper.buttonWidth, 1190000005);
+                        containerLayout.addView(ViewBuilder.wrapInRow(this, sendPlaneButton));
                     }
                 }
             }

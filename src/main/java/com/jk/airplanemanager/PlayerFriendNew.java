@@ -44,9 +44,9 @@ public class PlayerFriendNew extends Activity {
         this.contentLayout = ViewBuilder.setupMainLayout(this);
         // An own name that is empty or "?" sends the player to the profile screen first. This
         // activity is still created, so its content appears on return.
-        FriendRecord fd = ProductCatalog.findFriend(ProductCatalog.playerId);
-        if (fd != null) {
-            if (fd.name.equals("") || fd.name.equals("?")) {
+        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
+        if (ownRecord != null) {
+            if (ownRecord.name.equals("") || ownRecord.name.equals("?")) {
                 Navigator.askPlayerName(this, ProductCatalog.playerId);
             }
         }
@@ -90,18 +90,18 @@ public class PlayerFriendNew extends Activity {
             containerLayout.addView(ViewBuilder.createTextRow(this, "You need an internet connection to use this functionality.", true));
         } else {
             containerLayout.addView(ViewBuilder.createTextRow(this, "Give your player id to your friend, or send a friend request.", true));
-            FriendRecord fd = ProductCatalog.findFriend(ProductCatalog.playerId);
+            FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
             // A name must be set before requests or invites. Until then only the rename button
             // shows.
-            if (fd != null && (fd.name.equals("") || fd.name.equals("?"))) {
+            if (ownRecord != null && (ownRecord.name.equals("") || ownRecord.name.equals("?"))) {
                 TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, ProductCatalog.playerId, 3), AnalyticsHelper.buttonWidth, 1190000005);
                 containerLayout.addView(ViewBuilder.wrapInRow(this, nameButton));
             }
             else {
-                TextView inviteButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonFriendRequest), new ClickAction(this, 4), AnalyticsHelper.buttonWidth, 1190000005);
+                TextView requestButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonFriendRequest), new ClickAction(this, 4), AnalyticsHelper.buttonWidth, 1190000005);
+                containerLayout.addView(ViewBuilder.wrapInRow(this, requestButton));
+                TextView inviteButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonInvite), new ActionClickListener(this, 2), AnalyticsHelper.buttonWidth, 1190000005);
                 containerLayout.addView(ViewBuilder.wrapInRow(this, inviteButton));
-                TextView refreshButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonInvite), new ActionClickListener(this, 2), AnalyticsHelper.buttonWidth, 1190000005);
-                containerLayout.addView(ViewBuilder.wrapInRow(this, refreshButton));
             }
         }
         ArrayList<CountedName> instructions = null;

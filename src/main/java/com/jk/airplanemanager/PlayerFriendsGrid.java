@@ -44,65 +44,65 @@ public class PlayerFriendsGrid extends Activity {
 
     // With a null list, only reports whether there is anything to show
     public final boolean fillEntries(ArrayList<GridCell> entries) {
-        ArrayList<FriendRecord> rentals = ProductCatalog.friends;
+        ArrayList<FriendRecord> friends = ProductCatalog.friends;
 
         // The "Add" cell appears only while fewer than 1000 records exist. A null probe is
         // therefore always true below that limit.
-        if (rentals.size() < 1000) {
+        if (friends.size() < 1000) {
             if (entries == null) return true;
-            GridCell rc = new GridCell(self, 0);
-            rc.title = this.getResources().getString(R.string.TitleAdd);
-            rc.available = true;
-            rc.setAction(9000017, new FriendNavClickListener(self, 1));
-            entries.add(rc);
-            rc.notes = " ";
+            GridCell cell = new GridCell(self, 0);
+            cell.title = this.getResources().getString(R.string.TitleAdd);
+            cell.available = true;
+            cell.setAction(9000017, new FriendNavClickListener(self, 1));
+            entries.add(cell);
+            cell.notes = " ";
         }
 
         // Sorting only when filling keeps a probe call from reordering ProductCatalog.friends.
         if (entries != null)
-            Collections.sort(rentals, new SortComparator(10));
+            Collections.sort(friends, new SortComparator(10));
 
         for (int idx = 0; idx < ProductCatalog.friends.size(); idx++) {
-            FriendRecord currentRental = ProductCatalog.getFriendAt(idx);
-            int localPlayerId = currentRental.playerId;
+            FriendRecord friend = ProductCatalog.getFriendAt(idx);
+            int friendId = friend.playerId;
             // Records with playerId 0 or below are never shown.
-            if (localPlayerId > 0) {
+            if (friendId > 0) {
                 // && binds tighter than ||, so this is (pending-only and lastSeen 0) or (not
                 // pending-only and lastSeen above 0).
-                if (this.pendingRequestsOnly && currentRental.lastSeen == 0 || !this.pendingRequestsOnly && currentRental.lastSeen > 0) {
+                if (this.pendingRequestsOnly && friend.lastSeen == 0 || !this.pendingRequestsOnly && friend.lastSeen > 0) {
                     if (entries == null) return true;
-                    GridCell rc = new GridCell(self, localPlayerId);
-                    rc.title = currentRental.name;
-                    if (ProductCatalog.playerId == localPlayerId && (rc.title.isEmpty() || currentRental.name.equals("?")))
-                        rc.title = "You";
+                    GridCell cell = new GridCell(self, friendId);
+                    cell.title = friend.name;
+                    if (ProductCatalog.playerId == friendId && (cell.title.isEmpty() || friend.name.equals("?")))
+                        cell.title = "You";
 
-                    if (!currentRental.message.isEmpty()) {
-                        if (new File(currentRental.message).exists()) {
-                            FriendDetailsClickListener listener = new FriendDetailsClickListener(self, localPlayerId);
-                            rc.imageUrl = currentRental.message;
-                            rc.clickListener = listener;
-                            rc.orientation = null;
+                    if (!friend.message.isEmpty()) {
+                        if (new File(friend.message).exists()) {
+                            FriendDetailsClickListener listener = new FriendDetailsClickListener(self, friendId);
+                            cell.imageUrl = friend.message;
+                            cell.clickListener = listener;
+                            cell.orientation = null;
                         } else {
-                            rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
+                            cell.setAction(friend.skin, new FriendDetailsClickListener(self, friendId));
                             // Clears a path whose file is gone, so later passes use the skin
                             // directly.
-                            currentRental.message = "";
+                            friend.message = "";
                         }
                     } else {
-                        rc.setAction(currentRental.skin, new FriendDetailsClickListener(self, localPlayerId));
+                        cell.setAction(friend.skin, new FriendDetailsClickListener(self, friendId));
                     }
-                    rc.notes = "Level " + currentRental.level;
-                    if (currentRental.playerId == ProductCatalog.playerId) {
-                        rc.highlightBlue = true;
+                    cell.notes = "Level " + friend.level;
+                    if (friend.playerId == ProductCatalog.playerId) {
+                        cell.highlightBlue = true;
                     }
                     // Friend seen within the last six days
-                    else if (currentRental.joinedAt + 518400L > AppState.now())
-                        rc.available = true;
+                    else if (friend.joinedAt + 518400L > AppState.now())
+                        cell.available = true;
                     else
-                        rc.available = false;
-                    if (currentRental.pending)
-                        rc.highlightGreen = true;
-                    entries.add(rc);
+                        cell.available = false;
+                    if (friend.pending)
+                        cell.highlightGreen = true;
+                    entries.add(cell);
                 }
             }
         }

@@ -89,8 +89,8 @@ public class PlayerOptionsDetails extends Activity
 		// Without this, each resume would append a second copy of every row.
 		rootLayout.removeAllViewsInLayout();
 
-		TextView OptionsTitle = ViewBuilder.createTitleView(this, getString(R.string.TitleSettings));
-		rootLayout.addView(OptionsTitle);
+		TextView titleView = ViewBuilder.createTitleView(this, getString(R.string.TitleSettings));
+		rootLayout.addView(titleView);
 
 		ViewGroup optionsLayout = ViewBuilder.createPaddedLayout(this);
 		rootLayout.addView(optionsLayout);
@@ -384,19 +384,19 @@ public class PlayerOptionsDetails extends Activity
 		AnalyticsHelper.trackScreen(this);
 
 		// Add the update settings button
-		ArrayList<CountedName> buttons = null;
-		// buttons stays null unless the assistant upgrade is active. The null check below
+		ArrayList<CountedName> hints = null;
+		// hints stays null unless the assistant upgrade is active. The null check below
 		// therefore also covers the case with no upgrade.
 		if(Navigator.hintsEnabled())
 		{
-			buttons = new ArrayList<CountedName>();
-			buttons.add(new CountedName(1190000008, getResources().getString(R.string.UpdateSettings)));
+			hints = new ArrayList<CountedName>();
+			hints.add(new CountedName(1190000008, getResources().getString(R.string.UpdateSettings)));
 		}
 
 		// The info button is added only when there is at least one entry. An empty or null list
 		// adds nothing.
-		if(buttons != null && buttons.size() > 0)
-			ViewBuilder.addInfoButton(rootLayout, this, buttons);
+		if(hints != null && hints.size() > 0)
+			ViewBuilder.addInfoButton(rootLayout, this, hints);
 
 		// Add a settings button
 		ViewBuilder.addSettingsButton(rootLayout, this);

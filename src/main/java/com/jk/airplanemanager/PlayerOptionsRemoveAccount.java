@@ -60,8 +60,8 @@ public class PlayerOptionsRemoveAccount extends Activity
 		// duplicate the text and button.
 		rootLayout.removeAllViewsInLayout();
 
-		TextView OptionsTitle = ViewBuilder.createTitleView(this, "Remove account");
-		rootLayout.addView(OptionsTitle);
+		TextView titleView = ViewBuilder.createTitleView(this, "Remove account");
+		rootLayout.addView(titleView);
 
 		ViewGroup optionsLayout = ViewBuilder.createPaddedLayout(this);
 
@@ -76,7 +76,7 @@ public class PlayerOptionsRemoveAccount extends Activity
 		scrollView.addView(optionsTable);
 		
 		View row;
-		TextView leftButton;
+		TextView removeButton;
 
 		//---------------------
 		// Delete account rows
@@ -95,13 +95,13 @@ public class PlayerOptionsRemoveAccount extends Activity
 		row = ViewBuilder.createTwoTextRow(this, blankrow, blankrow);
 		optionsTable.addView(row);
 		
-		ActionClickListener optionsButtonListener;
+		ActionClickListener removeListener;
 		// ActionClickListener with id 1 is attached to the removal button here. The settings
 		// screen uses id 4 to open this screen.
-		optionsButtonListener = new ActionClickListener(this, 1);
-		leftButton = ViewBuilder.createActionButton(Logger.application, getString(R.string.ButtonRemoveAccount), optionsButtonListener, AnalyticsHelper.buttonWidth, 1190000005);
+		removeListener = new ActionClickListener(this, 1);
+		removeButton = ViewBuilder.createActionButton(Logger.application, getString(R.string.ButtonRemoveAccount), removeListener, AnalyticsHelper.buttonWidth, 1190000005);
 		// activity is the same object as this, held in a final field.
-		row = ViewBuilder.wrapInRow(activity, leftButton);
+		row = ViewBuilder.wrapInRow(activity, removeButton);
 		optionsTable.addView(row);
 		
 		// Add a settings button
