@@ -133,12 +133,12 @@ public class MainActivity extends AppCompatActivity
         if (AppState.now() - visibleSince < 2)
             return;
         
-        AlertDialog.Builder ad = new AlertDialog.Builder(this);
-        ad.setTitle("Exit application?");
-        ad.setMessage("Are you sure to close this app?");
-        ad.setPositiveButton("Yes", new ExitDialogListener(this, 0));
-        ad.setNegativeButton("No", new DialogButtonListener(1));
-        ad.show();
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        dialog.setTitle("Exit application?");
+        dialog.setMessage("Are you sure to close this app?");
+        dialog.setPositiveButton("Yes", new ExitDialogListener(this, 0));
+        dialog.setNegativeButton("No", new DialogButtonListener(1));
+        dialog.show();
     }
     
     @Override
