@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity
                
         try
         {
-        	RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.MainLayout);
+        	RelativeLayout relativeLayout = findViewById(R.id.MainLayout);
         	
         	// Example with buttonSize 80: gap 10, imgs4w 320, textHeightOffs (80 - 64) / 2 = 8,
         	// maxImgOffs 50 + 8 + 320 = 378, maxOffsX 160 + 20 = 180.
@@ -687,7 +687,7 @@ public class MainActivity extends AppCompatActivity
     {
     	try
         {
-            RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.MainLayout);
+            RelativeLayout relativeLayout = findViewById(R.id.MainLayout);
             int iVertGap = ViewBuilder.getButtonSize() / 8;
             int iButtonSize = ViewBuilder.getButtonSize();
             
