@@ -248,8 +248,8 @@ public class MainActivity extends AppCompatActivity
                     // while this one is running.
                     Navigator.restoring = true; //prevent re-entrance
                 
-                    Map<String, ?> map = Logger.activity.getSharedPreferences("StoredData", 0).getAll();
-                    SharedPreferences.Editor backupEditor = Logger.activity.getSharedPreferences("StoredDataBackup", 0).edit();
+                    Map<String, ?> map = Logger.activity.getSharedPreferences("StoredData", Context.MODE_PRIVATE).getAll();
+                    SharedPreferences.Editor backupEditor = Logger.activity.getSharedPreferences("StoredDataBackup", Context.MODE_PRIVATE).edit();
                     
                     // Only boolean, string, int, float and long values are copied. String sets and
                     // other types are only logged, so they are absent from the backup.
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 
                 //clear the stored data
-                SharedPreferences.Editor editor = Logger.activity.getSharedPreferences("StoredData", 0).edit();
+                SharedPreferences.Editor editor = Logger.activity.getSharedPreferences("StoredData", Context.MODE_PRIVATE).edit();
                 editor.clear();
                 editor.commit();
                 
