@@ -248,12 +248,12 @@ public class MainActivity extends AppCompatActivity
                     // while this one is running.
                     Navigator.restoring = true; //prevent re-entrance
                 
-                    Map<String, ?> map = Logger.activity.getSharedPreferences("StoredData", Context.MODE_PRIVATE).getAll();
+                    Map<String, ?> storedValues = Logger.activity.getSharedPreferences("StoredData", Context.MODE_PRIVATE).getAll();
                     SharedPreferences.Editor backupEditor = Logger.activity.getSharedPreferences("StoredDataBackup", Context.MODE_PRIVATE).edit();
                     
                     // Only boolean, string, int, float and long values are copied. String sets and
                     // other types are only logged, so they are absent from the backup.
-                    for (Map.Entry<String, ?> entry : map.entrySet()) 
+                    for (Map.Entry<String, ?> entry : storedValues.entrySet()) 
                     {                       
                        if (entry.getValue() instanceof Boolean) 
                            backupEditor.putBoolean(entry.getKey(), (Boolean) entry.getValue());                       
