@@ -42,8 +42,8 @@ public class OptionsTest extends GameTest {
     public void resetOptions() {
         ProductCatalog.confirmDropOrder = true;
         ProductCatalog.showPushMessages = true;
-        ProductCatalog.musicRising = false;
-        ProductCatalog.soundRising = false;
+        ProductCatalog.busy = false;
+        ProductCatalog.syncing = false;
         AppState.musicVolume = 0.5f;
         AppState.soundVolume = 0.5f;
         AnalyticsHelper.count = 0;
@@ -83,14 +83,14 @@ public class OptionsTest extends GameTest {
     public void volumesTurnAroundAtTheEnds() {
         PlayerOptionsDetails options = openSettings();
         AppState.musicVolume = 1.0f;
-        ProductCatalog.musicRising = true;
+        ProductCatalog.busy = true;
         control(options, "Music volume").performClick();
         assertEquals(0.9f, AppState.musicVolume, 0.001f);
-        assertFalse(ProductCatalog.musicRising);
+        assertFalse(ProductCatalog.busy);
         AppState.soundVolume = 0.0f;
         control(options, "Sound volume").performClick();
         assertEquals(0.1f, AppState.soundVolume, 0.001f);
-        assertTrue(ProductCatalog.soundRising);
+        assertTrue(ProductCatalog.syncing);
     }
 
     @Test
@@ -209,22 +209,22 @@ public class OptionsTest extends GameTest {
         long now = AppState.now();
         new DebugMenuClickListener(options, 6).onClick(null);
         answerDebugDialog("24");
-        assertEquals(now + 86400, AppState.now(), 5);
+        assertEquals(now + 86400, AppState.now(), 5.0);
         new DebugMenuClickListener(options, 7).onClick(null);
         answerDebugDialog("60");
-        assertEquals(now + 60, AppState.now(), 5);
+        assertEquals(now + 60, AppState.now(), 5.0);
     }
 
     @Test
     public void debugRemoveOrdersKeepsOnlyTheFlyingOnes() {
         PlayerOptionsDetails options = openSettings();
-        assertTrue(GameUtils.generateOrders(ProductCatalog.homeAirport, 0) > 1);
+        assertTrue(GameUtils.generateOrders(ProductCatalog.statusText, 0) > 1);
         GameOrder picked = ProductCatalog.getGameOrder(0);
         GameOrder flying = ProductCatalog.getGameOrder(1);
         assertTrue(GameUtils.pickOrder(picked.orderId));
         flying.locked = true;
         new DebugMenuClickListener(options, 11).onClick(null);
-        assertEquals(Collections.singletonList(flying), ProductCatalog.gameOrders);
+        assertEquals(Collections.singletonList(flying), ProductCatalog.extraItems);
         assertNull(ProductCatalog.findContract(picked.orderId));
     }
 }
