@@ -54,12 +54,12 @@ public final class InputOkListener implements DialogInterface.OnClickListener {
                     ProductCatalog.unlockRandomAirports(Integer.parseInt(text));
                     break;
                 case 7:
-                    ProductCatalog.levelProgress += Integer.parseInt(text);
+                    ProductCatalog.misses += Integer.parseInt(text);
                     break;
                 default:
                     // An unknown code or one already unlocked changes nothing.
                     if (ProductCatalog.findAirport(text) != null && !ProductCatalog.isAirportUnlocked(text))
-                        ProductCatalog.unlockedAirports.add(text);
+                        ProductCatalog.usedNames.add(text);
                     break;
             }
             ProductCatalog.dirty = true;

@@ -42,15 +42,15 @@ public final class FeedbackInfoClickListener implements View.OnClickListener {
         switch (kind) {
             case 2: {
                 String text = input.getText().toString();
-                // Sent feedback is forgotten. Unsent feedback is kept in ProductCatalog.unsentFeedback,
+                // Sent feedback is forgotten. Unsent feedback is kept in ProductCatalog.language,
                 // so the next visit shows it again with a note.
                 try {
-                    GameServer.connect(GameServer.host).takeFeedback(ProductCatalog.playerId, text);
-                    ProductCatalog.unsentFeedback = "";
+                    GameServer.connect(GameServer.host).takeFeedback(ProductCatalog.primaryScore, text);
+                    ProductCatalog.language = "";
                     Toast.makeText(activity, "Thank you for your feedback.", Toast.LENGTH_SHORT).show();
                     activity.finish();
                 } catch (IOException e) {
-                    ProductCatalog.unsentFeedback = text;
+                    ProductCatalog.language = text;
                     Toast.makeText(activity, "Your feedback was not sent. Please check your internet connection.", Toast.LENGTH_LONG).show();
                 }
                 ProductCatalog.dirty = true;

@@ -238,9 +238,9 @@ public final class Navigator {
      */
     public static ArrayList<FriendRecord> getFriendsToHelp(Activity activity) {
         ArrayList<FriendRecord> friends = new ArrayList<>();
-        for (int i = 0; i < ProductCatalog.friends.size(); i++) {
+        for (int i = 0; i < ProductCatalog.alerts.size(); i++) {
             FriendRecord friend = ProductCatalog.getFriendAt(i);
-            if (friend.playerId > 0 && friend.playerId != ProductCatalog.playerId && friend.lastSeen > 0 && friend.pending)
+            if (friend.playerId > 0 && friend.playerId != ProductCatalog.primaryScore && friend.lastSeen > 0 && friend.pending)
                 friends.add(friend);
         }
         return friends;
@@ -270,7 +270,7 @@ public final class Navigator {
             return hints;
         }
         int newItems = 0;
-        for (Object object : ProductCatalog.shopItems) {
+        for (Object object : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) object;
             if (item.available && (category == 0 || item.getCategory() == category))
                 newItems++;
@@ -319,7 +319,7 @@ public final class Navigator {
         if (!always && !hintsEnabled())
             return null;
         ArrayList<CountedName> hints = new ArrayList<>();
-        if (ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots)
+        if (ProductCatalog.countUnplannedOrders() >= ProductCatalog.rewardCount)
             hints.add(new CountedName(1190000007, "You cannot pick more orders: plan or finish your picked orders first."));
         else
             hints.add(new CountedName(1190000008, "Choose an order from " + airportCode + " or to " + airportCode + " to see its details and pick it."));
@@ -442,34 +442,6 @@ public final class Navigator {
     /** The static classes whose plain values (numbers, flags, texts) make up the game's state. */
     private static final Class[] STATE_CLASSES = { ProductCatalog.class, AnalyticsHelper.class, AppState.class };
 
-    /** State fields renamed after games were stored under the earlier name, which stays their key. */
-    private static final String[][] STORED_KEYS = {
-            { "ProductCatalog.homeAirport", "ProductCatalog.statusText" },
-            { "ProductCatalog.playerId", "ProductCatalog.primaryScore" },
-            { "ProductCatalog.unsentFeedback", "ProductCatalog.language" },
-            { "ProductCatalog.musicRising", "ProductCatalog.busy" },
-            { "ProductCatalog.soundRising", "ProductCatalog.syncing" },
-            { "ProductCatalog.flightSlots", "ProductCatalog.bonusPoints" },
-            { "ProductCatalog.hangarSlots", "ProductCatalog.secondKindCount" },
-            { "ProductCatalog.orderSlots", "ProductCatalog.rewardCount" },
-            { "ProductCatalog.friends", "ProductCatalog.alerts" },
-            { "ProductCatalog.playerPlanes", "ProductCatalog.completedOrders" },
-            { "ProductCatalog.gameOrders", "ProductCatalog.extraItems" },
-            { "ProductCatalog.shopItems", "ProductCatalog.bookmarks" },
-            { "ProductCatalog.unlockedAirports", "ProductCatalog.usedNames" },
-            { "ProductCatalog.levelProgress", "ProductCatalog.misses" },
-    };
-
-    private static String storedKey(Class owner, Field field) {
-        String key = owner.getSimpleName() + "." + field.getName();
-        for (String[] names : STORED_KEYS) {
-            if (names[0].equals(key)) {
-                return names[1];
-            }
-        }
-        return key;
-    }
-
     /** The plain values as a new process starts them, taken at the first reset. */
     private static Map<Field, Object> firstValues;
 
@@ -517,7 +489,7 @@ public final class Navigator {
             throw new IllegalStateException("Stored data does not load", e);
         }
         // A store cleared after it failed to load holds no player id: the game gets a new one
-        if (ProductCatalog.playerId == 0) {
+        if (ProductCatalog.primaryScore == 0) {
             ProductCatalog.loadFriends();
         }
         ProductCatalog.dirty = false;
@@ -527,7 +499,7 @@ public final class Navigator {
         Map<String, ?> stored = Logger.application.getSharedPreferences("StoredData", Context.MODE_PRIVATE).getAll();
         for (Class owner : STATE_CLASSES) {
             for (Field field : owner.getDeclaredFields()) {
-                Object value = stored.get(storedKey(owner, field));
+                Object value = stored.get(owner.getSimpleName() + "." + field.getName());
                 if (value == null || !Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
@@ -562,7 +534,7 @@ public final class Navigator {
             for (Class owner : STATE_CLASSES) {
                 for (Field field : owner.getDeclaredFields()) {
                     int modifiers = field.getModifiers();
-                    String key = storedKey(owner, field);
+                    String key = owner.getSimpleName() + "." + field.getName();
                     Object value = Modifier.isStatic(modifiers) ? field.get(null) : null;
                     if (value instanceof List && !CATALOG_LISTS.contains(field.getName())) {
                         JSONArray entries = new JSONArray();

@@ -30,9 +30,9 @@ public final class FileCleanupTask implements Runnable {
                 }
                 break;
             default: {
-                FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
+                FriendRecord own = ProductCatalog.findFriend(ProductCatalog.primaryScore);
                 String current = own == null ? "" : own.message;
-                String ownPrefix = ProductCatalog.playerId + "_";
+                String ownPrefix = ProductCatalog.primaryScore + "_";
                 for (File file : Logger.application.getFilesDir().listFiles()) {
                     String name = file.getName();
                     boolean oldTemp = name.startsWith("Temp") && name.endsWith("S");

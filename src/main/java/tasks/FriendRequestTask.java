@@ -32,7 +32,7 @@ public final class FriendRequestTask implements Runnable {
         String message;
         boolean sent = false;
         try {
-            sent = GameServer.connect(GameServer.host).sendFriendRequest(ProductCatalog.playerId, friendId);
+            sent = GameServer.connect(GameServer.host).sendFriendRequest(ProductCatalog.primaryScore, friendId);
             message = sent ? "Friend request sent." : "Player id " + friendId + " is unknown.";
         } catch (IOException e) {
             Logger.logException(e);
@@ -46,7 +46,7 @@ public final class FriendRequestTask implements Runnable {
             public void run() {
                 if (!keep) {
                     FriendRecord pending = ProductCatalog.findFriend(friendId);
-                    ProductCatalog.friends.remove(pending);
+                    ProductCatalog.alerts.remove(pending);
                 }
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
             }

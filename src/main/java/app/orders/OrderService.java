@@ -11,6 +11,6 @@ import server.GameServer;
  */
 public final class OrderService {
     public static void answerFriendRequest(int friendId, boolean approve) throws IOException {
-        GameServer.connect(GameServer.host).answerFriendRequest(ProductCatalog.playerId, friendId, approve);
+        GameServer.connect(GameServer.host).answerFriendRequest(ProductCatalog.primaryScore, friendId, approve);
     }
 }

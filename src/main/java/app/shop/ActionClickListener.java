@@ -60,9 +60,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     ArrayList<Intent> targetIntents = new ArrayList<Intent>();
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_SUBJECT, "Airplane Manager");
-                    // The same playerId value is used twice: as the store referrer and as the
+                    // The same primaryScore value is used twice: as the store referrer and as the
                     // friend id the message asks for.
-                    share.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.playerId + " If you already play this game, send a friend request to id " + ProductCatalog.playerId);
+                    share.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.primaryScore + " If you already play this game, send a friend request to id " + ProductCatalog.primaryScore);
                     share.setType("text/plain");
                     List<ResolveInfo> apps = Build.VERSION.SDK_INT >= 33 ? activity.getPackageManager().queryIntentActivities(share, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA))
                             : activity.getPackageManager().queryIntentActivities(share, PackageManager.GET_META_DATA);
@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String pkg = app.activityInfo.packageName;
                         Intent target = new Intent(Intent.ACTION_SEND);
                         target.putExtra(Intent.EXTRA_SUBJECT, "Airplane Manager");
-                        target.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.playerId + " If you already play this game, send a friend request to id " + ProductCatalog.playerId);
+                        target.putExtra(Intent.EXTRA_TEXT, "Play also the game Airplane Manager, download it from https://play.google.com/store/apps/details?id=com.jk.airplanemanager&referrer=" + ProductCatalog.primaryScore + " If you already play this game, send a friend request to id " + ProductCatalog.primaryScore);
                         target.setType("text/plain");
                         target.setPackage(pkg);
                         targetIntents.add(target);
@@ -96,12 +96,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The status is compared before and after the refresh. An unchanged value is
                 // reported as no closer airport being found. oldCode must not be null, since
                 // equals is called on it.
-                String oldCode = ProductCatalog.homeAirport;
+                String oldCode = ProductCatalog.statusText;
                 GameUtils.refreshNearestAirport();
-                if (oldCode.equals(ProductCatalog.homeAirport))
+                if (oldCode.equals(ProductCatalog.statusText))
                     Toast.makeText(activity, "Cannot find a closer airport. Please check your location settings at your device.", Toast.LENGTH_LONG).show();
                 else
-                    Toast.makeText(activity, "Your home airport is now " + ProductCatalog.homeAirport, Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "Your home airport is now " + ProductCatalog.statusText, Toast.LENGTH_LONG).show();
                 break;
             }
             case 4: {

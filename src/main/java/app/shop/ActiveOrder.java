@@ -1,7 +1,7 @@
 package app.shop;
 
 /**
- * Plane record kept in playerPlanes; the plane type (GridStyle) in type is looked up once, at
+ * Plane record kept in completedOrders; the plane type (GridStyle) in type is looked up once, at
  * construction, from typeId.
  */
 public final

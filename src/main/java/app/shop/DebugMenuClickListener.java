@@ -135,12 +135,12 @@ public final class DebugMenuClickListener implements View.OnClickListener {
             case 9: {
                 String msg;
                 // From level 16 the passengers-or-cargo wording is used. The remainder is
-                // getLevelTarget() minus levelProgress, formatted with grouping, for example 12500
+                // getLevelTarget() minus misses, formatted with grouping, for example 12500
                 // as "12,500" in an English locale. It can be negative.
                 if (ProductCatalog.playerLevel >= 16)
-                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.levelProgress);
+                    msg = activity.getString(R.string.PassengersOrCargoToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.misses);
                 else
-                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.levelProgress);
+                    msg = activity.getString(R.string.PassengersToGo_) + " " + String.format(Locale.getDefault(), "%,d", ProductCatalog.getLevelTarget() - ProductCatalog.misses);
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -161,8 +161,8 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                ArrayList<GameOrder> list = ProductCatalog.gameOrders;
-                // Walks from the end so entries removed from gameOrders during the loop do not
+                ArrayList<GameOrder> list = ProductCatalog.extraItems;
+                // Walks from the end so entries removed from extraItems during the loop do not
                 // shift the ones still to visit. Locked orders are kept.
                 for (int i = list.size(); --i >= 0; ) {
                     if (!list.get(i).locked)

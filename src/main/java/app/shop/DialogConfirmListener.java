@@ -31,7 +31,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 // Without a connection the account stays on the server; the local game is wiped
                 // anyway.
                 try {
-                    GameServer.connect(GameServer.host).deleteAccount(ProductCatalog.playerId);
+                    GameServer.connect(GameServer.host).deleteAccount(ProductCatalog.primaryScore);
                 } catch (Exception e) {
                     Logger.logException(e);
                 }

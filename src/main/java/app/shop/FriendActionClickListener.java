@@ -45,10 +45,10 @@ public final class FriendActionClickListener implements View.OnClickListener {
                     GameUtils.logUnknownFriend(friendId);
                     return;
                 }
-                // Mode 0 resets lastSeen, drops the record from friends and starts DelayedAction
+                // Mode 0 resets lastSeen, drops the record from alerts and starts DelayedAction
                 // with code 2, then rebuilds the activity.
                 friend.lastSeen = 0;
-                ProductCatalog.friends.remove(friend);
+                ProductCatalog.alerts.remove(friend);
                 new Thread(new DelayedAction(friendId, 2)).start();
                 activity.recreate();
                 return;

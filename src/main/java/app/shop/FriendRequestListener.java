@@ -56,7 +56,7 @@ public final class FriendRequestListener implements DialogInterface.OnClickListe
                 FriendRecord friend = new FriendRecord(friendId);
                 // The pending record is added before the background task starts, so a second click
                 // on the same id finds it.
-                ProductCatalog.friends.add(friend);
+                ProductCatalog.alerts.add(friend);
                 new Thread(new FriendRequestTask(context, friendId)).start();
                 return;
             } catch (Exception exc) {

@@ -1,7 +1,7 @@
 package app.shop;
 
 /**
- * One order, kept in ProductCatalog.gameOrders: a flight from one airport code to another with its
+ * One order, kept in ProductCatalog.extraItems: a flight from one airport code to another with its
  * load (passengers, or cargo in m3 when there are none), money, time window (Unix seconds) and
  * state. An order with a positive friendId is a round trip for that friend and may start with
  * empty codes, which planning fills with the plane's airport.

@@ -195,7 +195,7 @@ public final class GameUtils {
     }
 
     private static boolean isPlaneNameUsed(String name) {
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.playerPlanes) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.completedOrders) {
             if (name.equals(plane.name)) {
                 return true;
             }
@@ -414,7 +414,7 @@ public final class GameUtils {
         if (ownedCount >= maxCount) {
             return ERROR_MAXIMUM_REACHED;
         }
-        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countHangarPlanes() >= ProductCatalog.hangarSlots) {
+        if (isPlaneCategory(item.getCategory()) && ProductCatalog.countHangarPlanes() >= ProductCatalog.secondKindCount) {
             return ERROR_HANGAR_FULL;
         }
         if (trial) {
@@ -497,7 +497,7 @@ public final class GameUtils {
     private static int grantItem(ShopItem item, int logType) {
         int itemId = item.itemId;
         if (isPlaneCategory(item.getCategory())) {
-            return addPlane(itemId, ProductCatalog.homeAirport);
+            return addPlane(itemId, ProductCatalog.statusText);
         }
         switch (itemId) {
             case 1210000002:
@@ -545,7 +545,7 @@ public final class GameUtils {
         GridStyle type = ProductCatalog.findPlaneType(typeId);
         String name = formatPlaneName(type == null ? "Plane" : type.label);
         int planeId = ProductCatalog.maxPlaneId() + 1;
-        ProductCatalog.playerPlanes.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
+        ProductCatalog.completedOrders.add(new ActiveOrder(planeId, name, typeId, airportCode, true,
                 defaultDeadline(), 0, 0, 0, AppState.now(), 0));
         ProductCatalog.getItemById(typeId).addCount(1);
         // Goals that collect unique planes count each new type once
@@ -666,7 +666,7 @@ public final class GameUtils {
     // A game order id not yet in use
     public static int nextOrderId() {
         int max = 1160000000;
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (order.orderId > max) {
                 max = order.orderId;
             }
@@ -691,7 +691,7 @@ public final class GameUtils {
         // Destinations: unlocked airports other than this one, within the plane's range
         ArrayList<Airport> destinations = new ArrayList<>();
         ArrayList<Integer> distances = new ArrayList<>();
-        for (String code : (ArrayList<String>) ProductCatalog.unlockedAirports) {
+        for (String code : (ArrayList<String>) ProductCatalog.usedNames) {
             Airport other = ProductCatalog.findAirport(code);
             if (other == null || code.equals(airportCode) || (code.equals("XSA") && !isXsaEnabled())) {
                 continue;
@@ -706,7 +706,7 @@ public final class GameUtils {
             return ERROR_NO_DESTINATION;
         }
         int open = 0;
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (!order.taken && order.friendId == 0 && !order.preOrder
                     && (airportCode.equals(order.originCode) || airportCode.equals(order.destinationCode))) {
                 open++;
@@ -733,7 +733,7 @@ public final class GameUtils {
             GameOrder order = new GameOrder(outbound ? airportCode : other, outbound ? other : airportCode,
                     cargo ? 0 : load, cargo ? load : 0, price, penalty, availableFrom, deliveryBefore, now,
                     nextOrderId(), distance, false, false, false, false, 0, extraLoad);
-            ProductCatalog.gameOrders.add(order);
+            ProductCatalog.extraItems.add(order);
             added++;
         }
         ProductCatalog.dirty = true;
@@ -742,10 +742,10 @@ public final class GameUtils {
 
     // Offered orders nobody took whose delivery time has passed
     private static void removeExpiredOffers(long now) {
-        for (int i = ProductCatalog.gameOrders.size() - 1; i >= 0; i--) {
-            GameOrder order = ProductCatalog.gameOrders.get(i);
+        for (int i = ProductCatalog.extraItems.size() - 1; i >= 0; i--) {
+            GameOrder order = ProductCatalog.extraItems.get(i);
             if (!order.taken && order.deliveryBefore < now && ProductCatalog.findContract(order.orderId) == null) {
-                ProductCatalog.gameOrders.remove(i);
+                ProductCatalog.extraItems.remove(i);
             }
         }
     }
@@ -913,7 +913,7 @@ public final class GameUtils {
 
     // Every plane's free time and end airport follow its planned claims
     public static void updatePlanning() {
-        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.playerPlanes) {
+        for (ActiveOrder plane : (ArrayList<ActiveOrder>) ProductCatalog.completedOrders) {
             ProductCatalog.updatePlaneTimes(plane);
         }
     }
@@ -953,7 +953,7 @@ public final class GameUtils {
             } else if (order.finished && claim.elapsed + claim.count + 604800L < now) {
                 // Delivered a week ago: nothing refers to it any more
                 ProductCatalog.contracts.remove(claim);
-                ProductCatalog.gameOrders.remove(order);
+                ProductCatalog.extraItems.remove(order);
             }
         }
         removeExpiredOffers(now);
@@ -961,14 +961,14 @@ public final class GameUtils {
         ProductCatalog.countFlightSlots();
         ProductCatalog.countHangarSlots();
         ProductCatalog.countOrderSlots();
-        while (ProductCatalog.playerLevel > 0 && ProductCatalog.levelProgress >= ProductCatalog.getLevelTarget()) {
-            ProductCatalog.levelProgress -= ProductCatalog.getLevelTarget();
+        while (ProductCatalog.playerLevel > 0 && ProductCatalog.misses >= ProductCatalog.getLevelTarget()) {
+            ProductCatalog.misses -= ProductCatalog.getLevelTarget();
             ProductCatalog.playerLevel++;
             // Each level opens one more airport
             ProductCatalog.unlockRandomAirports(1);
         }
         // The player's own entry in the friends list shows this level
-        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
+        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.primaryScore);
         if (own != null)
             own.level = ProductCatalog.playerLevel;
         exchangeWithFriends();
@@ -997,14 +997,14 @@ public final class GameUtils {
             plane.goal += order.distance;
         }
         if (!order.preOrder) {
-            ProductCatalog.levelProgress += order.passengers + (ProductCatalog.playerLevel >= 16 ? order.cargo : 0);
+            ProductCatalog.misses += order.passengers + (ProductCatalog.playerLevel >= 16 ? order.cargo : 0);
             progressGoals(order, plane, costs / FUEL_PRICE);
         }
     }
 
     // The goals a landed order counts for, by goal type
     private static void progressGoals(GameOrder order, ActiveOrder plane, int fuel) {
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         for (TimedOffer goal : ProductCatalog.goals) {
             if (goal.active || goal.isFull() || !goal.isOpen()) {
                 continue;
@@ -1105,7 +1105,7 @@ public final class GameUtils {
         if (ProductCatalog.hasContractForPlane(planeId)) {
             return ERROR_PLANE_HAS_ORDERS;
         }
-        int free = ProductCatalog.hangarSlots - ProductCatalog.countHangarPlanes();
+        int free = ProductCatalog.secondKindCount - ProductCatalog.countHangarPlanes();
         return free > 0 ? free : ERROR_HANGAR_FULL;
     }
 
@@ -1118,7 +1118,7 @@ public final class GameUtils {
         if (!plane.enabled) {
             return ERROR_NOT_IN_HANGAR;
         }
-        int free = ProductCatalog.flightSlots - ProductCatalog.countFlyingPlanes();
+        int free = ProductCatalog.bonusPoints - ProductCatalog.countFlyingPlanes();
         return free > 0 ? free : ERROR_FLIGHT_SLOTS_FULL;
     }
 
@@ -1144,7 +1144,7 @@ public final class GameUtils {
         ActiveOrder plane = ProductCatalog.findPlane(planeId);
         int price = calculateSellingPrice(planeId);
         ProductCatalog.addLogEntry(AppState.now(), 8000002, 1210000002, price, plane.name, "", "", "", shopItemId, 0);
-        ProductCatalog.playerPlanes.remove(plane);
+        ProductCatalog.completedOrders.remove(plane);
         ProductCatalog.getItemById(plane.typeId).addCount(-1);
         ProductCatalog.dirty = true;
         return price;
@@ -1283,9 +1283,9 @@ public final class GameUtils {
         }
         String code = ProductCatalog.nearestPlaceName(best.getLatitude(), best.getLongitude(), "");
         if (!code.isEmpty()) {
-            ProductCatalog.homeAirport = code;
+            ProductCatalog.statusText = code;
             if (!ProductCatalog.isAirportUnlocked(code)) {
-                ProductCatalog.unlockedAirports.add(code);
+                ProductCatalog.usedNames.add(code);
             }
             ProductCatalog.dirty = true;
         }
@@ -1294,9 +1294,9 @@ public final class GameUtils {
     // The player's own entry in the friends list
     public static FriendRecord createFriendRecord(int playerId) {
         InventoryItem money = ProductCatalog.getItemById(1210000002);
-        FriendRecord record = new FriendRecord(playerId, "", "", ProductCatalog.playerLevel, ProductCatalog.homeAirport, AppState.now(), 0,
-                AppState.now(), money == null ? 0 : money.count, ProductCatalog.flightSlots, 0, 0L, false);
-        ProductCatalog.friends.add(record);
+        FriendRecord record = new FriendRecord(playerId, "", "", ProductCatalog.playerLevel, ProductCatalog.statusText, AppState.now(), 0,
+                AppState.now(), money == null ? 0 : money.count, ProductCatalog.bonusPoints, 0, 0L, false);
+        ProductCatalog.alerts.add(record);
         ProductCatalog.dirty = true;
         return record;
     }
@@ -1309,16 +1309,16 @@ public final class GameUtils {
      * the server nothing changes and the next exchange tries again.
      */
     private static void exchangeWithFriends() {
-        int me = ProductCatalog.playerId;
+        int me = ProductCatalog.primaryScore;
         if (me == 0)
             return;
         long now = AppState.now();
         try {
             GameServer server = GameServer.connect(GameServer.host);
             FriendRecord own = ProductCatalog.findFriend(me);
-            server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.homeAirport,
-                    own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.flightSlots));
-            for (GameOrder order : ProductCatalog.gameOrders) {
+            server.publish(me, new GameServer.Profile(own == null ? "" : own.name, ProductCatalog.playerLevel, ProductCatalog.statusText,
+                    own == null ? 0 : own.skin, now, ProductCatalog.getItemById(1210000002).count, ProductCatalog.bonusPoints));
+            for (GameOrder order : ProductCatalog.extraItems) {
                 if (order.friendId > 0 && order.finished && !order.sent) {
                     PendingClaim claim = ProductCatalog.findContract(order.orderId);
                     ActiveOrder plane = claim == null ? null : ProductCatalog.findPlane(claim.pendingId);
@@ -1341,9 +1341,9 @@ public final class GameUtils {
                         FriendRecord listed = new FriendRecord(id, profile.name, "", profile.level, profile.home, profile.lastActivity, 0, 0L,
                                 profile.money, profile.slots, profile.skin, 0L, false);
                         if (friend == null)
-                            ProductCatalog.friends.add(listed);
+                            ProductCatalog.alerts.add(listed);
                         else
-                            ProductCatalog.friends.set(ProductCatalog.friends.indexOf(friend), listed);
+                            ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), listed);
                     }
                 } else if (Boolean.TRUE.equals(request.accepted)) {
                     // The record is made again from the profile: last activity and money are fixed in it
@@ -1351,14 +1351,14 @@ public final class GameUtils {
                             friend == null || friend.lastSeen == 0 ? now : friend.lastSeen, profile.money, profile.slots, profile.skin, 0L,
                             friend == null || friend.pending);
                     if (friend == null)
-                        ProductCatalog.friends.add(updated);
+                        ProductCatalog.alerts.add(updated);
                     else
-                        ProductCatalog.friends.set(ProductCatalog.friends.indexOf(friend), updated);
+                        ProductCatalog.alerts.set(ProductCatalog.alerts.indexOf(friend), updated);
                     progressFriendGoal(1130000005, String.valueOf(id));
                     if (profile.lastActivity + 518400L > now)
                         progressFriendGoal(1130000006, String.valueOf(id));
                 } else if (Boolean.FALSE.equals(request.accepted) && friend != null && friend.lastSeen == 0) {
-                    ProductCatalog.friends.remove(friend);
+                    ProductCatalog.alerts.remove(friend);
                 }
             }
             for (GameServer.Delivery delivery : server.collectDeliveries(me)) {

@@ -65,21 +65,21 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 6: {
                 // steps the music volume by 0.1, turning around at 0 and 1
                 int musicStep = (int) Math.floor(AppState.musicVolume * 10.0f);
-                // musicRising holds the music direction: true while rising. At 10 the direction flips to
+                // busy holds the music direction: true while rising. At 10 the direction flips to
                 // falling, at 0 it flips to rising.
-                if (ProductCatalog.musicRising) {
+                if (ProductCatalog.busy) {
                     if (musicStep < 10) {
                         // Floor truncates the current level first. 0.35 becomes step 3, so the
                         // next value is 0.4 when rising or 0.2 when falling.
                         AppState.setMusicVolume((musicStep + 1) / 10.0f);
                     } else {
-                        ProductCatalog.musicRising = false;
+                        ProductCatalog.busy = false;
                         AppState.setMusicVolume((musicStep - 1) / 10.0f);
                     }
                 } else if (musicStep > 0) {
                     AppState.setMusicVolume((musicStep - 1) / 10.0f);
                 } else {
-                    ProductCatalog.musicRising = true;
+                    ProductCatalog.busy = true;
                     AppState.setMusicVolume((musicStep + 1) / 10.0f);
                 }
                 // The new level is applied to the running player on both channels. Sound volume in
@@ -92,18 +92,18 @@ public final class OptionsClickListener implements View.OnClickListener {
             case 7: {
                 // steps the sound volume by 0.1, turning around at 0 and 1
                 int soundStep = (int) Math.floor(AppState.soundVolume * 10.0f);
-                // soundRising holds the sound direction, following the same rules as musicRising for music.
-                if (ProductCatalog.soundRising) {
+                // syncing holds the sound direction, following the same rules as busy for music.
+                if (ProductCatalog.syncing) {
                     if (soundStep < 10) {
                         AppState.setSoundVolume((soundStep + 1) / 10.0f);
                     } else {
-                        ProductCatalog.soundRising = false;
+                        ProductCatalog.syncing = false;
                         AppState.setSoundVolume((soundStep - 1) / 10.0f);
                     }
                 } else if (soundStep > 0) {
                     AppState.setSoundVolume((soundStep - 1) / 10.0f);
                 } else {
-                    ProductCatalog.soundRising = true;
+                    ProductCatalog.syncing = true;
                     AppState.setSoundVolume((soundStep + 1) / 10.0f);
                 }
                 Navigator.reload(details.activity, details.getIntent(), true, false, 0);

@@ -127,12 +127,12 @@ public final class OrderActionListener implements View.OnClickListener
                                     GameUtils.logMissingPlaneType(planeTypeId, 0, 0);
                                     return;
                                 }
-                                String planeName = ProductCatalog.homeAirport;
-                                // A non-empty second tag overrides the default plane name taken
-                                // from homeAirport.
+                                String airportCode = ProductCatalog.statusText;
+                                // A non-empty second tag overrides the default airport, the
+                                // home airport in statusText.
                                 if (tags.size() > 1 && !tags.get(1).isEmpty())
                                 {
-                                    planeName = tags.get(1);
+                                    airportCode = tags.get(1);
                                 }
                                 String playerPlaneName = GameUtils.formatPlaneName(planeType.label);
                                 // One above the current highest id, e.g. 42 when the highest is
@@ -143,7 +143,7 @@ public final class OrderActionListener implements View.OnClickListener
                                                 planeId,
                                                 playerPlaneName,
                                                 planeTypeId,
-                                                planeName,
+                                                airportCode,
                                                 true,
                                                 GameUtils.defaultDeadline(),
                                                 0,
@@ -152,7 +152,7 @@ public final class OrderActionListener implements View.OnClickListener
                                                 AppState.now(),
                                                 0
                                         );
-                                ProductCatalog.playerPlanes.add(playerPlane);
+                                ProductCatalog.completedOrders.add(playerPlane);
                                 break;
                             default:
                                 Logger.warn("Unknown goal reward " + rewardedGoal.capacity);
@@ -300,8 +300,8 @@ public final class OrderActionListener implements View.OnClickListener
                 }
                 break;
             default:
-                // Once available contracts reach orderSlots, no more orders may be picked.
-                boolean maxReached = ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots;
+                // Once available contracts reach rewardCount, no more orders may be picked.
+                boolean maxReached = ProductCatalog.countUnplannedOrders() >= ProductCatalog.rewardCount;
                 if (maxReached)
                 {
                     GameUtils.showError(activity, GameUtils.ERROR_ORDER_SLOTS_FULL);

@@ -38,7 +38,7 @@ public final class OrderClickListener implements View.OnClickListener {
             // The new order starts open-ended with creation time now. Its start and end are set
             // only once planning succeeds.
             GameOrder friendOrder = new GameOrder("", "", 0, 0, 0, 0, 0L, Long.MAX_VALUE, now, id, 0, false, false, false, false, friendId, 0);
-            ProductCatalog.gameOrders.add(friendOrder);
+            ProductCatalog.extraItems.add(friendOrder);
             GameUtils.pickOrder(id);
             // The order is looked up again after registering. A failed lookup cancels the order.
             friendOrder = ProductCatalog.findGameOrderById(id);

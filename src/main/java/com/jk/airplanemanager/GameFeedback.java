@@ -59,9 +59,9 @@ public class GameFeedback extends Activity {
         // Half the screen height and at least five lines, whichever is larger.
         etFeedback.setHeight(AnalyticsHelper.screenHeight / 2);
         etFeedback.setGravity(Gravity.TOP);
-        // The editor is prefilled from ProductCatalog.unsentFeedback. A non-empty value is treated below
+        // The editor is prefilled from ProductCatalog.language. A non-empty value is treated below
         // as earlier feedback that was not sent.
-        etFeedback.setText(ProductCatalog.unsentFeedback);
+        etFeedback.setText(ProductCatalog.language);
         layout.addView(etFeedback);
 
         layout.addView(ViewBuilder.wrapInRow(self,
@@ -72,7 +72,7 @@ public class GameFeedback extends Activity {
                         AnalyticsHelper.buttonWidth,
                         1190000005)));
 
-        if (!ProductCatalog.unsentFeedback.isEmpty()) {
+        if (!ProductCatalog.language.isEmpty()) {
             Toast.makeText(
                     self,
                     "Your previous feedback was not sent, but you can edit it here.",

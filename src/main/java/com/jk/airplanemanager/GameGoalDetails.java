@@ -67,8 +67,8 @@ public class GameGoalDetails extends Activity {
         }
         // The contains check keeps the name from being added twice when this goal is opened again.
         if (goalId == 90001) {
-            if (!ProductCatalog.unlockedAirports.contains ("XSA"))
-                ProductCatalog.unlockedAirports.add ("XSA");
+            if (!ProductCatalog.usedNames.contains ("XSA"))
+                ProductCatalog.usedNames.add ("XSA");
         }
     }
 
@@ -369,11 +369,11 @@ public class GameGoalDetails extends Activity {
 
                 // Create airport location
                 String airportCode = GameUtils.getTargetAirportCode (goal);
-                // For these four types the airport comes from ProductCatalog.homeAirport instead of
+                // For these four types the airport comes from ProductCatalog.statusText instead of
                 // the goal's target. An empty code skips the whole airport section without
                 // logging, and the details continue.
                 if (goal.teamId == 1130000021 || goal.teamId == 1130000022 || goal.teamId == 1130000023 || goal.teamId == 1130000024)
-                    airportCode = ProductCatalog.homeAirport;
+                    airportCode = ProductCatalog.statusText;
                 if (!airportCode.isEmpty ()) {
                     Airport airport = ProductCatalog.findAirport (airportCode);
                     if (airport != null) {

@@ -266,12 +266,12 @@ public class GameOrderDetails extends Activity
 				TextView actionButton = null;
 				TextView planButton = null;
 				// An untaken order gets a take button. Its icon becomes 1190000006 once
-				// countUnplannedOrders() reaches orderSlots, otherwise 1190000005 as on the
+				// countUnplannedOrders() reaches rewardCount, otherwise 1190000005 as on the
 				// other buttons.
 				if(!order.taken)
 				{
 					//button to take order
-					final int takeIcon = (ProductCatalog.countUnplannedOrders() >= ProductCatalog.orderSlots) ? 1190000006 : 1190000005;
+					final int takeIcon = (ProductCatalog.countUnplannedOrders() >= ProductCatalog.rewardCount) ? 1190000006 : 1190000005;
 
 					OrderActionListener takeAction = new OrderActionListener(orderId, 4, activity, getIntent());
 					actionButton = ViewBuilder.createActionButton(this, getString (R.string.ButtonTakeOrder), takeAction, AnalyticsHelper.buttonWidth, takeIcon);

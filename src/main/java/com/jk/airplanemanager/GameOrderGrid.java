@@ -158,8 +158,8 @@ public class GameOrderGrid extends Activity {
 
         if(cells != null) {
             // The sort only runs when cells are being filled, so the existence check does not
-            // reorder ProductCatalog.gameOrders.
-            Collections.sort(ProductCatalog.gameOrders, new SortComparator(3));
+            // reorder ProductCatalog.extraItems.
+            Collections.sort(ProductCatalog.extraItems, new SortComparator(3));
         }
 
         for (int i=0; i<ProductCatalog.getGameOrderCount(); ++i) {

@@ -549,7 +549,7 @@ public class GameShopDetails extends Activity {
                         case 1180000009:
                             // For example, 6 available contracts against 10 bonus points gives 12
                             // > 10, so the order slot hint is shown.
-                            if(ProductCatalog.countUnplannedOrders() * 2 > ProductCatalog.flightSlots
+                            if(ProductCatalog.countUnplannedOrders() * 2 > ProductCatalog.bonusPoints
                                 && GameUtils.checkAvailability(shopItemId, false, false) > 0) {
                                 instructions.add(new CountedName(1190000008, "You can buy this order slot to have more storage for your unassigned orders."));
                             }
@@ -557,7 +557,7 @@ public class GameShopDetails extends Activity {
                         case 1180000010:
                             // The hint appears when free hangar slots drop to three or fewer. For
                             // example, 7 planes with 10 slots qualifies.
-                            if(ProductCatalog.countHangarPlanes() + 3 >= ProductCatalog.hangarSlots
+                            if(ProductCatalog.countHangarPlanes() + 3 >= ProductCatalog.secondKindCount
                                 && GameUtils.checkAvailability(shopItemId, false, false) > 0) {
                                 instructions.add(new CountedName(1190000008, "You can buy an extra hangar slot to have more storage for your planes."));
                             }
@@ -565,7 +565,7 @@ public class GameShopDetails extends Activity {
                         case 1180000011:
                             // The flight slot hints are independent. The idle plane advice does
                             // not depend on the slot being available.
-                            if(ProductCatalog.flightSlots > ProductCatalog.countFlyingPlanes()) {
+                            if(ProductCatalog.bonusPoints > ProductCatalog.countFlyingPlanes()) {
                                 if(ProductCatalog.countHangarPlanes() > 0) {
                                     instructions.add(new CountedName(1190000008, "It's better to buy an other plane, or use one from the hangar to fill up the empty flight slots."));
                                 } else {

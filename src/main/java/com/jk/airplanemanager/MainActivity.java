@@ -426,7 +426,7 @@ public class MainActivity extends AppCompatActivity
     	
         if (!Logger.initialized)
         {
-        	ArrayList shopItems = ProductCatalog.shopItems;
+        	ArrayList shopItems = ProductCatalog.bookmarks;
         	
         	// Four permanent diamond packs, each added only if its id is missing. An end time of
         	// Long.MAX_VALUE means no expiry.
@@ -641,7 +641,7 @@ public class MainActivity extends AppCompatActivity
         // creation.
         if (ProductCatalog.playerLevel <= 1)
         {
-            ArrayList shopItems = ProductCatalog.shopItems;
+            ArrayList shopItems = ProductCatalog.bookmarks;
         
             for(int i=0; i < shopItems.size(); i++)
             {
@@ -711,12 +711,12 @@ public class MainActivity extends AppCompatActivity
     		  		   	
     	    // Row n sits at (n + 1) gaps plus n button heights from the top.
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 2 * iVertGap + iButtonSize, 
-    	            leftColumnWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.flightSlots, 9000061, new WindowClickListener(this, true, false));
+    	            leftColumnWidth, ProductCatalog.getPlaneCount() + "/" + ProductCatalog.bonusPoints, 9000061, new WindowClickListener(this, true, false));
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 3 * iVertGap + 2 * iButtonSize, 
-    	            leftColumnWidth, ProductCatalog.countHangarPlanes() + "/" + ProductCatalog.hangarSlots, 9000030, new WindowClickListener(this, false, true));
+    	            leftColumnWidth, ProductCatalog.countHangarPlanes() + "/" + ProductCatalog.secondKindCount, 9000030, new WindowClickListener(this, false, true));
     	        
     	    ViewBuilder.addItemRow(relativeLayout, views, this, iVertGap, 4 * iVertGap + 3 * iButtonSize, 
-    	            leftColumnWidth, ProductCatalog.countUnplannedOrders() + "/" + ProductCatalog.orderSlots, 9000035, new NavigateClickListener(1, this, false));
+    	            leftColumnWidth, ProductCatalog.countUnplannedOrders() + "/" + ProductCatalog.rewardCount, 9000035, new NavigateClickListener(1, this, false));
         
     	    int rightColumnWidth = (int)(AnalyticsHelper.screenWidth * 0.6 - 1.5 * iVertGap);
     	    
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity
             if (iNewMessageReceived > 0)
                 ViewBuilder.addNumberBadge(relativeLayout, views, this, 1, 1, String.valueOf(iNewMessageReceived));
             int iPendingFriends = 0;
-            for(int i = 0; i < ProductCatalog.friends.size(); i++)
+            for(int i = 0; i < ProductCatalog.alerts.size(); i++)
             {
                 if (ProductCatalog.getFriendAt(i).pending)
                     iPendingFriends++;

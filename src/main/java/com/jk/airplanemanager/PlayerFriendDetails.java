@@ -60,7 +60,7 @@ public class PlayerFriendDetails extends Activity {
         // request code or result is ignored.
         if (requestCode == 1003 && resultCode == RESULT_OK) {
             File tempFile = new File(getFilesDir(), "Temp" + AppState.now() + "S");
-            File targetFile = new File(getFilesDir(), ProductCatalog.playerId + "_" + AppState.now());
+            File targetFile = new File(getFilesDir(), ProductCatalog.primaryScore + "_" + AppState.now());
             Uri imageUri = data.getData();
             if (imageUri != null) {
                 try (InputStream inputStream = getContentResolver().openInputStream(imageUri);
@@ -88,7 +88,7 @@ public class PlayerFriendDetails extends Activity {
                             Logger.log("File not deleted: " + tempFile.getName());
                         }
 
-                        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
+                        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.primaryScore);
                         if (ownRecord != null) {
                             File oldFile = new File(ownRecord.message);
                             // The previous picture is deleted only when it exists and is not the
@@ -150,7 +150,7 @@ public class PlayerFriendDetails extends Activity {
 
         if (this.player != null) {
             titleView = ViewBuilder.createTitleView(this, this.player.name);
-            if (this.playerId == ProductCatalog.playerId) {
+            if (this.playerId == ProductCatalog.primaryScore) {
                 if (player.name.isEmpty() || player.name.equals("?")) {
                     // An own name that is empty or "?" counts as unset.
                     titleView = ViewBuilder.createTitleView(this, "You");
@@ -198,14 +198,14 @@ public class PlayerFriendDetails extends Activity {
             } else {
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
                 containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.TextLevel_), String.valueOf(this.player.level)));
-                if (ProductCatalog.playerId == this.playerId) {
-                    // The own home airport comes from ProductCatalog.homeAirport; another player's
+                if (ProductCatalog.primaryScore == this.playerId) {
+                    // The own home airport comes from ProductCatalog.statusText; another player's
                     // comes from avatarUrl.
-                    containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.HomeAirport), ProductCatalog.homeAirport));
+                    containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.HomeAirport), ProductCatalog.statusText));
                 } else {
                     containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.HomeAirport), this.player.avatarUrl));
                 }
-                if (ProductCatalog.playerId == this.playerId) {
+                if (ProductCatalog.primaryScore == this.playerId) {
                     int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                     // Money for the own record comes from inventory item 1210000002, shown red
                     // when negative.
@@ -217,7 +217,7 @@ public class PlayerFriendDetails extends Activity {
                         LinearLayout valueLayout = ViewBuilder.createLabeledIconRow(this, 1210000002, money.count, "", textColor);
                         containerLayout.addView(ViewBuilder.createTextAndViewRow(this, this.getString(R.string.Money), valueLayout));
                     }
-                    containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.FlightSlots), String.valueOf(ProductCatalog.flightSlots)));
+                    containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.FlightSlots), String.valueOf(ProductCatalog.bonusPoints)));
                 } else if (this.player.rank > 0) {
                     int textColor = ContextCompat.getColor(Logger.application, R.color.GridTextColor);
                     if (this.player.score < 0) {
@@ -227,7 +227,7 @@ public class PlayerFriendDetails extends Activity {
                     containerLayout.addView(ViewBuilder.createTextAndViewRow(this, this.getString(R.string.Money), valueLayout));
                     containerLayout.addView(ViewBuilder.createTwoTextRow(this, this.getString(R.string.FlightSlots), String.valueOf(this.player.rank)));
                 }
-                if (ProductCatalog.playerId == this.playerId) {
+                if (ProductCatalog.primaryScore == this.playerId) {
                     TextView profileButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfilePicture), new DebugMenuClickListener(this, 20), AnalyticsHelper.buttonWidth, 1190000005);
                     containerLayout.addView(ViewBuilder.wrapInRow(this, profileButton));
                     TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, this.playerId, 3), AnalyticsHelper.buttonWidth, 1190000005);
@@ -263,7 +263,7 @@ public class PlayerFriendDetails extends Activity {
                 FriendRecord friend = ProductCatalog.findFriend(playerId);
 
                 if (friend != null) {
-                    if (playerId == ProductCatalog.playerId) {
+                    if (playerId == ProductCatalog.primaryScore) {
                         if (friend.name.equals("?") || friend.name.isEmpty()) {
                             instructions.add(new CountedName(1190000008, this.getResources().getString(R.string.UpdateProfileName)));
                         }

@@ -44,10 +44,10 @@ public class PlayerFriendNew extends Activity {
         this.contentLayout = ViewBuilder.setupMainLayout(this);
         // An own name that is empty or "?" sends the player to the profile screen first. This
         // activity is still created, so its content appears on return.
-        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
+        FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.primaryScore);
         if (ownRecord != null) {
             if (ownRecord.name.equals("") || ownRecord.name.equals("?")) {
-                Navigator.askPlayerName(this, ProductCatalog.playerId);
+                Navigator.askPlayerName(this, ProductCatalog.primaryScore);
             }
         }
     }
@@ -85,16 +85,16 @@ public class PlayerFriendNew extends Activity {
         containerLayout.addView(ViewBuilder.createTextRow(this, "You can invite your friend to play this game, or you can do a friend request to an existing player.", true));
         containerLayout.addView(ViewBuilder.createTwoTextRow(this, "", ""));
 
-        // A playerId of 0 means no own player id exists yet, so no friend actions are offered.
-        if (ProductCatalog.playerId == 0) {
+        // A primaryScore of 0 means no own player id exists yet, so no friend actions are offered.
+        if (ProductCatalog.primaryScore == 0) {
             containerLayout.addView(ViewBuilder.createTextRow(this, "You need an internet connection to use this functionality.", true));
         } else {
             containerLayout.addView(ViewBuilder.createTextRow(this, "Give your player id to your friend, or send a friend request.", true));
-            FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.playerId);
+            FriendRecord ownRecord = ProductCatalog.findFriend(ProductCatalog.primaryScore);
             // A name must be set before requests or invites. Until then only the rename button
             // shows.
             if (ownRecord != null && (ownRecord.name.equals("") || ownRecord.name.equals("?"))) {
-                TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, ProductCatalog.playerId, 3), AnalyticsHelper.buttonWidth, 1190000005);
+                TextView nameButton = ViewBuilder.createActionButton(this, this.getString(R.string.ButtonUpdateProfileName), new FriendActionClickListener(this, ProductCatalog.primaryScore, 3), AnalyticsHelper.buttonWidth, 1190000005);
                 containerLayout.addView(ViewBuilder.wrapInRow(this, nameButton));
             }
             else {

@@ -44,7 +44,7 @@ public class PlayerFriendsGrid extends Activity {
 
     // With a null list, only reports whether there is anything to show
     public final boolean fillEntries(ArrayList<GridCell> entries) {
-        ArrayList<FriendRecord> friends = ProductCatalog.friends;
+        ArrayList<FriendRecord> friends = ProductCatalog.alerts;
 
         // The "Add" cell appears only while fewer than 1000 records exist. A null probe is
         // therefore always true below that limit.
@@ -58,11 +58,11 @@ public class PlayerFriendsGrid extends Activity {
             cell.notes = " ";
         }
 
-        // Sorting only when filling keeps a probe call from reordering ProductCatalog.friends.
+        // Sorting only when filling keeps a probe call from reordering ProductCatalog.alerts.
         if (entries != null)
             Collections.sort(friends, new SortComparator(10));
 
-        for (int idx = 0; idx < ProductCatalog.friends.size(); idx++) {
+        for (int idx = 0; idx < ProductCatalog.alerts.size(); idx++) {
             FriendRecord friend = ProductCatalog.getFriendAt(idx);
             int friendId = friend.playerId;
             // Records with playerId 0 or below are never shown.
@@ -73,7 +73,7 @@ public class PlayerFriendsGrid extends Activity {
                     if (entries == null) return true;
                     GridCell cell = new GridCell(self, friendId);
                     cell.title = friend.name;
-                    if (ProductCatalog.playerId == friendId && (cell.title.isEmpty() || friend.name.equals("?")))
+                    if (ProductCatalog.primaryScore == friendId && (cell.title.isEmpty() || friend.name.equals("?")))
                         cell.title = "You";
 
                     if (!friend.message.isEmpty()) {
@@ -92,7 +92,7 @@ public class PlayerFriendsGrid extends Activity {
                         cell.setAction(friend.skin, new FriendDetailsClickListener(self, friendId));
                     }
                     cell.notes = "Level " + friend.level;
-                    if (friend.playerId == ProductCatalog.playerId) {
+                    if (friend.playerId == ProductCatalog.primaryScore) {
                         cell.highlightBlue = true;
                     }
                     // Friend seen within the last six days

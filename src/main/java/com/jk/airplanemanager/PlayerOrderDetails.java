@@ -502,9 +502,9 @@ public class PlayerOrderDetails extends Activity {
                // flight, outbound and return locations again
                TextView flightsButton = null, closestToOriginButton = null, closestToDestinationButton = null;
 
-               // The flights button needs the destination code in unlockedAirports. flightId stays 0 when
+               // The flights button needs the destination code in usedNames. flightId stays 0 when
                // no plane is planned.
-               if (ProductCatalog.unlockedAirports.contains(order.destinationCode)) {
+               if (ProductCatalog.usedNames.contains(order.destinationCode)) {
                   int flightId = 0;
                   if (orderPlane != null)
                      flightId = orderPlane.id;

@@ -145,8 +145,8 @@ public class PlayerOrderGrid extends Activity {
    public final boolean addOrderItems(ArrayList cells) {
       PendingClaim plan;
 
-      // Sorts the shared gameOrders list in place on every call, the probe call included.
-      Collections.sort(ProductCatalog.gameOrders, new SortComparator(4));
+      // Sorts the shared extraItems list in place on every call, the probe call included.
+      Collections.sort(ProductCatalog.extraItems, new SortComparator(4));
 
       GameOrder order = null;
       Airport originAirport, destinationAirport;

@@ -294,7 +294,7 @@ public class PlayerPlaneDetails extends Activity {
 				// add buttons for the flights of the plane's airport and for
 				// the closest destinations
 				TextView flightsButton = null, closestButton = null;
-				if (ProductCatalog.unlockedAirports.contains(playerPlane.note)) {
+				if (ProductCatalog.usedNames.contains(playerPlane.note)) {
 					flightsButton = ViewBuilder.createActionButton(this,
 							"Flights " + playerPlane.note,
 							Navigator.getFlightAction(
@@ -336,7 +336,7 @@ public class PlayerPlaneDetails extends Activity {
 				} else if (plane.enabled) {
 					// An enabled plane yields a point only while used flight slots are below the
 					// slot count.
-					if (ProductCatalog.countFlyingPlanes() < ProductCatalog.flightSlots) {
+					if (ProductCatalog.countFlyingPlanes() < ProductCatalog.bonusPoints) {
 						hints.add(new CountedName(1190000008,
 								"A free flight slot is available, so you can use this plane to fill up the flight slots."));
 					}

@@ -66,9 +66,9 @@ public class PlayerPlaneGrid extends Activity {
 		ActiveOrder plane = null;
 		GridStyle planeType = null;
 
-		// A leading shop cell appears when fewer planes are owned than hangarSlots, outside
+		// A leading shop cell appears when fewer planes are owned than secondKindCount, outside
 		// order and friend contexts, and only while non-flying planes are shown.
-		if (ProductCatalog.countHangarPlanes() < ProductCatalog.hangarSlots
+		if (ProductCatalog.countHangarPlanes() < ProductCatalog.secondKindCount
 				&& (gameOrderId == 0 && playerFriendId == 0)
 				& showNonFlyingPlanes) {
 			// With a null list, the first cell that would be added returns true without building
@@ -91,10 +91,10 @@ public class PlayerPlaneGrid extends Activity {
 		// Comparator.comparing needs API 24. Both branches sort the shared ProductCatalog list in
 		// place, so the new order is visible to every reader.
 		if (sdk >= 24) {
-			Collections.sort(ProductCatalog.playerPlanes,
+			Collections.sort(ProductCatalog.completedOrders,
 					Comparator.comparing(new FieldExtractor()));
 		} else {
-			Collections.sort(ProductCatalog.playerPlanes, new SortComparator(5));
+			Collections.sort(ProductCatalog.completedOrders, new SortComparator(5));
 		}
 
 		for (int n = 0; n < ProductCatalog.getPlaneCount(); n++) {

@@ -196,7 +196,7 @@ public class PlayerPlaneOrderPlanning extends Activity {
     public final boolean hasMatchingSlot() {
         GridStyle planeType = playerPlane.type;
 
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (ProductCatalog.isEligible(order, planeType, false, true))
                 return true;
         }

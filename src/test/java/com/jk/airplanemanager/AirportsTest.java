@@ -48,7 +48,7 @@ public class AirportsTest extends GameTest {
         click(main, "Airports");
         GameAirportGrid grid = next(main, GameAirportGrid.class);
         assertEquals(unlocked(), titles(cells(grid.gridView)));
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         clickCell(grid, home);
         assertEquals(home, next(grid, GameOrderGrid.class).airportCode);
         // From level 31 the icon opens the groups: the five airports make one group
@@ -109,7 +109,7 @@ public class AirportsTest extends GameTest {
         assertEquals(List.of("AMS", "LHR"), titles(cells(next(groups, GameAirportGrid.class).gridView)));
 
         // The closest airports: nearest first, without the airport itself
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         GameAirportGrid closest = Robolectric.buildActivity(GameAirportGrid.class,
                 Navigator.createAirportGridIntent(details, home, "", false, true, 0, 0)).setup().get();
         List<GridCell> cells = cells(closest.gridView);

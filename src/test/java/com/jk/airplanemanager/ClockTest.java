@@ -28,7 +28,7 @@ public class ClockTest extends GameTest {
 
     /** Buys the first plane on sale and takes it out of the hangar (for the flight and daily-cost rules). */
     static ActiveOrder buyPlane(boolean flying) {
-        for (Object o : ProductCatalog.shopItems) {
+        for (Object o : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) o;
             if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                 ActiveOrder plane = ProductCatalog.findPlane(GameUtils.buyShopItem(item.nameId, false));
@@ -42,9 +42,9 @@ public class ClockTest extends GameTest {
 
     /** Plans an order from home with passengers on the plane and returns it. */
     private static GameOrder planOrder(ActiveOrder plane) {
-        assertTrue(GameUtils.generateOrders(ProductCatalog.homeAirport, plane.id) > 0);
-        for (GameOrder order : ProductCatalog.gameOrders) {
-            if (order.originCode.equals(ProductCatalog.homeAirport) && order.passengers > 0) {
+        assertTrue(GameUtils.generateOrders(ProductCatalog.statusText, plane.id) > 0);
+        for (GameOrder order : ProductCatalog.extraItems) {
+            if (order.originCode.equals(ProductCatalog.statusText) && order.passengers > 0) {
                 GameUtils.applyOrderChange(order, plane, AppState.now(), false);
                 return order;
             }
@@ -77,8 +77,8 @@ public class ClockTest extends GameTest {
         int pay = GameUtils.getOrderRevenue(order.orderId) - GameUtils.getFlightCosts(order.orderId, null);
         assertTrue(pay > 0);
         long money = ProductCatalog.getItemById(1210000002).count;
-        int airports = ProductCatalog.unlockedAirports.size();
-        ProductCatalog.levelProgress = ProductCatalog.getLevelTarget() - order.passengers;
+        int airports = ProductCatalog.usedNames.size();
+        ProductCatalog.misses = ProductCatalog.getLevelTarget() - order.passengers;
         AnalyticsHelper.timeOffset = landed - 60 - AppState.now();
         startMain();
         assertTrue("started flight locks its order", order.locked);
@@ -90,8 +90,8 @@ public class ClockTest extends GameTest {
         assertTrue(order.finished);
         assertEquals(order.destinationCode, plane.note);
         assertEquals(2, ProductCatalog.playerLevel);
-        assertEquals(0, ProductCatalog.levelProgress);
-        assertEquals("the new level opens an airport", airports + 1, ProductCatalog.unlockedAirports.size());
+        assertEquals(0, ProductCatalog.misses);
+        assertEquals("the new level opens an airport", airports + 1, ProductCatalog.usedNames.size());
         assertEquals("passengers goal", order.passengers, ProductCatalog.findGoal(1110010001).progress);
         assertEquals(money + pay - (long) dailyCosts() * plane.type.maintenanceCost, ProductCatalog.getItemById(1210000002).count);
         startMain();
@@ -124,7 +124,7 @@ public class ClockTest extends GameTest {
         ActiveOrder plane = buyPlane(true);
         GameOrder flown = planOrder(plane);
         GameOrder late = null;
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (!order.taken && (late == null || order.deliveryBefore > late.deliveryBefore)) late = order;
         }
         GameUtils.pickOrder(late.orderId);

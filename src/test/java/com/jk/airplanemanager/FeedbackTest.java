@@ -45,8 +45,8 @@ public class FeedbackTest extends GameTest {
         GameFeedback feedback = openFeedback(startMain());
         field(feedback.getWindow().getDecorView()).setText("More planes please");
         click(feedback, "Send feedback");
-        assertTrue(GameServer.connect("127.0.0.1").feedback.contains(ProductCatalog.playerId + ": More planes please"));
-        assertEquals("", ProductCatalog.unsentFeedback);
+        assertTrue(GameServer.connect("127.0.0.1").feedback.contains(ProductCatalog.primaryScore + ": More planes please"));
+        assertEquals("", ProductCatalog.language);
         assertTrue(feedback.isFinishing());
     }
 
@@ -59,7 +59,7 @@ public class FeedbackTest extends GameTest {
         click(feedback, "Send feedback");
         assertEquals("Your feedback was not sent. Please check your internet connection.", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
-        assertEquals("Night flights", ProductCatalog.unsentFeedback);
+        assertEquals("Night flights", ProductCatalog.language);
 
         feedback = openFeedback(main);
         assertEquals("Night flights", field(feedback.getWindow().getDecorView()).getText().toString());

@@ -97,7 +97,7 @@ public class FriendsTest extends GameTest {
     /** Another player as the server's friend list delivers it: lastSeen 0 is a request to answer. */
     private static int otherPlayer(String name, long joinedAt, long lastSeen) throws Exception {
         int id = server().newPlayerId();
-        ProductCatalog.friends.add(new FriendRecord(id, name, "", 7, "FRA", joinedAt, 0, lastSeen, 1000, 3, 0, 0L, true));
+        ProductCatalog.alerts.add(new FriendRecord(id, name, "", 7, "FRA", joinedAt, 0, lastSeen, 1000, 3, 0, 0L, true));
         return id;
     }
 
@@ -132,7 +132,7 @@ public class FriendsTest extends GameTest {
         clickCell(grid, "You");
         PlayerFriendDetails profile = next(grid, PlayerFriendDetails.class);
         assertEquals("1", row(profile, "Level"));
-        assertEquals(ProductCatalog.homeAirport, row(profile, "Home airport"));
+        assertEquals(ProductCatalog.statusText, row(profile, "Home airport"));
         assertEquals("2", row(profile, "Flight slots"));
         assertNotNull(find(profile.getWindow().getDecorView(), "500,000"));
 
@@ -141,16 +141,16 @@ public class FriendsTest extends GameTest {
         assertEquals("Your name was empty.", ShadowToast.getTextOfLatestToast());
         click(profile, "Update profile name");
         answer("Ann");
-        assertEquals("Ann", ProductCatalog.findFriend(ProductCatalog.playerId).name);
+        assertEquals("Ann", ProductCatalog.findFriend(ProductCatalog.primaryScore).name);
         assertNotNull(find(resumed(PlayerFriendDetails.class).getWindow().getDecorView(), "Ann"));
     }
 
     @Test
     public void homeAirportFollowsTheDeviceLocationOnlyWhenOneIsAllowed() {
         PlayerFriendDetails profile = openProfile("Friends", "You");
-        ProductCatalog.homeAirport = "TFS";
+        ProductCatalog.statusText = "TFS";
         click(profile, "Update home airport");
-        assertEquals("TFS", ProductCatalog.homeAirport);
+        assertEquals("TFS", ProductCatalog.statusText);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot find a closer airport"));
 
         Context app = RuntimeEnvironment.getApplication();
@@ -161,7 +161,7 @@ public class FriendsTest extends GameTest {
         frankfurt.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, frankfurt);
         click(profile, "Update home airport");
-        assertEquals("FRA", ProductCatalog.homeAirport);
+        assertEquals("FRA", ProductCatalog.statusText);
         assertTrue(ProductCatalog.isAirportUnlocked("FRA"));
         assertEquals("Your home airport is now FRA", ShadowToast.getTextOfLatestToast());
     }
@@ -184,7 +184,7 @@ public class FriendsTest extends GameTest {
     @Test
     public void newPictureIsScaledToASquareAndReplacesTheOldOne() throws Exception {
         PlayerFriendDetails profile = openProfile("Friends", "You");
-        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.playerId);
+        FriendRecord own = ProductCatalog.findFriend(ProductCatalog.primaryScore);
         pickPicture(profile, 2048, 1536);
         File first = new File(own.message);
         Bitmap saved = BitmapFactory.decodeFile(first.getPath());
@@ -207,20 +207,20 @@ public class FriendsTest extends GameTest {
         answer("Ann");
         PlayerFriendNew add = resumed(PlayerFriendNew.class);
 
-        int before = ProductCatalog.friends.size();
+        int before = ProductCatalog.alerts.size();
         click(add, "Friend request");
         answer("12345");
         assertEquals("Player id incorrect", ShadowToast.getTextOfLatestToast());
         click(add, "Friend request");
         answer("1099999999");
         await(() -> "Player id 1099999999 is unknown.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("a refused request is not listed", before, ProductCatalog.friends.size());
+        assertEquals("a refused request is not listed", before, ProductCatalog.alerts.size());
 
         click(add, "Friend request");
         answer(String.valueOf(friend));
         await(() -> "Friend request sent.".equals(ShadowToast.getTextOfLatestToast()));
         GameServer.FriendRequest recorded = server().friendRequests.get(server().friendRequests.size() - 1);
-        assertEquals(ProductCatalog.playerId, recorded.from);
+        assertEquals(ProductCatalog.primaryScore, recorded.from);
         assertEquals(friend, recorded.to);
         click(add, "Friend request");
         answer(String.valueOf(friend));
@@ -238,7 +238,7 @@ public class FriendsTest extends GameTest {
     public void withoutTheServerThereIsNoPlayerIdAndNoRequestIsKept() throws Exception {
         GameServer.host = "192.0.2.1";
         PlayerFriendNew add = openAddFriend();
-        assertEquals(0, ProductCatalog.playerId);
+        assertEquals(0, ProductCatalog.primaryScore);
         assertNotNull(find(add.getWindow().getDecorView(), "You need an internet connection to use this functionality."));
         assertNull(find(add.getWindow().getDecorView(), "Friend request"));
 
@@ -246,7 +246,7 @@ public class FriendsTest extends GameTest {
         GameServer.host = "127.0.0.1";
         Logger.initialized = false;
         startMain();
-        ProductCatalog.findFriend(ProductCatalog.playerId).name = "Ann";
+        ProductCatalog.findFriend(ProductCatalog.primaryScore).name = "Ann";
         int friend = server().newPlayerId();
         add = openAddFriend();
         GameServer.host = "192.0.2.1";
@@ -266,7 +266,7 @@ public class FriendsTest extends GameTest {
     @Test
     public void requestsComeFromTheServerAndTheAnswersGoBack() throws Exception {
         startMain();
-        int me = ProductCatalog.playerId;
+        int me = ProductCatalog.primaryScore;
         int bob = serverPlayer("Bob");
         int carl = serverPlayer("Carl");
         server().sendFriendRequest(bob, me);
@@ -361,14 +361,14 @@ public class FriendsTest extends GameTest {
     @Test
     public void twoPlayersBecomeFriendsAndOneFliesAPlaneWithMoneyForTheOther() throws Exception {
         startMain();
-        int ann = ProductCatalog.playerId;
+        int ann = ProductCatalog.primaryScore;
         ProductCatalog.findFriend(ann).name = "Ann";
         Map<String, ?> annGame = switchPlayer(new HashMap<>());
 
         // Bob, a new player, asks Ann to be his friend
         openAddFriend();
         answer("Bob");
-        int bob = ProductCatalog.playerId;
+        int bob = ProductCatalog.primaryScore;
         click(resumed(PlayerFriendNew.class), "Friend request");
         answer(String.valueOf(ann));
         await(() -> "Friend request sent.".equals(ShadowToast.getTextOfLatestToast()));
@@ -385,7 +385,7 @@ public class FriendsTest extends GameTest {
         click(profile, "Send plane");
         PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
         clickCell(planes, plane.name);
-        GameOrder trip = ProductCatalog.gameOrders.get(ProductCatalog.gameOrders.size() - 1);
+        GameOrder trip = ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
         PlayerOrderDetails details = Robolectric.buildActivity(PlayerOrderDetails.class, Navigator.createPlayerOrderDetailsIntent(planes, trip.orderId)).setup().get();
         click(details, "Send money");
         answer("1000");
@@ -438,7 +438,7 @@ public class FriendsTest extends GameTest {
         PlayerPlaneGrid planes = next(profile, PlayerPlaneGrid.class);
         clickCell(planes, plane.name);
         next(planes, PlayerPlaneOrderPlanning.class);
-        GameOrder order = ProductCatalog.gameOrders.get(ProductCatalog.gameOrders.size() - 1);
+        GameOrder order = ProductCatalog.extraItems.get(ProductCatalog.extraItems.size() - 1);
         assertEquals(bob, order.friendId);
         assertEquals(8 * 3600, order.deliveryBefore - order.availableFrom);
         assertEquals(plane.id, ProductCatalog.findContract(order.orderId).pendingId);
@@ -447,7 +447,7 @@ public class FriendsTest extends GameTest {
     @Test
     public void inviteSharesThePlayerId() {
         MainActivity main = startMain();
-        ProductCatalog.findFriend(ProductCatalog.playerId).name = "Ann";
+        ProductCatalog.findFriend(ProductCatalog.primaryScore).name = "Ann";
         ResolveInfo mail = new ResolveInfo();
         mail.activityInfo = new ActivityInfo();
         mail.activityInfo.packageName = "org.example.mail";
@@ -459,6 +459,6 @@ public class FriendsTest extends GameTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("org.example.mail", share.getPackage());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("send a friend request to id " + ProductCatalog.playerId));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("send a friend request to id " + ProductCatalog.primaryScore));
     }
 }

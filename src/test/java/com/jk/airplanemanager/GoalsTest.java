@@ -160,7 +160,7 @@ public class GoalsTest extends GameTest {
         ActiveOrder received = ProductCatalog.getPlaneAt(ProductCatalog.getPlaneCount() - 1);
         assertEquals(1170000149, received.typeId);
         assertEquals("First birthday", received.name);
-        assertEquals(ProductCatalog.homeAirport, received.note);
+        assertEquals(ProductCatalog.statusText, received.note);
         assertTrue(received.enabled);
     }
 

@@ -41,7 +41,7 @@ public class MainScreenTest extends GameTest {
     public void levelUpPaysOneDiamondOnceAndSaysSo() {
         startMain();
         int diamonds = ProductCatalog.getItemById(1210000003).count;
-        ProductCatalog.levelProgress = ProductCatalog.getLevelTarget();
+        ProductCatalog.misses = ProductCatalog.getLevelTarget();
         startMain();
         assertEquals(2, ProductCatalog.playerLevel);
         assertEquals("You have reached level 2 and you have received 1 diamond.", message(ShadowDialog.getLatestDialog()));

@@ -44,15 +44,15 @@ public class OrdersTest extends GameTest {
     }
 
     private static ActiveOrder newPlane(String name, int type) {
-        ActiveOrder plane = new ActiveOrder(ProductCatalog.maxPlaneId() + 1, name, type, ProductCatalog.homeAirport, false,
+        ActiveOrder plane = new ActiveOrder(ProductCatalog.maxPlaneId() + 1, name, type, ProductCatalog.statusText, false,
                 GameUtils.defaultDeadline(), 0, 0, 0, AppState.now(), 0);
-        ProductCatalog.playerPlanes.add(plane);
+        ProductCatalog.completedOrders.add(plane);
         return plane;
     }
 
     private static List<GameOrder> offered(String code) {
         List<GameOrder> orders = new ArrayList<>();
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (!order.taken && (order.originCode.equals(code) || order.destinationCode.equals(code))) {
                 orders.add(order);
             }
@@ -78,7 +78,7 @@ public class OrdersTest extends GameTest {
     @Test
     public void newOrdersAtAnAirportStartOrEndThere() {
         MainActivity main = startMain();
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         click(main, "Airports");
         GameAirportGrid airports = next(main, GameAirportGrid.class);
         clickCell(airports, home);
@@ -108,7 +108,7 @@ public class OrdersTest extends GameTest {
     @Test
     public void generatedOrdersFitThePlaneAndTheirTimeWindow() {
         startMain();
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         for (int type : new int[] {DONALD, SLEIGH}) {
             ActiveOrder plane = newPlane("Plane", type);
             long now = AppState.now();
@@ -125,14 +125,14 @@ public class OrdersTest extends GameTest {
                 assertTrue(order.availableFrom >= now);
                 assertTrue(order.deliveryBefore - order.availableFrom >= GameUtils.computeFlightTime(order.distance, false, plane.type, 0));
             }
-            ProductCatalog.gameOrders.clear();
+            ProductCatalog.extraItems.clear();
         }
     }
 
     @Test
     public void anOrderIsTakenDroppedAndPlanned() {
         MainActivity main = startMain();
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         ProductCatalog.getItemById(1210000113).count = 1;
         click(main, "Airports");
         GameAirportGrid airports = next(main, GameAirportGrid.class);
@@ -171,12 +171,12 @@ public class OrdersTest extends GameTest {
         MainActivity main = startMain();
         ProductCatalog.confirmTakeOrders = false;
         ActiveOrder plane = newPlane("Donald", DONALD);
-        GameUtils.generateOrders(ProductCatalog.homeAirport, plane.id);
-        List<GameOrder> offer = offered(ProductCatalog.homeAirport);
-        for (int i = 0; i < ProductCatalog.orderSlots; i++) {
+        GameUtils.generateOrders(ProductCatalog.statusText, plane.id);
+        List<GameOrder> offer = offered(ProductCatalog.statusText);
+        for (int i = 0; i < ProductCatalog.rewardCount; i++) {
             click(open(GameOrderDetails.class, Navigator.createGameOrderDetailsIntent(offer.get(i).orderId, main, 0)), "Take order");
         }
-        GameOrder refused = offer.get(ProductCatalog.orderSlots);
+        GameOrder refused = offer.get(ProductCatalog.rewardCount);
         GameOrderDetails details = open(GameOrderDetails.class, Navigator.createGameOrderDetailsIntent(refused.orderId, main, 0));
         click(details, "Take order");
         assertFalse(refused.taken);
@@ -193,14 +193,14 @@ public class OrdersTest extends GameTest {
         ActiveOrder red = newPlane("Red", RED);
         newPlane("Donald", DONALD);
         newPlane("Sleigh", SLEIGH);
-        String home = ProductCatalog.homeAirport, other = (String) ProductCatalog.unlockedAirports.get(1);
+        String home = ProductCatalog.statusText, other = (String) ProductCatalog.usedNames.get(1);
         int km = AppState.getDistance(home, other);
         GameOrder four = new GameOrder(home, other, 4, 0, 100, 10, 0L, Long.MAX_VALUE, 0L, 1160000901, km, true, false, false, false, 0, 0);
         GameOrder five = new GameOrder(home, other, 5, 0, 100, 10, 0L, Long.MAX_VALUE, 0L, 1160000902, km, true, false, false, false, 0, 0);
         GameOrder cargo = new GameOrder(home, other, 0, 16, 100, 10, 0L, Long.MAX_VALUE, 0L, 1160000903, km, true, false, false, false, 0, 0);
-        ProductCatalog.gameOrders.add(four);
-        ProductCatalog.gameOrders.add(five);
-        ProductCatalog.gameOrders.add(cargo);
+        ProductCatalog.extraItems.add(four);
+        ProductCatalog.extraItems.add(five);
+        ProductCatalog.extraItems.add(cargo);
         assertEquals(km <= 1000, ProductCatalog.isEligible(four, red.type, false, false));
         assertFalse(ProductCatalog.isEligible(five, red.type, false, false));
         assertFalse(ProductCatalog.isEligible(cargo, red.type, false, false));

@@ -61,10 +61,10 @@ public class PickedOrdersTest extends GameTest {
     private static GameOrder order;
 
     private static void takeAnOrder() {
-        plane = new ActiveOrder(ProductCatalog.maxPlaneId() + 1, "Donald", 1170000015, ProductCatalog.homeAirport, false,
+        plane = new ActiveOrder(ProductCatalog.maxPlaneId() + 1, "Donald", 1170000015, ProductCatalog.statusText, false,
                 GameUtils.defaultDeadline(), 0, 0, 0, AppState.now(), 0);
-        ProductCatalog.playerPlanes.add(plane);
-        GameUtils.generateOrders(ProductCatalog.homeAirport, plane.id);
+        ProductCatalog.completedOrders.add(plane);
+        GameUtils.generateOrders(ProductCatalog.statusText, plane.id);
         order = ProductCatalog.getGameOrder(0);
         GameUtils.pickOrder(order.orderId);
     }
@@ -160,7 +160,7 @@ public class PickedOrdersTest extends GameTest {
         takeAnOrder();
         FriendRecord bob = new FriendRecord(1000000005);
         bob.name = "Bob";
-        ProductCatalog.friends.add(bob);
+        ProductCatalog.alerts.add(bob);
         // The plane is sent from the friend's profile: a round trip from where its planning ends
         PlayerPlaneGrid planes = Robolectric.buildActivity(PlayerPlaneGrid.class,
                 Navigator.createPlaneGridIntent(0, bob.playerId, main, true, false)).setup().get();

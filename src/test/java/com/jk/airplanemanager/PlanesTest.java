@@ -125,7 +125,7 @@ public class PlanesTest extends GameTest {
         MainActivity main = startMain();
         ActiveOrder plane = buyPlane();
         leaveHangar(main, plane);
-        int friendId = ProductCatalog.playerId + 1;
+        int friendId = ProductCatalog.primaryScore + 1;
         main.startActivity(Navigator.createPlaneGridIntent(0, friendId, main, true, false));
         PlayerPlaneGrid grid = next(main, PlayerPlaneGrid.class);
         clickCell(grid, plane.name);

@@ -49,7 +49,7 @@ public class PlanningTest extends GameTest {
     private GameOrder take(String code, long from, long before) {
         GameOrder order = new GameOrder(plane.note, code, 2, 0, 1000, 250, from, before, AppState.now(),
                 GameUtils.nextOrderId(), AppState.getDistance(plane.note, code), false, false, false, false, 0, 0);
-        ProductCatalog.gameOrders.add(order);
+        ProductCatalog.extraItems.add(order);
         GameUtils.pickOrder(order.orderId);
         return order;
     }
@@ -150,7 +150,7 @@ public class PlanningTest extends GameTest {
         PendingClaim second = ProductCatalog.findContract(again.orderId);
         assertEquals(out.distance * 3600 / speed + 1800, first.count);  // loading and unloading: half an hour
         GameOrder back = null;
-        for (GameOrder order : ProductCatalog.gameOrders) {
+        for (GameOrder order : ProductCatalog.extraItems) {
             if (order.preOrder) back = order;
         }
         assertNotNull("no empty flight back to " + plane.note, back);

@@ -36,7 +36,7 @@ public class RemoveAccountTest extends GameTest {
     @Test
     public void removingTheAccountWipesTheSavedGame() throws Exception {
         MainActivity main = startMain();
-        int player = ProductCatalog.playerId;
+        int player = ProductCatalog.primaryScore;
         ProductCatalog.playerLevel = 5;
         ProductCatalog.confirmBuyItemCoins = false;
         AppState.musicVolume = 0.4f;
@@ -63,7 +63,7 @@ public class RemoveAccountTest extends GameTest {
 
         // the next start is a new game of a new player
         startMain();
-        assertNotEquals(player, ProductCatalog.playerId);
+        assertNotEquals(player, ProductCatalog.primaryScore);
         assertEquals(1, ProductCatalog.playerLevel);
         // with a first start's settings (Android keeps the process after finishAffinity)
         assertTrue(ProductCatalog.confirmBuyItemCoins);

@@ -40,7 +40,7 @@ public class SaveTest extends GameTest {
         idle();
         // A bought plane, a taken order, a goal's progress, and the money they leave
         int planeId = 0;
-        for (Object o : ProductCatalog.shopItems) {
+        for (Object o : ProductCatalog.bookmarks) {
             ShopItem item = (ShopItem) o;
             if (GameUtils.isPlaneCategory(item.getCategory()) && GameUtils.checkAvailability(item.nameId, false, false) > 0) {
                 planeId = GameUtils.buyShopItem(item.nameId, false);
@@ -49,14 +49,14 @@ public class SaveTest extends GameTest {
         }
         ActiveOrder plane = ProductCatalog.findPlane(planeId);
         assertNotNull(plane);
-        assertTrue(GameUtils.generateOrders(ProductCatalog.homeAirport, 0) > 0);
+        assertTrue(GameUtils.generateOrders(ProductCatalog.statusText, 0) > 0);
         int orderId = ProductCatalog.getGameOrder(0).orderId;
         assertTrue(GameUtils.pickOrder(orderId));
         TimedOffer goal = ProductCatalog.goals.get(0);
         goal.addProgress(40);
         long money = ProductCatalog.getItemById(1210000002).count;
-        int airports = ProductCatalog.unlockedAirports.size();
-        String home = ProductCatalog.homeAirport;
+        int airports = ProductCatalog.usedNames.size();
+        String home = ProductCatalog.statusText;
         first.pause().stop();
 
         newProcess();
@@ -70,8 +70,8 @@ public class SaveTest extends GameTest {
         assertNotNull(claim);
         assertEquals(40, ProductCatalog.findGoal(goal.id).progress);
         assertEquals(money, ProductCatalog.getItemById(1210000002).count);
-        assertEquals(home, ProductCatalog.homeAirport);
-        assertEquals(airports, ProductCatalog.unlockedAirports.size());
+        assertEquals(home, ProductCatalog.statusText);
+        assertEquals(airports, ProductCatalog.usedNames.size());
         assertEquals(1, ProductCatalog.getPlaneCount());
         assertNotNull(find(main.getWindow().getDecorView(), "1/2"));
     }

@@ -120,7 +120,7 @@ public class ShopTest extends GameTest {
     @Test
     public void buyingAPlaneWithMoneyAddsItToTheFleet() {
         MainActivity main = startMain();
-        String home = ProductCatalog.homeAirport;
+        String home = ProductCatalog.statusText;
         GameShopDetails details = openItem(main, "Passengers", "Little Red");
         click(details, "Buy");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -128,8 +128,8 @@ public class ShopTest extends GameTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(300000, money());
-        assertEquals(1, ProductCatalog.playerPlanes.size());
-        ActiveOrder plane = (ActiveOrder) ProductCatalog.playerPlanes.get(0);
+        assertEquals(1, ProductCatalog.completedOrders.size());
+        ActiveOrder plane = (ActiveOrder) ProductCatalog.completedOrders.get(0);
         assertEquals(1170000002, plane.typeId);
         assertTrue(plane.enabled); // in the hangar
         assertEquals(home, plane.note);
@@ -142,10 +142,10 @@ public class ShopTest extends GameTest {
         click(details, "Buy");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(100000, money());
-        assertEquals(2, ProductCatalog.playerPlanes.size());
+        assertEquals(2, ProductCatalog.completedOrders.size());
         click(details, "Buy");
         assertEquals("There is no free hangar slot.", toast());
-        assertEquals(2, ProductCatalog.playerPlanes.size());
+        assertEquals(2, ProductCatalog.completedOrders.size());
     }
 
     @Test
@@ -165,7 +165,7 @@ public class ShopTest extends GameTest {
         assertEquals("5", row(leo, "Minimum level").trim());
         click(leo, "Buy");
         assertEquals("Your level is too low for this item.", toast());
-        assertEquals(0, ProductCatalog.playerPlanes.size());
+        assertEquals(0, ProductCatalog.completedOrders.size());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -229,8 +229,8 @@ public class ShopTest extends GameTest {
     public void advertisementSpeedsUpAFlyingOrder() {
         startMain();
         long now = AppState.now();
-        ActiveOrder plane = new ActiveOrder(1150000001, "Plane", 1170000002, ProductCatalog.homeAirport, false, now, 0, 0, 0, now + 5400, 0);
-        ProductCatalog.playerPlanes.add(plane);
+        ActiveOrder plane = new ActiveOrder(1150000001, "Plane", 1170000002, ProductCatalog.statusText, false, now, 0, 0, 0, now + 5400, 0);
+        ProductCatalog.completedOrders.add(plane);
         PendingClaim flight = new PendingClaim(1160000001);
         flight.pendingId = plane.id;
         flight.elapsed = now - 1800;

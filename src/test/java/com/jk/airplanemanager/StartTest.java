@@ -22,9 +22,9 @@ import state.AppState;
 /** First start: the loaders fill each list once; every goal labelFor names is defined. */
 public class StartTest extends GameTest {
     private static List<Integer> sizes() {
-        return Arrays.asList(ProductCatalog.shopItems.size(), ProductCatalog.goals.size(), ProductCatalog.airports.size(),
+        return Arrays.asList(ProductCatalog.bookmarks.size(), ProductCatalog.goals.size(), ProductCatalog.airports.size(),
                 ProductCatalog.countries.size(), ProductCatalog.planeTypes.size(), ProductCatalog.inventoryItems.size(),
-                ProductCatalog.friends.size(), ProductCatalog.unlockedAirports.size());
+                ProductCatalog.alerts.size(), ProductCatalog.usedNames.size());
     }
 
     @Test
@@ -35,9 +35,9 @@ public class StartTest extends GameTest {
         assertEquals(180, ProductCatalog.planeTypes.size());
         assertEquals(972, ProductCatalog.goals.size());
         // 357 shop items, 4 diamond packs and this week's and the coming weeks' special offers
-        assertTrue(ProductCatalog.shopItems.size() >= 357 + 4 + 2);
-        assertEquals(1, ProductCatalog.friends.size());
-        assertEquals(5, ProductCatalog.unlockedAirports.size());
+        assertTrue(ProductCatalog.bookmarks.size() >= 357 + 4 + 2);
+        assertEquals(1, ProductCatalog.alerts.size());
+        assertEquals(5, ProductCatalog.usedNames.size());
         assertNotNull(find(screen, "Level 1"));
         assertNotNull(find(screen, "500,000"));
         assertNotNull(find(screen, "20"));
