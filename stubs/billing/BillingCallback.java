@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's AcknowledgePurchaseResponseListener as the app passes it (kind 15):
-// onAcknowledgePurchaseResponse receives the result of acknowledging the purchase.
+// f receives the result of acknowledging purchase.
 package billing;
 
 import android.util.Log;
@@ -15,7 +15,7 @@ public final class BillingCallback {
         this.kind = kind;
     }
 
-    public void onAcknowledgePurchaseResponse(BillingOutcome result) {
+    public void f(BillingOutcome result) {
         Log.i("BillingClient", "Acknowledge purchase: " + result);
     }
 }

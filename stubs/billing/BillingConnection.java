@@ -39,12 +39,12 @@ public class BillingConnection {
     }
 
     /** The handler for results and timeouts: the main looper's. */
-    public Handler resultHandler() {
+    public Handler b() {
         return handler;
     }
 
     /** The result to report when a call cannot be made in the current state. */
-    public BillingOutcome unavailableResult() {
+    public BillingOutcome d() {
         return state == 0 || state == 3 ? BillingResults.serviceDisconnected : BillingResults.error;
     }
 
@@ -52,7 +52,7 @@ public class BillingConnection {
      * Runs task in the background; if it has not finished after timeoutMillis it is cancelled and
      * onTimeout runs on handler. Returns null when the task cannot be started.
      */
-    public Future runWithTimeout(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+    public Future f(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
         try {
             if (executor == null) {
                 executor = Executors.newSingleThreadExecutor();

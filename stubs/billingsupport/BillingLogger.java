@@ -3,8 +3,10 @@ package billingsupport;
 
 import android.util.Log;
 
+import com.google.android.gms.internal.play_billing.zzff;
+
 public final class BillingLogger {
-    public void logSuccess(ApiSuccessEntry entry) {
+    public void logSuccess(zzff entry) {
         Log.d("BillingClient", "Success: " + entry);
     }
 

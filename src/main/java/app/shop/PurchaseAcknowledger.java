@@ -2,15 +2,12 @@ package app.shop;
 
 import android.app.Activity;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import billing.AcknowledgePurchaseCall;
-import billing.AcknowledgePurchaseTimeout;
 import billing.BillingCallback;
 import billing.BillingConnection;
 import billing.BillingOutcome;
@@ -33,27 +30,27 @@ public abstract class PurchaseAcknowledger {
     }
 
     public static void acknowledgePurchase(Purchase purchase) {
-        JSONObject json = purchase.parsedJson;
+        JSONObject json = purchase.c;
         // The "token" key is preferred, and "purchaseToken" is the fallback.
-        String token = json.optString("token", json.optString("purchaseToken"));
-        if (token == null) {
+        String str = json.optString("token", json.optString("purchaseToken"));
+        if (str == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        AcknowledgePurchaseParams params = new AcknowledgePurchaseParams(2, 0);
-        params.purchaseToken = token;
+        androidx.emoji2.text.t_2 params = new androidx.emoji2.text.t_2(2, 0);
+        params.b = str;
         BillingCallback task = new BillingCallback(purchase, 15);
         BillingConnection client = billingClient;
-        // On both failure paths an entry is recorded and the same result is passed to
-        // task.onAcknowledgePurchaseResponse, so the task hears back in every outcome.
+        // On both failure paths an entry is recorded and the same result is passed to task.f, so
+        // the task hears back in every outcome.
         if (!client.isReady()) {
             BillingOutcome result = BillingResults.serviceDisconnected;
             client.logger.logFailure(ViewBuilder.describeBillingFailure(2, 4, result));
-            task.onAcknowledgePurchaseResponse(result);
-        } else if (client.runWithTimeout(new AcknowledgePurchaseCall(client, params, task, 1), 30000L, new AcknowledgePurchaseTimeout(client, task, params, 4, 0), client.resultHandler()) == null) {
-            BillingOutcome error = client.unavailableResult();
+            task.f(result);
+        } else if (client.f(new k2.q(client, params, task, 1), 30000L, new g0.a_2(client, task, params, 4, 0), client.b()) == null) {
+            BillingOutcome error = client.d();
             client.logger.logFailure(ViewBuilder.describeBillingFailure(25, 4, error));
-            task.onAcknowledgePurchaseResponse(error);
+            task.f(error);
         }
     }
 

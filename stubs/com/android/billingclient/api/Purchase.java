@@ -1,12 +1,12 @@
-// Stand-in for Play Billing's Purchase: parsedJson is the purchase's JSON (keys such as "purchaseToken").
+// Stand-in for Play Billing's Purchase: c is the purchase's JSON (keys such as "purchaseToken").
 package com.android.billingclient.api;
 
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final JSONObject parsedJson;
+    public final JSONObject c;
 
-    public Purchase(JSONObject parsedJson) {
-        this.parsedJson = parsedJson;
+    public Purchase(JSONObject c) {
+        this.c = c;
     }
 }

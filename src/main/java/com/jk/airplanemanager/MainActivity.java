@@ -37,15 +37,15 @@ import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PurchasesReceiver;
 
-import billingsupport.ApiSuccessEntry;
-import billingsupport.ApiSuccessEntryBuilder;
-import billingsupport.BillingLog;
 import billingsupport.BillingLogger;
 import billingsupport.ReceiverHolder;
 
 import callbacks.TaskCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.play_billing.zzb;
+import com.google.android.gms.internal.play_billing.zzfe;
+import com.google.android.gms.internal.play_billing.zzff;
 
 import diagnostics.Logger;
 
@@ -506,18 +506,18 @@ public class MainActivity extends AppCompatActivity
     		// TaskCallback.onSetupFinished exactly once.
     		if (billingClient.isReady())
     		{
-    			BillingLog.info("BillingClient", "Service connection is valid. No need to re-initialize.");
+    			zzb.zzi("BillingClient", "Service connection is valid. No need to re-initialize.");
                 BillingLogger logger = billingClient.logger;
-                ApiSuccessEntryBuilder entry = ApiSuccessEntry.newBuilder();
-                entry.setOperation(6);
-                logger.logSuccess((ApiSuccessEntry) entry.build());
+                zzfe entry = zzff.zzv();
+                entry.zzj(6);
+                logger.logSuccess((zzff) entry.zzc());
                 TaskCallback.onSetupFinished(BillingResults.ok);
     		}
     		else
     		{
     			if (billingClient.state == 1) 
     			{
-    				BillingLog.warn("BillingClient", "Client is already in the process of connecting to billing service.");
+    				zzb.zzj("BillingClient", "Client is already in the process of connecting to billing service.");
     				BillingLogger logger = billingClient.logger;
     				BillingOutcome billingResult = BillingResults.alreadyConnecting;
     				logger.logFailure(ViewBuilder.describeBillingFailure(37, 6, billingResult));
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity
     			{
     				if (billingClient.state == 3) 
     				{	                
-		                BillingLog.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+		                zzb.zzj("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
 		                BillingLogger logger = billingClient.logger;
 		                BillingOutcome billingResult = BillingResults.clientClosed;
 		                logger.logFailure(ViewBuilder.describeBillingFailure(38, 6, billingResult));
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity
 		                    receiver.registered = true;
 		                }
 		
-		                BillingLog.info("BillingClient", "Starting in-app billing setup.");
+		                zzb.zzi("BillingClient", "Starting in-app billing setup.");
 		                billingClient.serviceConnection = new BillingServiceConnection(billingClient, billingClientStateListener);
 		                Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
 		                // Restricting the intent to the Play Store package limits resolution to
@@ -592,7 +592,7 @@ public class MainActivity extends AppCompatActivity
 				                // and name a class. Otherwise the bind is not attempted.
 				                if (!"com.android.vending".equals(packageName) || className == null) 
 				                {
-				                    BillingLog.warn("BillingClient", "The device doesn't have valid Play Store.");
+				                    zzb.zzj("BillingClient", "The device doesn't have valid Play Store.");
 				                    result = 40;
 				                } 
 				                else 
@@ -605,12 +605,12 @@ public class MainActivity extends AppCompatActivity
 				                    // Flag 1 is Context.BIND_AUTO_CREATE.
 				                    if (billingClient.context.bindService(intentNew, billingClient.serviceConnection, 1)) 
 				                    {
-							            BillingLog.info("BillingClient", "Service was bonded successfully.");
+							            zzb.zzi("BillingClient", "Service was bonded successfully.");
 							            bound = true;
 							        } 
 				                    else 
 				                    {
-							            BillingLog.warn("BillingClient", "Connection to Billing service is blocked.");
+							            zzb.zzj("BillingClient", "Connection to Billing service is blocked.");
 							            result = 39;
 							        }
 				                } 
@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity
                         if (!bound)
                         {
                             billingClient.state = 0;
-			                BillingLog.info("BillingClient", "Billing service unavailable on device.");
+			                zzb.zzi("BillingClient", "Billing service unavailable on device.");
 			                BillingLogger logger = billingClient.logger;
 			                BillingOutcome billingResult = BillingResults.serviceUnavailable;
 			                logger.logFailure(ViewBuilder.describeBillingFailure(result, 6, billingResult));
