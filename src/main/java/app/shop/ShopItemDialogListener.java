@@ -45,17 +45,23 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        final ShopItem item = this.item;
+        Activity activity = this.activity;
+        int mode = this.mode;
+        Intent intent = this.intent;
+        int itemId = this.itemId;
         // Any mode other than 0 takes the default branch.
         switch (mode) {
             case 0: {
-                if (which == DialogInterface.BUTTON_POSITIVE) {
+                // -1 is the positive button
+                if (which == -1) {
                     {
                         int result = GameUtils.buyShopItem(itemId, false);
                         // A negative result is an error code and is appended to the log line. A
                         // non-negative result is an id used for navigation.
                         if (result < 0) {
-                            String prefix = activity.getResources().getString(R.string.ErrorBuyingGameShopItem);
-                            Logger.error(prefix + " " + result);
+                            String pfx = activity.getResources().getString(R.string.ErrorBuyingGameShopItem);
+                            Logger.error(pfx + " " + result);
                             // Items of type 1210000006 stay on the screen after a failed buy. All
                             // other items reload.
                             if (item.typeId != 1210000006)
@@ -82,12 +88,13 @@ public final class ShopItemDialogListener implements DialogInterface.OnClickList
                 break;
             }
             default: {
-                if (which == DialogInterface.BUTTON_POSITIVE) {
+                // -1 is the positive button
+                if (which == -1) {
                     {
                         int result = GameUtils.buyShopItem(itemId, true);
                         if (result < 0) {
-                            String prefix = activity.getResources().getString(R.string.ErrorTrialingGameShopItem);
-                            Logger.error(prefix + " " + result);
+                            String pfx = activity.getResources().getString(R.string.ErrorTrialingGameShopItem);
+                            Logger.error(pfx + " " + result);
                             Navigator.reload(activity, intent, false, true, 0);
                         }
                         else {

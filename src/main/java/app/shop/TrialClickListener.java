@@ -13,15 +13,15 @@ import state.AppState;
 public final
 class TrialClickListener implements View.OnClickListener
 {
-    public final int shopItemId;
+    public final int orderId;
     public final Activity activity;
     public final Intent intent;
     public final ShopItem shopItem;
 
-    public TrialClickListener(int shopItemId, Activity activity, Intent intent, ShopItem item
+    public TrialClickListener(int id, Activity activity, Intent intent, ShopItem item
     )
     {
-        this.shopItemId = shopItemId;
+        this.orderId = id;
         this.activity = activity;
         this.intent = intent;
         this.shopItem = item;
@@ -31,11 +31,11 @@ class TrialClickListener implements View.OnClickListener
     public final void onClick(View v)
     {
         // A positive stock allows the trial; zero or a negative value goes to showError.
-        int check = GameUtils.checkAvailability(shopItemId, false, true);
-        if (check > 0)
+        int orderIdCount = GameUtils.checkAvailability(orderId, false, true);
+        if (orderIdCount > 0)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            DialogInterface.OnClickListener dialogClickListener = new ShopItemDialogListener( shopItemId, activity, intent, shopItem );
+            DialogInterface.OnClickListener dialogClickListener = new ShopItemDialogListener( orderId, activity, intent, shopItem );
             // The prompt shows the trial end, now plus shopItem.limit, formatted by
             // formatDuration. ShopItemDialogListener acts on the answer.
             builder.setMessage( "Do you want to try this item for " + GameUtils.formatDuration(AppState.now() + shopItem.limit,true) + "?").setPositiveButton(R.string.AlertYes, dialogClickListener)
@@ -43,7 +43,7 @@ class TrialClickListener implements View.OnClickListener
         }
         else
         {
-            GameUtils.showError(activity, check);
+            GameUtils.showError(activity, orderIdCount);
         }
     }
 
